@@ -1,0 +1,66 @@
+package com.zp365.main.adapter.detail;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.zp365.main.R;
+import com.zp365.main.adapter.tag.TagMulticolorRvAdapter;
+import com.zp365.main.model.HouseTagBean;
+import com.zp365.main.model.detail.TjwBean;
+import com.zp365.main.utils.StateUtil;
+import com.zp365.main.utils.StringUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds a house card in item_home_hot_house for the Tjw list; the price unit view is always
+ * hidden, with priceinfo shown as given.
+ */
+public class DetailTjwRvAdapter extends BaseQuickAdapter<TjwBean.ModelListBean, BaseViewHolder> {
+    public DetailTjwRvAdapter(@Nullable List<TjwBean.ModelListBean> data) {
+        super(R.layout.item_home_hot_house, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, TjwBean.ModelListBean item) {
+
+        ImageView iv = (ImageView) helper.getView(R.id.item_home_hot_house_iv);
+        Glide.with(iv.getContext()).load(item.getLogo()).into(iv);
+
+        TextView stateTv = (TextView) helper.getView(R.id.item_home_hot_house_sell_status_tv);
+        // Sale status text and styling come from the newhouse441 value.
+        StateUtil.setUpStateTv(item.getNewhouse441(), stateTv);
+
+        helper.setText(R.id.item_home_hot_house_title_tv, item.getHname());
+        helper.setText(R.id.item_home_hot_house_address_tv, item.getAddress());
+        helper.setText(R.id.item_home_hot_house_price_tv, item.getPriceinfo());
+        helper.setVisible(R.id.item_home_hot_house_price_unit_tv, false);
+
+        // Tags are split from special on commas, and at most four are kept. Example: "x,y" gives
+        // two tags, indexes 0 and 1.
+        if (!StringUtil.isEmpty(item.getSpecial())) {
+            String[] ar_1 = item.getSpecial().split(",");
+            List<HouseTagBean> tagData = new ArrayList<>();
+            for (int i = 0; i < ar_1.length; i++) {
+                if (i < 4) {
+                    tagData.add(new HouseTagBean(ar_1[i], i));
+                }
+            }
+            // A new horizontal adapter and layout manager are set on every bind. With an empty
+            // special, tag_rv is not updated, so a recycled row keeps earlier tags.
+            RecyclerView tagRv = (RecyclerView) helper.getView(R.id.tag_rv);
+            TagMulticolorRvAdapter tagAdapter = new TagMulticolorRvAdapter(tagData);
+            tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+            tagRv.setAdapter(tagAdapter);
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package com.zp365.main.adapter.mine.my_collection;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.zp365.main.R;
+import com.zp365.main.model.mine.MyCollectionData;
+import com.zp365.main.utils.GlideUtil;
+
+import java.util.List;
+
+/**
+ * Lists collected new houses with a cover image, title, address and price from the shared
+ * collection model.
+ */
+public class MyCollectionOfNewHouseRvAdapter extends BaseQuickAdapter<MyCollectionData.ModelListBean, BaseViewHolder> {
+    public MyCollectionOfNewHouseRvAdapter(@Nullable List<MyCollectionData.ModelListBean> data) {
+        super(R.layout.item_my_collection_of_new_house, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, MyCollectionData.ModelListBean item) {
+        // The cover is loaded through GlideUtil on every bind so a recycled row never keeps the
+        // previous item's image.
+        ImageView iv=helper.getView(R.id.house_iv);
+        GlideUtil.loadImageZwt(iv,item.getLogo());
+        helper.setText(R.id.title_tv,item.getTitle());
+        helper.setText(R.id.address_tv,item.getAddress());
+        helper.setText(R.id.price_tv,item.getPrice());
+    }
+}

@@ -1,0 +1,40 @@
+package com.zp365.main.adapter.old_house;
+
+import android.graphics.Color;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.zp365.main.R;
+import com.zp365.main.model.old_house.OldHouseListSearchParamsData;
+
+import java.util.List;
+
+/**
+ * Right column of the area filter, holding the third-level areas. Each row has a check icon that
+ * mirrors isSelect().
+ */
+public class OldHouseListAreaRightRvAdapter extends BaseQuickAdapter<OldHouseListSearchParamsData.AreaListBean.ChildAreaListBeanX.ChildAreaListBean, BaseViewHolder> {
+    public OldHouseListAreaRightRvAdapter(@Nullable List<OldHouseListSearchParamsData.AreaListBean.ChildAreaListBeanX.ChildAreaListBean> data) {
+        super(R.layout.item_check_tv_right_iv_h60, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, OldHouseListSearchParamsData.AreaListBean.ChildAreaListBeanX.ChildAreaListBean item) {
+        TextView view = helper.getView(R.id.tv);
+        ImageView iv = helper.getView(R.id.iv);
+        // The colour and the icon are always updated together. If only one were set, recycled rows
+        // would show a mismatched state.
+        if (item.isSelect()){
+            view.setTextColor(Color.parseColor("#E93B3D"));
+            iv.setImageResource(R.drawable.check);
+        }else{
+            view.setTextColor(Color.parseColor("#74797B"));
+            iv.setImageResource(R.drawable.un_check);
+        }
+        view.setText(item.getAreaName());
+    }
+}

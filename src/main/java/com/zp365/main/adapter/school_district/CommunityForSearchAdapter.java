@@ -1,0 +1,55 @@
+package com.zp365.main.adapter.school_district;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.zp365.main.R;
+import com.zp365.main.model.school_district.SchoolDistrictForSearchData;
+import com.zp365.main.utils.StringFormatUtil;
+
+import java.util.List;
+
+/**
+ * Search results for communities, highlighting the search text in the name.
+ */
+public class CommunityForSearchAdapter extends BaseQuickAdapter<SchoolDistrictForSearchData.CommunityForSearch, BaseViewHolder> {
+
+    /**
+     * Text to highlight; starts empty rather than null.
+     */
+    private String colorStr = "";
+
+    public CommunityForSearchAdapter(@Nullable List<SchoolDistrictForSearchData.CommunityForSearch> data) {
+        super(R.layout.item_school_districts_search_list, data);
+    }
+
+    public String getColorStr() {
+        return colorStr;
+    }
+
+    /**
+     * Takes effect on the next bind, so refresh the adapter after setting.
+     */
+    public void setColorStr(String colorStr) {
+        this.colorStr = colorStr;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, SchoolDistrictForSearchData.CommunityForSearch item) {
+        StringFormatUtil sui = new StringFormatUtil(mContext, item.getName(),getColorStr(), R.color.red).fillColor();       //填充颜色
+        // Falls back to the plain name when the highlighting gives no result.
+        if(sui != null && sui.getResult() != null){
+            helper.setText(R.id.title_name_tv, sui.getResult());
+        } else {
+            helper.setText(R.id.title_name_tv, item.getName());
+        }
+        helper.setText(R.id.count_item_tv,"关联学校：");
+        // Concatenating with an empty string turns the count into text, since an int passed to
+        // setText would be read as a resource id.
+        helper.setText(R.id.count_tv,item.getSchoolCount()+"");
+        helper.setText(R.id.address_tv,item.getAddress());
+
+    }
+
+}

@@ -1,0 +1,286 @@
+package com.zp365.main.model.chat;
+
+import java.util.List;
+
+/**
+ * Details of an activity card; the boolean flags read false until they are set.
+ */
+public class ChatActivityCardDetailData {
+
+    private int Id;
+    private String Title;
+    private String Details;
+    private String Logo;
+    private int ZpActivityID;
+    private String HouseName;
+    private int HouseId;
+    private String HouseType;
+    private String Tag;
+    private String TagBgColor;
+    private String BeginTime;
+    private String EndTime;
+    private int UserNum;
+    private String BtnText;
+    private boolean IsShow;
+    private boolean IsDeleted;
+    private String AddTime;
+    private String UpdateTime;
+    private int ActivitySort;
+    private String GroupTitle;
+    private String HouseLogo;
+    private String priceinfo;
+    private boolean IsNeedIdCard;
+    /**
+     * Typed as Object, so callers must check the runtime type before using the value as text.
+     */
+    private Object NeedIdCardTxt;
+    private int WebSiteId;
+    private boolean IsJoinHousingFair;
+    private boolean IsUseForIM;
+    /**
+     * May be null; callers should check it before iterating.
+     */
+    private List<String> NoteTxt;
+    /**
+     * Declared last, but its accessors are near the top, out of step with the field order.
+     */
+    private int HouseSort;
+
+    public String getHouseName() {
+        return HouseName;
+    }
+
+    public void setHouseName(String houseName) {
+        HouseName = houseName;
+    }
+
+    public String getPriceinfo() {
+        return priceinfo;
+    }
+
+    public void setPriceinfo(String priceinfo) {
+        this.priceinfo = priceinfo;
+    }
+
+    public int getHouseSort() {
+        return HouseSort;
+    }
+
+    public void setHouseSort(int houseSort) {
+        HouseSort = houseSort;
+    }
+
+    public String getHouseLogo() {
+        return HouseLogo;
+    }
+
+    public void setHouseLogo(String houseLogo) {
+        HouseLogo = houseLogo;
+    }
+
+    public int getId() {
+        return Id;
+    }
+
+    public void setId(int Id) {
+        this.Id = Id;
+    }
+
+    public String getTitle() {
+        return Title;
+    }
+
+    public void setTitle(String Title) {
+        this.Title = Title;
+    }
+
+    public String getDetails() {
+        return Details;
+    }
+
+    public void setDetails(String Details) {
+        this.Details = Details;
+    }
+
+    public String getLogo() {
+        return Logo;
+    }
+
+    public void setLogo(String Logo) {
+        this.Logo = Logo;
+    }
+
+    public int getZpActivityID() {
+        return ZpActivityID;
+    }
+
+    public void setZpActivityID(int ZpActivityID) {
+        this.ZpActivityID = ZpActivityID;
+    }
+
+    public int getHouseId() {
+        return HouseId;
+    }
+
+    public void setHouseId(int HouseId) {
+        this.HouseId = HouseId;
+    }
+
+    public String getHouseType() {
+        return HouseType;
+    }
+
+    public void setHouseType(String HouseType) {
+        this.HouseType = HouseType;
+    }
+
+    public String getTag() {
+        return Tag;
+    }
+
+    public void setTag(String Tag) {
+        this.Tag = Tag;
+    }
+
+    public String getTagBgColor() {
+        return TagBgColor;
+    }
+
+    public void setTagBgColor(String TagBgColor) {
+        this.TagBgColor = TagBgColor;
+    }
+
+    public String getBeginTime() {
+        return BeginTime;
+    }
+
+    public void setBeginTime(String BeginTime) {
+        this.BeginTime = BeginTime;
+    }
+
+    public String getEndTime() {
+        return EndTime;
+    }
+
+    public void setEndTime(String EndTime) {
+        this.EndTime = EndTime;
+    }
+
+    public int getUserNum() {
+        return UserNum;
+    }
+
+    public void setUserNum(int UserNum) {
+        this.UserNum = UserNum;
+    }
+
+    public String getBtnText() {
+        return BtnText;
+    }
+
+    public void setBtnText(String BtnText) {
+        this.BtnText = BtnText;
+    }
+
+    /**
+     * The getter name repeats "is" because the field itself starts with Is.
+     */
+    public boolean isIsShow() {
+        return IsShow;
+    }
+
+    public void setIsShow(boolean IsShow) {
+        this.IsShow = IsShow;
+    }
+
+    public boolean isIsDeleted() {
+        return IsDeleted;
+    }
+
+    public void setIsDeleted(boolean IsDeleted) {
+        this.IsDeleted = IsDeleted;
+    }
+
+    public String getAddTime() {
+        return AddTime;
+    }
+
+    public void setAddTime(String AddTime) {
+        this.AddTime = AddTime;
+    }
+
+    public String getUpdateTime() {
+        return UpdateTime;
+    }
+
+    public void setUpdateTime(String UpdateTime) {
+        this.UpdateTime = UpdateTime;
+    }
+
+    public int getActivitySort() {
+        return ActivitySort;
+    }
+
+    public void setActivitySort(int ActivitySort) {
+        this.ActivitySort = ActivitySort;
+    }
+
+    public String getGroupTitle() {
+        return GroupTitle;
+    }
+
+    public void setGroupTitle(String GroupTitle) {
+        this.GroupTitle = GroupTitle;
+    }
+
+
+    public boolean isIsNeedIdCard() {
+        return IsNeedIdCard;
+    }
+
+    public void setIsNeedIdCard(boolean IsNeedIdCard) {
+        this.IsNeedIdCard = IsNeedIdCard;
+    }
+
+    public Object getNeedIdCardTxt() {
+        return NeedIdCardTxt;
+    }
+
+    public void setNeedIdCardTxt(Object NeedIdCardTxt) {
+        this.NeedIdCardTxt = NeedIdCardTxt;
+    }
+
+    public int getWebSiteId() {
+        return WebSiteId;
+    }
+
+    public void setWebSiteId(int WebSiteId) {
+        this.WebSiteId = WebSiteId;
+    }
+
+    public boolean isIsJoinHousingFair() {
+        return IsJoinHousingFair;
+    }
+
+    public void setIsJoinHousingFair(boolean IsJoinHousingFair) {
+        this.IsJoinHousingFair = IsJoinHousingFair;
+    }
+
+    public boolean isIsUseForIM() {
+        return IsUseForIM;
+    }
+
+    public void setIsUseForIM(boolean IsUseForIM) {
+        this.IsUseForIM = IsUseForIM;
+    }
+
+    public List<String> getNoteTxt() {
+        return NoteTxt;
+    }
+
+    public void setNoteTxt(List<String> NoteTxt) {
+        this.NoteTxt = NoteTxt;
+    }
+
+
+}

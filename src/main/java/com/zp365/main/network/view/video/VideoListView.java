@@ -1,0 +1,14 @@
+package com.zp365.main.network.view.video;
+
+import com.zp365.main.model.video.VideoListTopOptionData;
+import com.zp365.main.model.video.VideoPageInnerData;
+import com.zp365.main.network.Response;
+
+public interface VideoListView {
+
+    void getVideoListTopOptionSuccess(Response<VideoListTopOptionData> obj);
+    void getVideoListTopOptionError(String msg);
+
+    void getVideoPageDataSuccess(Response<VideoPageInnerData> obj);
+    void getVideoPageDataError(String msg);
+}
