@@ -112,9 +112,8 @@ public class DpListActivity extends BaseActivity implements DpDetailView, BaseQu
         multiDpRvAdapter.setEnableLoadMore(true);
         multiDpRvAdapter.setOnLoadMoreListener(this, contentRv);
         contentRv.setLayoutManager(new LinearLayoutManager(this));
-        // This child-click listener is replaced by the one set further down, so only the chat_tv
-        // handler stays active and praise clicks reach nothing.
-        multiDpRvAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        // Praise taps; the child-click listener set further down hands them here.
+        BaseQuickAdapter.OnItemChildClickListener praiseListener = new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.praise_iv) {
@@ -129,7 +128,7 @@ public class DpListActivity extends BaseActivity implements DpDetailView, BaseQu
                     }
                 }
             }
-        });
+        };
         multiDpRvAdapter.setImgRvChilkClickListener(new MultiDpRvAdapter.ImgRvChilkClickListener() {
             @Override
             public void click(int imgPosition, int groupPosition) {
@@ -154,8 +153,7 @@ public class DpListActivity extends BaseActivity implements DpDetailView, BaseQu
                 }
             }
         });
-        // Replaces the earlier child-click listener; the bean is read before the view id is
-        // checked, so any child click needs a valid position.
+        // The bean is read before the view id is checked, so any child click needs a valid position.
         multiDpRvAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             CommentListData.ModelListBean modelListBean = dataList.get(position).getBean();
             if (view.getId() == R.id.chat_tv) {
@@ -170,6 +168,8 @@ public class DpListActivity extends BaseActivity implements DpDetailView, BaseQu
                 } else {
                     startActivity(new Intent(view.getContext(), LoginActivity.class));
                 }
+            } else if (view.getId() == R.id.praise_iv) {
+                praiseListener.onItemChildClick(adapter, view, position);
             }
         });
         contentRv.setAdapter(multiDpRvAdapter);

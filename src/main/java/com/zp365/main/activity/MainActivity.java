@@ -841,7 +841,7 @@ public class MainActivity extends AppCompatActivity implements AdView, AppVersio
                     DialogUtil.showDialogPermission("*储存读写权限用于下载保存更新安装包",MainActivity.this);
                     ActivityCompat.requestPermissions(MainActivity.this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, RC_WRITE_EXTERNAL_STORAGE);
                 } else {
-                    DownloadUtils.downloadForAutoInstall(MainActivity.this, "https://downloads.homes.example/app.apk", "zpw." + version + ".apk", "示例房产");
+                    DownloadUtils.downloadForAutoInstall(MainActivity.this, "https://downloads.homes.example/app.apk", "zpw.apk", "示例房产");
                     DownloadReceiver receiver = new DownloadReceiver();
                     MainActivity.this.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
                     ToastUtil.showShort(MainActivity.this, "后台下载中，可在通知栏查看下载进度");

@@ -306,7 +306,7 @@ public class NetWorkManager {
         retrofit = new Retrofit
                 .Builder()
                 .client(client)
-                .baseUrl("https://api.example/") //正式接口
+                .baseUrl(System.getProperty("zp365.api.url", "https://api.example/")) //正式接口
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
 
@@ -1512,7 +1512,7 @@ public class NetWorkManager {
         toSubscribe(netApi.getStoreHouseList(pageIndex,pageSize,gdId ,  cityId), subscriber);
     }
     public void getXbRecommnendList(NetSubscriber<Response<XbRecommendListData>> subscriber,int districtId,int pageIndex,int pageSize ) {
-        toSubscribe(netApi.getXbRecommnendList(districtId,pageIndex,pageSize), subscriber);
+        toSubscribe(netApi.getXbRecommnendList(pageIndex,pageSize,districtId), subscriber);
     }
     public void getAttestationHouses(NetSubscriber<Response<WyCertificationData>> subscriber,int pageIndex,int pageSize,int webSiteId) {
         toSubscribe(netApi.getAttestationHouses(pageIndex,pageSize,webSiteId), subscriber);

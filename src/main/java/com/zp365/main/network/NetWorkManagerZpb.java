@@ -71,7 +71,7 @@ public class NetWorkManagerZpb {
                 })
                 .build();
 
-        retrofit = new Retrofit.Builder().client(okHttpClient).baseUrl("http://api.house.example/")
+        retrofit = new Retrofit.Builder().client(okHttpClient).baseUrl(System.getProperty("zp365.api.zpb.url", "http://api.house.example/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -15,7 +15,7 @@ public class ChatReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if("com.zp365.main.chat_destroy".equals(intent.getAction())){
             String token = SPHelper.getString(ZPWApplication.getContext(),"key_login_token");
-            if(StringUtil.isNotEmpty(token)){
+            if(StringUtil.isEmpty(token)){
                 return;
             }else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -114,6 +114,8 @@ public class StoreDetailActivity extends BaseActivity implements StoreDetailView
     LinearLayout loadingLl;
     @BindView(R.id.load_error_ll)
     LinearLayout loadErrorLl;
+    @BindView(R.id.bottom_type_tv)
+    TextView bottomTypeTv;
 
     private StoreDetailData storeDetailData;
     private StoreQaRvAdapter wdAdapter;

@@ -91,6 +91,7 @@ public class XbRecommendActivity extends AppCompatActivity implements XbRecommen
                 if (scrollY == (scrollView.getChildAt(0).getMeasuredHeight() - scrollView.getMeasuredHeight())){
                     if (!isLoadDataOver){
                         pageIndex++;
+                        presenter.getXbRecommendList(pageIndex, pageSize);
                     }
                 }
             }
@@ -117,6 +118,7 @@ public class XbRecommendActivity extends AppCompatActivity implements XbRecommen
             }
         });
         contentRv.setAdapter(adapter);
+        presenter.getXbRecommendList(pageIndex, pageSize);
     }
 
     @Override
@@ -190,8 +192,7 @@ public class XbRecommendActivity extends AppCompatActivity implements XbRecommen
 
     @Override
     public void onLoadMoreRequested() {
-        // Only the page counter moves here; the fetch for the new page is started from nowhere in
-        // this method.
         pageIndex++;
+        presenter.getXbRecommendList(pageIndex, pageSize);
     }
 }

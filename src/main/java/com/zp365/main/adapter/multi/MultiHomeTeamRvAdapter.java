@@ -15,6 +15,7 @@ import com.zp365.main.R;
 import com.zp365.main.activity.team.TeamDetailActivity;
 import com.zp365.main.adapter.team.TeamListRouteRvAdapter;
 import com.zp365.main.model.multi.MultiHomeTeamItem;
+import com.zp365.main.model.team.TeamHouseListBean;
 import com.zp365.main.model.team.TeamListBean;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public class MultiHomeTeamRvAdapter extends BaseMultiItemQuickAdapter<MultiHomeT
                 TextView titleTv = helper.getView(R.id.item_title_tv);
                 helper.setText(R.id.item_title_tv, bean.getTeamLook_title());
                 LinearLayout openLl = helper.getView(R.id.item_open_ll);
-                final List<TeamListBean.HouseListBean> beanList = new ArrayList<>();
+                final List<TeamHouseListBean> beanList = new ArrayList<>();
                 // Only the first house is shown at first. The expand row appears only when there
                 // is more than one house. With a null or empty list, openLl keeps whatever
                 // visibility the recycled view had.

@@ -237,6 +237,8 @@ public class Home2Fragment extends BaseFragment implements Home2View {
     ViewPager menuVp;
     @BindView(R.id.menu_dot_ll)
     LinearLayout menuDotLl;
+    @BindView(R.id.menu_all_ll)
+    LinearLayout menuAllLl;
     private SimpleFragmentPagerAdapter menuPagerAdapter;
     private static List<Fragment> menuFragmentList = new ArrayList<>();
     //团队看房

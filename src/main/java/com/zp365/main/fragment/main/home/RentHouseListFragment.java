@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zp365.main.R;
 import com.zp365.main.activity.chat.ChatDetailActivity;
 import com.zp365.main.activity.login.LoginActivity;
-import com.zp365.main.activity.old_house.OldHouseListActivity;
+import com.zp365.main.activity.rent_house.RentHouseListActivity;
 import com.zp365.main.activity.rent_house.RentHouseDetailActivity;
 import com.zp365.main.adapter.rent_house.HomeRentHouseListAdapter;
 import com.zp365.main.model.rent_house.RentHouseListData;
@@ -76,7 +76,7 @@ public class RentHouseListFragment extends Fragment implements HomeRentHouseList
         btnLoadMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getContext(), OldHouseListActivity.class));
+                startActivity(new Intent(getContext(), RentHouseListActivity.class));
             }
         });
         recyclerView = (RecyclerView) view.findViewById(R.id.content_recycler);

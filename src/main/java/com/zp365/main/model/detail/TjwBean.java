@@ -1,0 +1,21 @@
+package com.zp365.main.model.detail;
+
+import com.zp365.main.model.home.HomeMainPageData;
+import java.util.List;
+
+/**
+ * Houses of the same price of a detail page.
+ */
+public class TjwBean {
+    private List<ModelListBean> modelList;
+
+    public List<ModelListBean> getModelList() {
+        return modelList;
+    }
+
+    /**
+     * One house; the same shape as HomeMainPageData.LocationHouseBean.
+     */
+    public static class ModelListBean extends HomeMainPageData.LocationHouseBean {
+    }
+}

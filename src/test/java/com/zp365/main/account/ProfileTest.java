@@ -1,0 +1,48 @@
+package com.zp365.main.account;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.activity.mine.ModifyAddressActivity;
+import com.zp365.main.dao.SPHelper;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stub.api.ApiServer;
+
+/** Profile edits of the logged-in user reach the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestApi.server();
+    }
+
+    @Test
+    public void addressEditReachesTheServer() {
+        Accounts.loginAs("13800000002", "lz2024");
+        ModifyAddressActivity a = Robolectric.buildActivity(ModifyAddressActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ModifyAddressActivity.class)).setup().get();
+        EditText et = a.findViewById(R.id.modify_address_et);
+        String before = server.userOfToken(SPHelper.getString(a, "key_login_token")).get("ADDRESS").getAsString();
+        TestApi.waitFor(() -> before.equals(et.getText().toString()));
+        et.setText("南宁市良庆区五象大道1号");
+        Accounts.click(a.findViewById(R.id.action_bar_submit_tv));
+        TestApi.waitFor(() -> server.received("api/MyCenter/SaveUserData").size() > 0);
+        JsonObject sent = server.received("api/MyCenter/SaveUserData").get(0);
+        assertEquals("南宁市良庆区五象大道1号", sent.get("Address").getAsString());
+        assertEquals("蒙海", sent.get("NetName").getAsString());
+    }
+}

@@ -1,0 +1,277 @@
+package com.zp365.main.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.activity.MainActivity;
+import com.zp365.main.activity.chat.ChatDetailActivity;
+import com.zp365.main.activity.chat.ChatSearchActivity;
+import com.zp365.main.activity.chat.FindAgentActivity;
+import com.zp365.main.activity.chat.OfferAndEventActivity;
+import com.zp365.main.dao.SPHelper;
+import com.zp365.main.receiver.ChatReceiver;
+import com.zp365.main.service.ChatService;
+import com.zp365.main.start.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import stub.api.ApiServer;
+
+/** Messages tab (contacts, notices), a conversation through ChatService's page bridge, pin/delete/search, agents. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static final String ME = "10001";
+    private static ApiServer server;
+    private final List<ActivityController<?>> started = new ArrayList<>();
+    private ServiceController<ChatService> service;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestApi.server();
+    }
+
+    @Before
+    public void signIn() {
+        // the message sound of ChatService plays through a MediaPlayer
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        SPHelper.putString(app(), "key_pass_uid", ME);
+    }
+
+    @After
+    public void close() {
+        for (ActivityController<?> c : started) {
+            c.pause().stop().destroy();
+        }
+        if (service != null) {
+            service.destroy();
+        }
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private <T extends android.app.Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        started.add(c);
+        return c.get();
+    }
+
+    private static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(android.app.Activity a) {
+        return Screens.texts(a.getWindow().getDecorView());
+    }
+
+    private static void waitForText(android.app.Activity a, String text) {
+        TestApi.waitFor(() -> texts(a).contains(text));
+    }
+
+    /** The TextView showing the text (a list row's child), laid out first. */
+    private static TextView shown(android.app.Activity a, String text) {
+        View root = a.getWindow().getDecorView();
+        Screens.layout(root);
+        TextView tv = find(root, text);
+        assertNotNull("shown: " + texts(a), tv);
+        return tv;
+    }
+
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject contact(String id) {
+        for (JsonObject r : server.records("contacts")) {
+            if (r.get("ownerId").getAsString().equals(ME) && r.get("id").getAsString().equals(id)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private Intent conversationWith(String id, String name) {
+        // as the chat list builds it for a contact with an id
+        return new Intent(app(), ChatDetailActivity.class)
+                .putExtra("contactsId", id).putExtra("contactsKey", "")
+                .putExtra("contactsName", name).putExtra("contactsPhoto", "").putExtra("isFriend", true);
+    }
+
+    private WebView chatPage() throws Exception {
+        service = Robolectric.buildService(ChatService.class).create();
+        Field f = ChatService.class.getDeclaredField("webView");
+        f.setAccessible(true);
+        return (WebView) f.get(service.get());
+    }
+
+    @Test
+    public void messagesTabShowsContactsAndNoticesThenOpensANotice() {
+        MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
+        click(main.findViewById(R.id.main_bottom_chat_ll));
+        waitForText(main, "黄志明");
+        assertTrue(texts(main).contains("小乐客服"));
+        assertEquals(ME, server.received("api/im/GetContactHistory").get(0).get("id").getAsString());
+
+        ((TabLayout) main.findViewById(R.id.tablayout_top)).getTabAt(1).select();
+        waitForText(main, "楼盘动态");
+        click(shown(main, "优惠活动"));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(OfferAndEventActivity.class.getName(), next.getComponent().getClassName());
+        OfferAndEventActivity offers = open(OfferAndEventActivity.class, next);
+        waitForText(offers, "五象新区团购特惠，最高省3万");
+        assertFalse(texts(offers).contains("周六看房团邀请您参加"));
+    }
+
+    @Test
+    public void conversationShowsHistorySendsThroughThePageAndShowsWhatItReceives() throws Exception {
+        WebView page = chatPage();
+        assertEquals("file:///android_asset/ChatHubs.html?id=" + ME + "&webid=" + com.zp365.main.ZPWApplication.getWebSiteId(),
+                shadowOf(page).getLastLoadedUrl());
+        ChatService bridge = (ChatService) shadowOf(page).getJavascriptInterface("android");
+
+        ChatDetailActivity chat = open(ChatDetailActivity.class, conversationWith("40301", "黄志明"));
+        waitForText(chat, "您好，周六可以来看房");
+        assertTrue(texts(chat).contains("好的，上午十点到"));
+
+        ((EditText) chat.findViewById(R.id.chat_et)).setText("改到下午可以吗");
+        click(chat.findViewById(R.id.bottom_send_tv));
+        String call = shadowOf(page).getLastLoadedUrl();
+        assertTrue(call, call.startsWith("javascript:sendMsg('40301','',' ','改到下午可以吗','"));
+
+        // emoji: picked from the panel, sent as its code
+        click(chat.findViewById(R.id.chat_emoji_iv));
+        RecyclerView emojis = chat.findViewById(R.id.chat_emoji_rv);
+        Screens.layout(emojis);
+        click(emojis.getChildAt(0));
+        click(chat.findViewById(R.id.bottom_send_tv));
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("'[::emoji{微笑}::]'"));
+
+        // what the page calls back: the echo of the sent text, then a reply from the agent
+        bridge.sendCallback(40301, "", "改到下午可以吗", "2024-05-19 11:10", true, 1);
+        bridge.receiveMessage("下午三点可以", "2024-05-19 11:12", false, 40301, null, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(chat);
+        assertTrue(shown.toString(), shown.contains("下午三点可以"));
+        assertTrue(shown.toString(), shown.contains("改到下午可以吗"));
+    }
+
+    @Test
+    public void messageFromAnotherContactIsNotShownInTheConversation() throws Exception {
+        ChatService bridge = (ChatService) shadowOf(chatPage()).getJavascriptInterface("android");
+        ChatDetailActivity chat = open(ChatDetailActivity.class, conversationWith("40301", "黄志明"));
+        waitForText(chat, "您好，周六可以来看房");
+        bridge.receiveMessage("我是客服", "2024-05-19 11:12", false, 20001, null, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(texts(chat).contains("我是客服"));
+    }
+
+    @Test
+    public void contactIsPinnedAndDeletedFromItsMenuAndFoundBySearch() {
+        MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
+        click(main.findViewById(R.id.main_bottom_chat_ll));
+        waitForText(main, "韦丽娟");
+
+        shown(main, "黄志明").performLongClick();
+        click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_settop));
+        TestApi.waitFor(() -> contact("40301").get("totop").getAsBoolean());
+        assertEquals("40301", server.received("api/im/SetTop").get(0).get("toid").getAsString());
+
+        shown(main, "韦丽娟").performLongClick();
+        click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_delete));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_yes_tv));
+        TestApi.waitFor(() -> contact("40302") == null && !texts(main).contains("韦丽娟"));
+
+        click(main.findViewById(R.id.search_ll));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChatSearchActivity.class.getName(), next.getComponent().getClassName());
+        ChatSearchActivity search = open(ChatSearchActivity.class, next);
+        EditText kw = search.findViewById(R.id.search_et);
+        kw.setText("客服");
+        kw.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForText(search, "小乐客服");
+        assertFalse(texts(search).contains("黄志明"));
+        Screens.clickRow(search.getWindow().getDecorView(), "小乐客服");
+        Intent chat = shadowOf(search).getNextStartedActivity();
+        assertEquals("20001", chat.getStringExtra("contactsId"));
+    }
+
+    @Test
+    public void agentsAreListedByTabAndOpenAConversation() {
+        // started as the second-hand list's "find agent" button does
+        FindAgentActivity agents = open(FindAgentActivity.class, new Intent(app(), FindAgentActivity.class).putExtra("position", 1));
+        waitForText(agents, "青秀万象店");
+        ((TabLayout) agents.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        waitForText(agents, "陈家豪");
+        assertFalse(texts(agents).contains("覃小燕")); // another site's consultant
+
+        TextView name = shown(agents, "陈家豪");
+        View row = name;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        click(row.findViewById(R.id.item_msg_iv));
+        Intent chat = shadowOf(agents).getNextStartedActivity();
+        assertEquals(ChatDetailActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("40303", chat.getStringExtra("contactsId"));
+    }
+
+    @Test
+    public void chatLinkIsRestartedOnlyForASignedInUser() {
+        Intent destroyed = new Intent("com.zp365.main.chat_destroy");
+        SPHelper.putString(app(), "key_login_token", "");
+        new ChatReceiver().onReceive(app(), destroyed);
+        assertNull(shadowOf(app()).getNextStartedService());
+
+        SPHelper.putString(app(), "key_login_token", "t-10001");
+        new ChatReceiver().onReceive(app(), destroyed);
+        assertEquals(ChatService.class.getName(), shadowOf(app()).getNextStartedService().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,113 @@
+package com.zp365.main.esf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.activity.commercial.CeFindHouseActivity;
+import com.zp365.main.activity.old_house.IAmOwnerActivity;
+import com.zp365.main.fragment.old_house.WantSellFragment;
+import com.zp365.main.widget.dialog.SubmitSuccessDialog;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.api.ApiServer;
+
+/** Owner entrust (sell tab) and entrust-to-find forms: posted to the server, result shown, empty required field refused. */
+@RunWith(RobolectricTestRunner.class)
+public class EntrustFormsTest {
+    private static final String SELL = "api/Owner/SaveEntrustInfo";
+    private static final String FIND = "api/CommercialEstate/saveEntrust";
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestApi.server();
+    }
+
+    private static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    private static View sellForm(IAmOwnerActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WantSellFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no sell tab");
+    }
+
+    @Test
+    public void sellEntrustPostsAndShowsSuccess() {
+        IAmOwnerActivity a = Robolectric.buildActivity(IAmOwnerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), IAmOwnerActivity.class)).setup().get();
+        assertEquals(0, ((ViewPager) a.findViewById(R.id.view_pager)).getCurrentItem());
+        View form = sellForm(a);
+        type(form, R.id.ed_community_input, "金湖花园");
+        type(form, R.id.ed_build_roomNum, "3");
+        type(form, R.id.ed_units_roomNum, "1");
+        type(form, R.id.ed_floor_roomNum, "12");
+        type(form, R.id.ed_num_roomNum, "1202");
+        type(form, R.id.ed_your_phone_input, "13900006666");
+        click(form.findViewById(R.id.tv_submit));
+        TestApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SubmitSuccessDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("金湖花园", server.received(SELL).get(server.received(SELL).size() - 1).get("Entrust_Title").getAsString());
+    }
+
+    @Test
+    public void sellEntrustWithoutCommunityIsRefusedAndRentTabOpensFromRentList() {
+        int before = server.received(SELL).size();
+        IAmOwnerActivity a = Robolectric.buildActivity(IAmOwnerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), IAmOwnerActivity.class)).setup().get();
+        View form = sellForm(a);
+        type(form, R.id.ed_your_phone_input, "13900006666");
+        click(form.findViewById(R.id.tv_submit));
+        assertEquals("请输入小区名称", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.received(SELL).size());
+
+        IAmOwnerActivity rent = Robolectric.buildActivity(IAmOwnerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), IAmOwnerActivity.class).putExtra("tab_index", 1)).setup().get();
+        assertEquals(1, ((ViewPager) rent.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void findHouseEntrustPostsAndClosesWithTheServerAnswer() {
+        CeFindHouseActivity a = Robolectric.buildActivity(CeFindHouseActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CeFindHouseActivity.class)).setup().get();
+        View root = a.getWindow().getDecorView();
+        type(root, R.id.demand_et, "青秀区 三房 200万以内");
+        click(root.findViewById(R.id.submit_tv));
+        assertEquals("请输入您的手机号码", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.received(FIND).isEmpty());
+
+        type(root, R.id.phone_et, "13900007777");
+        click(root.findViewById(R.id.submit_tv));
+        TestApi.waitFor(a::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("13900007777", server.received(FIND).get(0).get("Phone").getAsString());
+    }
+}

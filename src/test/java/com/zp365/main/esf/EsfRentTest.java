@@ -1,0 +1,95 @@
+package com.zp365.main.esf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.activity.old_house.OldHouseListActivity;
+import com.zp365.main.activity.old_house.RequestBuyDetailActivity;
+import com.zp365.main.activity.old_house.RequestBuyListActivity;
+import com.zp365.main.activity.rent_house.RentHouseDetailActivity;
+import com.zp365.main.activity.rent_house.RentHouseListActivity;
+import com.zp365.main.start.Screens;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stub.api.ApiServer;
+
+/** Second-hand and rent lists from their starters, filtered and paged by the stub server; wanted-post detail. */
+@RunWith(RobolectricTestRunner.class)
+public class EsfRentTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestApi.server();
+    }
+
+    private static Intent intent(Class<?> c) {
+        return new Intent(RuntimeEnvironment.getApplication(), c);
+    }
+
+    @Test
+    public void oldHouseListShowsFirstPageThenNextPageAtBottom() {
+        OldHouseListActivity a = Robolectric.buildActivity(OldHouseListActivity.class, intent(OldHouseListActivity.class)).setup().get();
+        View root = a.getWindow().getDecorView();
+        TestApi.waitFor(() -> Screens.texts(root).contains("金湖花园 精装三房 南北通透"));
+        // site 1 holds 13 listings, 10 a page: the 13th comes with page 2
+        assertFalse(Screens.texts(root).contains("金湖花园 三房 东南向"));
+
+        View sv = a.findViewById(R.id.scroll_view);
+        sv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        sv.layout(0, 0, 720, 300);
+        sv.scrollTo(0, ((android.view.ViewGroup) sv).getChildAt(0).getMeasuredHeight() - 300);
+        TestApi.waitFor(() -> server.received("api/zpb/esf/GetEsfPageList").stream().anyMatch(p -> "2".equals(p.get("pageindex").getAsString())));
+        TestApi.waitFor(() -> Screens.texts(root).contains("金湖花园 三房 东南向"));
+        assertTrue(Screens.texts(root).contains("金湖花园 精装三房 南北通透"));
+    }
+
+    @Test
+    public void oldHouseListFromAnAreaShowsOnlyThatArea() {
+        Intent i = intent(OldHouseListActivity.class).putExtra("area_code", "450107").putExtra("area_name", "西乡塘区");
+        OldHouseListActivity a = Robolectric.buildActivity(OldHouseListActivity.class, i).setup().get();
+        View root = a.getWindow().getDecorView();
+        TestApi.waitFor(() -> Screens.texts(root).contains("大学城小区 一房 适合自住"));
+        assertTrue(Screens.texts(root).contains("大学城小区 学区三房 低楼层"));
+        assertFalse(Screens.texts(root).contains("金湖花园 精装三房 南北通透"));
+    }
+
+    @Test
+    public void rentListShowsRentalsAndOpensTheDetail() {
+        RentHouseListActivity a = Robolectric.buildActivity(RentHouseListActivity.class, intent(RentHouseListActivity.class)).setup().get();
+        View root = a.getWindow().getDecorView();
+        TestApi.waitFor(() -> Screens.texts(root).contains("金湖花园 整租两房 家电齐全"));
+        assertFalse(Screens.texts(root).contains("河东花园 两房 近学校"));
+        Screens.clickRow(root, "金湖花园 整租两房 家电齐全");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(RentHouseDetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void wantedToBuyListOpensThePostDetail() {
+        RequestBuyListActivity a = Robolectric.buildActivity(RequestBuyListActivity.class, intent(RequestBuyListActivity.class)).setup().get();
+        View root = a.getWindow().getDecorView();
+        TestApi.waitFor(() -> Screens.texts(root).contains("求购青秀区三房"));
+        assertFalse(Screens.texts(root).contains("求租金湖两房"));
+        Screens.clickRow(root, "求购青秀区三房");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        RequestBuyDetailActivity d = Robolectric.buildActivity(RequestBuyDetailActivity.class, next).setup().get();
+        TestApi.waitFor(() -> Screens.texts(d.getWindow().getDecorView()).contains("150-200万"));
+    }
+}

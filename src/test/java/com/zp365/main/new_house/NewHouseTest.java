@@ -1,0 +1,205 @@
+package com.zp365.main.new_house;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.activity.HxDetailActivity;
+import com.zp365.main.activity.image_look.HxImageLookActivity;
+import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
+import com.zp365.main.activity.new_house.NewHouseListActivity;
+import com.zp365.main.dao.SPHelper;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Scanner;
+
+import stub.api.ApiServer;
+
+/** New-house list (filters, paging), detail with its tabs, favourite and look-house sign-up. */
+@RunWith(RobolectricTestRunner.class)
+public class NewHouseTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestApi.server();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(View v) {
+        v.performClick();
+        idle();
+    }
+
+    private static RecyclerView.Adapter<?> adapterOf(Activity a, int id) {
+        return ((RecyclerView) a.findViewById(id)).getAdapter();
+    }
+
+    /** Lays the list out and clicks its row at the position. */
+    private static void clickRow(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        click(rv.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private static List<String> texts(RecyclerView rv, int textId) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView tv = rv.getChildAt(i).findViewById(textId);
+            if (tv != null) {
+                out.add(tv.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    private static NewHouseDetail2Activity openDetail(int houseId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewHouseDetail2Activity.class);
+        intent.putExtra("house_id", houseId);
+        NewHouseDetail2Activity a = Robolectric.buildActivity(NewHouseDetail2Activity.class, intent).setup().get();
+        TestApi.waitFor(() -> a.detailsData != null);
+        return a;
+    }
+
+    @Test
+    public void listShowsFiltersAndPagesTheSitesHouses() {
+        // StartActivityUtil key "newhouse" and the home list's "more" start it with a plain intent
+        NewHouseListActivity a = Robolectric.buildActivity(NewHouseListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewHouseListActivity.class)).setup().get();
+        RecyclerView list = a.findViewById(R.id.new_house_list_content_rv);
+        TestApi.waitFor(() -> list.getAdapter().getItemCount() >= 10);
+        assertTrue(texts(list, R.id.item_home_hot_house_title_tv).contains("翠湖书院"));
+
+        a.onLoadMoreRequested();
+        TestApi.waitFor(() -> server.received("api/wap_NewHouse/getAppGxhDataLisrPage").size() >= 2);
+        TestApi.waitFor(() -> texts(list, R.id.item_home_hot_house_title_tv).contains("凤凰名都"));
+        assertEquals("2", last("api/wap_NewHouse/getAppGxhDataLisrPage").get("PageIndex").getAsString());
+
+        // area filter: the options come from the server; choosing 青秀区 reloads page 1 with its code
+        RecyclerView areaRv = a.findViewById(R.id.new_house_list_area_rv);
+        TestApi.waitFor(() -> areaRv.getAdapter().getItemCount() > 1);
+        click(a.findViewById(R.id.new_house_list_region_ll));
+        assertEquals(View.VISIBLE, areaRv.getVisibility());
+        clickRow(areaRv, 1);
+        TestApi.waitFor(() -> "450103".equals(last("api/wap_NewHouse/getAppGxhDataLisrPage").get("Areacode").getAsString()));
+        TestApi.waitFor(() -> texts(list, R.id.item_home_hot_house_title_tv).size() == 3);
+        assertTrue(texts(list, R.id.item_home_hot_house_title_tv).containsAll(java.util.Arrays.asList("翠湖书院", "凤岭名苑", "南湖公馆")));
+        assertEquals(View.GONE, areaRv.getVisibility());
+
+        clickRow(list, 0);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(NewHouseDetail2Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2101, next.getIntExtra("house_id", 0));
+    }
+
+    private static JsonObject last(String path) {
+        List<JsonObject> l = server.received(path);
+        return l.get(l.size() - 1);
+    }
+
+    @Test
+    public void detailShowsTheHouseAndItsPlanAndAlbumTabs() {
+        NewHouseDetail2Activity a = openDetail(2101);
+        assertEquals("翠湖书院", ((TextView) a.findViewById(R.id.house_name_tv)).getText().toString());
+        assertEquals("16800", ((TextView) a.findViewById(R.id.price_tv)).getText().toString());
+
+        click(a.findViewById(R.id.nh_detail_tab_hx_tv));
+        RecyclerView plans = a.findViewById(R.id.hu_xing_content_rv);
+        TestApi.waitFor(() -> plans.getAdapter().getItemCount() > 0);
+        clickRow(plans, 0);
+        Intent plan = shadowOf(a).getNextStartedActivity();
+        assertEquals(HxDetailActivity.class.getName(), plan.getComponent().getClassName());
+        assertEquals(501, plan.getIntExtra("img_id", 0));
+
+        click(a.findViewById(R.id.nh_detail_tab_xc_tv));
+        android.widget.ExpandableListView elv = a.findViewById(R.id.house_album_elv);
+        TestApi.waitFor(() -> elv.getExpandableListAdapter() != null && elv.getExpandableListAdapter().getGroupCount() == 2);
+        assertEquals(2, elv.getExpandableListAdapter().getChildrenCount(0));
+        elv.performItemClick(null, 0, 0);
+        idle();
+        Intent album = shadowOf(a).getNextStartedActivity();
+        assertEquals(HxImageLookActivity.class.getName(), album.getComponent().getClassName());
+        assertEquals(2101, album.getIntExtra("house_id", 0));
+    }
+
+    @Test
+    public void favouriteAndLookHouseSignUpReachTheServer() throws Exception {
+        SPHelper.putString(RuntimeEnvironment.getApplication(), "key_login_token", login("13800000001", "abc123"));
+        NewHouseDetail2Activity a = openDetail(2102);
+        click(a.findViewById(R.id.bottom_collect_ll));
+        TestApi.waitFor(() -> "已收藏".contentEquals(((TextView) a.findViewById(R.id.bottom_collect_tv)).getText()));
+        assertEquals("2102", last("api/zpUserFavorites/UserFavoritesSave").get("ObjId").getAsString());
+
+        click(a.findViewById(R.id.bottom_yy_kf_ll));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.name_et)).setText("林晓");
+        ((EditText) dialog.findViewById(R.id.phone_et)).setText("13800000001");
+        ((EditText) dialog.findViewById(R.id.code_et)).setText("123456");
+        ((android.widget.CheckBox) dialog.findViewById(R.id.sex_man_cb)).setChecked(true);
+        int before = server.received("api/HouseMemberHouse/AddMemberActivity").size();
+        click(dialog.findViewById(R.id.submit_tv));
+        TestApi.waitFor(() -> server.received("api/HouseMemberHouse/AddMemberActivity").size() > before);
+        JsonObject sent = last("api/HouseMemberHouse/AddMemberActivity");
+        assertEquals("2102", sent.get("hId").getAsString());
+        assertEquals("13800000001", sent.get("phone").getAsString());
+    }
+
+    @Test
+    public void favouriteWithoutLoginSendsNothing() {
+        NewHouseDetail2Activity a = openDetail(2103);
+        int before = server.received("api/zpUserFavorites/UserFavoritesSave").size();
+        click(a.findViewById(R.id.bottom_collect_ll));
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.received("api/zpUserFavorites/UserFavoritesSave").size());
+    }
+
+    /** Logs in against the stub server as the app would and returns the login token. */
+    private static String login(String phone, String password) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "api/Login/Login").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"phone\":\"" + phone + "\",\"Password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            JsonObject r = JsonParser.parseString(s.next()).getAsJsonObject();
+            return r.getAsJsonObject("Content").get("LoginToken").getAsString();
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.zp365.main.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.activity.DpEditActivity;
+import com.zp365.main.activity.DpListActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.api.ApiServer;
+
+/** Project reviews: write one from the review list, praise one and take the praise back. */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestApi.server();
+    }
+
+    private static DpListActivity reviews() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DpListActivity.class);
+        intent.putExtra("house_id", 2101);
+        intent.putExtra("house_type", "newhouse");
+        return Robolectric.buildActivity(DpListActivity.class, intent).setup().get();
+    }
+
+    private static int praiseOf(int commentId) {
+        for (JsonObject r : server.records("comments")) {
+            if (r.get("Comment01").getAsInt() == commentId) {
+                return r.get("Praise").getAsInt();
+            }
+        }
+        throw new AssertionError("no comment " + commentId);
+    }
+
+    @Test
+    public void reviewWrittenFromListShowsInIt() {
+        Steps.login();
+        DpListActivity list = reviews();
+        Steps.waitShows(list, "小区绿化很好，离学校近。");
+        Steps.click(list.findViewById(R.id.dp_detail_submit_tv));
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(DpEditActivity.class.getName(), next.getComponent().getClassName());
+
+        DpEditActivity edit = Robolectric.buildActivity(DpEditActivity.class, next).setup().get();
+        Steps.type(edit, R.id.dp_edit_et, "绿化好");
+        Steps.click(edit.findViewById(R.id.dp_edit_submit_tv));
+        assertEquals("请输入您对楼盘的评价，不得少于15个字符", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.received("api/HouseComment/AddHouseComment").isEmpty());
+
+        String text = "样板间做工扎实，物业响应也很及时，推荐。";
+        Steps.type(edit, R.id.dp_edit_et, text);
+        Steps.click(edit.findViewById(R.id.dp_edit_submit_tv));
+        TestApi.waitFor(() -> !server.received("api/HouseComment/AddHouseComment").isEmpty());
+
+        Steps.waitShows(reviews(), text);
+    }
+
+    @Test
+    public void praiseCountsUpThenBack() {
+        Steps.login();
+        DpListActivity list = reviews();
+        String review = "小区绿化很好，离学校近。";
+        Steps.waitShows(list, review);
+        int before = praiseOf(9701);
+
+        Steps.click(Steps.inRow(list, review, R.id.praise_iv));
+        TestApi.waitFor(() -> praiseOf(9701) == before + 1);
+        Steps.waitShows(list, "" + (before + 1));
+
+        Steps.click(Steps.inRow(list, review, R.id.praise_iv));
+        TestApi.waitFor(() -> praiseOf(9701) == before);
+        Steps.waitShows(list, "" + before);
+    }
+}

@@ -1,0 +1,265 @@
+package com.zp365.main.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import org.robolectric.RuntimeEnvironment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.ZPWApplication;
+import com.zp365.main.activity.MainActivity;
+import com.zp365.main.activity.WebsiteListActivity;
+import com.zp365.main.adapter.view_page.SimpleFragmentPagerAdapter;
+import com.zp365.main.dao.SPHelper;
+import com.zp365.main.event.LoginEvent;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stub.api.ApiServer;
+import xiaofei.library.hermeseventbus.HermesEventBus;
+
+/** The app's start: MainActivity launched as Android does, its home tab filled from the stub server, tabs, site choice, intents, back. */
+@RunWith(RobolectricTestRunner.class)
+public class MainStartTest {
+
+    private static ApiServer server;
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestApi.server();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> c : started) {
+            c.pause().stop().destroy();
+        }
+    }
+
+    private MainActivity start(Intent intent) {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started.add(c);
+        return c.get();
+    }
+
+    private static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static JsonObject record(String coll, String field, Object value) {
+        for (JsonObject r : server.records(coll)) {
+            if (r.has(field) && r.get(field).getAsString().equals(String.valueOf(value))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static String homeSiteOf(JsonObject request) {
+        return request.get("webSiteId").getAsString();
+    }
+
+    /** Site name, price card and the three home lists come from the records of the site the app starts on. */
+    @Test
+    public void startShowsHomeTabFromServer() {
+        int site = ZPWApplication.getWebSiteId();
+        JsonObject siteRecord = record("sites", "SiteID", site);
+        assertNotNull("the stub server has the app's start site " + site, siteRecord);
+        String newHouse = record("newHouses", "WebsiteID", site).get("NewHouse02").getAsString();
+        String oldHouse = record("esf", "WebsiteID", site).get("Title").getAsString();
+        String rentHouse = record("rent", "WebsiteID", site).get("Title").getAsString();
+
+        MainActivity main = start(null);
+        TestApi.waitFor(() -> Screens.texts(main.getWindow().getDecorView()).contains(rentHouse));
+
+        List<String> shown = Screens.texts(main.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains(siteRecord.get("SiteName").getAsString()));
+        assertTrue(shown.toString(), shown.contains(newHouse));
+        assertTrue(shown.toString(), shown.contains(oldHouse));
+        assertTrue(shown.contains(siteRecord.getAsJsonObject("_home").getAsJsonObject("HomeFangJia").get("PriceText").getAsString()));
+        assertEquals(String.valueOf(site), homeSiteOf(server.received("api/wap_Home/getHomeIndexData2021").get(0)));
+    }
+
+    @Test
+    public void eachOfTheFiveTabsOpens() {
+        MainActivity main = start(null);
+        ViewPager pager = main.findViewById(R.id.main_content_vp);
+        int[] tabs = {R.id.main_bottom_home_ll, R.id.main_bottom_chat_ll, R.id.main_bottom_news_ll,
+                R.id.main_bottom_dynamic_ll, R.id.main_bottom_mine_ll};
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            main.findViewById(tabs[i]).performClick();
+            idleFor(100);
+            assertEquals(i, pager.getCurrentItem());
+            Fragment page = ((SimpleFragmentPagerAdapter) pager.getAdapter()).getItem(i);
+            assertTrue(page.isResumed());
+            assertNotNull(page.getView());
+        }
+    }
+
+    /** Each home list's "more" button opens its own full list (rentals open the rent list). */
+    @Test
+    public void homeListsMoreButtonsOpenTheirLists() {
+        MainActivity main = start(null);
+        String[][] lists = {
+                {"NewHouseListFragment", "com.zp365.main.activity.new_house.NewHouseListActivity"},
+                {"OldHouseListFragment", "com.zp365.main.activity.old_house.OldHouseListActivity"},
+                {"RentHouseListFragment", "com.zp365.main.activity.rent_house.RentHouseListActivity"}};
+        for (String[] l : lists) {
+            Fragment page = null;
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f.getClass().getSimpleName().equals(l[0])) {
+                    page = f;
+                }
+            }
+            page.getView().findViewById(R.id.load_more_btn).performClick();
+            idleFor(100);
+            assertEquals(l[1], shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** Site name → site list → tap another city: the site changes and home reloads for it. */
+    @Test
+    public void siteChoiceChangesSiteAndReloadsHome() {
+        MainActivity main = start(null);
+        TestApi.waitFor(() -> !server.received("api/wap_Home/getHomeIndexData2021").isEmpty());
+        main.findViewById(R.id.website_name_tv).performClick();
+        idleFor(100);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebsiteListActivity.class.getName(), next.getComponent().getClassName());
+
+        JsonObject other = null;
+        for (JsonObject s : server.records("sites")) {
+            if (s.get("SiteID").getAsInt() != ZPWApplication.getWebSiteId()) {
+                other = s;
+            }
+        }
+        String otherName = other.get("SiteName").getAsString();
+        int otherId = other.get("SiteID").getAsInt();
+        ActivityController<WebsiteListActivity> list = Robolectric.buildActivity(WebsiteListActivity.class, next).setup();
+        started.add(list);
+        TestApi.waitFor(() -> Screens.texts(list.get().getWindow().getDecorView()).contains(otherName));
+        Screens.clickRow(list.get().getWindow().getDecorView(), otherName);
+        idleFor(100);
+
+        assertTrue(list.get().isFinishing());
+        assertEquals(otherId, ZPWApplication.getWebSiteId());
+        TestApi.waitFor(() -> server.received("api/wap_Home/getHomeIndexData2021").stream()
+                .anyMatch(r -> homeSiteOf(r).equals(String.valueOf(otherId))));
+        TextView siteName = main.findViewById(R.id.website_name_tv);
+        assertEquals(otherName, siteName.getText().toString());
+    }
+
+    /** Push messages and the app's deep link open their screens after the start. */
+    @Test
+    public void pushAndDeepLinkIntentsOpenTheirScreens() {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        push.putExtra("PushTypeId", "6");
+        push.putExtra("h5url", "http://127.0.0.1/push-page");
+        MainActivity main = start(push);
+        idleFor(1300);
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.zp365.main.activity.web.WebActivity", web.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/push-page", web.getStringExtra("web_url"));
+
+        Intent chatPush = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        chatPush.putExtra("PushTypeId", "2");
+        MainActivity chat = start(chatPush);
+        idleFor(1300);
+        assertEquals(1, ((ViewPager) chat.findViewById(R.id.main_content_vp)).getCurrentItem());
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("zp365://app/action?key=http://127.0.0.1/linked"));
+        link.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity linked = start(link);
+        idleFor(1300);
+        Intent linkedWeb = shadowOf(linked).getNextStartedActivity();
+        assertEquals("com.zp365.main.activity.web.WebActivity", linkedWeb.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/linked", linkedWeb.getStringExtra("web_url"));
+    }
+
+    /** A stored login token starts the chat service; a "login expired" event asks to log in again and clears the login. */
+    @Test
+    public void storedLoginStartsChatAndExpiryAsksToLogInAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        SPHelper.putString(app, "key_login_token", "token-1");
+        MainActivity main = start(null);
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals("com.zp365.main.service.ChatService", service.getComponent().getClassName());
+
+        HermesEventBus.getDefault().post(new LoginEvent(3));
+        idleFor(100);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
+        ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleFor(100);
+        assertNull(SPHelper.getString(app, "key_login_token"));
+        assertEquals("com.zp365.main.activity.login.LoginActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The first back press only warns; the second leaves the app. */
+    @Test
+    public void backTwiceLeaves() {
+        MainActivity main = start(null);
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new NoExit());
+        try {
+            main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        } catch (ExitCalled e) {
+            assertTrue(main.isFinishing());
+            return;
+        } finally {
+            System.setSecurityManager(before);
+        }
+        throw new AssertionError("second back press did not leave");
+    }
+
+    private static final class ExitCalled extends SecurityException {
+    }
+
+    /** Turns System.exit into an exception so the test JVM stays up. */
+    @SuppressWarnings("removal")
+    private static final class NoExit extends SecurityManager {
+        @Override
+        public void checkExit(int status) {
+            throw new ExitCalled();
+        }
+
+        @Override
+        public void checkPermission(java.security.Permission perm) {
+        }
+    }
+}

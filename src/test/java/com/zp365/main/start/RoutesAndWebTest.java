@@ -1,0 +1,96 @@
+package com.zp365.main.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.ZPWApplication;
+import com.zp365.main.activity.web.WebActivity;
+import com.zp365.main.utils.StartActivityUtil;
+import com.zp365.main.widget.dialog.HomeEntranceDialog;
+import com.zp365.main.widget.dialog.SimpleDialog;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The home menu key router, the web page screen and the home entrance dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutesAndWebTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestApi.server();
+    }
+
+    private static Intent route(String key, String type) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        StartActivityUtil.startActivityByKey(host, key, type);
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    @Test
+    public void homeMenuKeysOpenTheirScreensWhateverTheirCase() {
+        assertEquals("com.zp365.main.activity.new_house.NewHouseListActivity", route("NewHouse", "").getComponent().getClassName());
+        assertEquals("com.zp365.main.activity.old_house.OldHouseListActivity", route("Esf", "").getComponent().getClassName());
+        assertEquals("com.zp365.main.activity.price_trend.HousePriceTrendActivity2", route("TrendChart", "").getComponent().getClassName());
+        assertEquals("com.zp365.main.activity.help_find_house.HelpYouFindHouseActivity", route("HelpYouFindHouse", "").getComponent().getClassName());
+        Intent qa = route("QA", "");
+        assertEquals("com.zp365.main.activity.hlw.HlwListActivity", qa.getComponent().getClassName());
+        assertEquals(ZPWApplication.getWebSiteId(), qa.getIntExtra("website_id", -1));
+        assertEquals("com.zp365.main.activity.home.HomeMoreActivity", route("more", "").getComponent().getClassName());
+        Intent calculator = route("Calculator", "");
+        assertTrue(calculator.getStringExtra("web_url").endsWith("/" + ZPWApplication.getWebSiteId() + "/Jsq/FundLoanCalculation"));
+    }
+
+    @Test
+    public void unknownKeysOpenTheirLinkAsWebPage() {
+        Intent full = route("Topic", "http://127.0.0.1/topic/1");
+        assertEquals(WebActivity.class.getName(), full.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/topic/1", full.getStringExtra("web_url"));
+        Intent relative = route("Topic", "Topic/2");
+        assertTrue(relative.getStringExtra("web_url").endsWith("/" + ZPWApplication.getWebSiteId() + "/Topic/2"));
+    }
+
+    @Test
+    public void webActivityOpensTheUrlWithItsTitle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class);
+        intent.putExtra("web_url", "http://127.0.0.1/page");
+        intent.putExtra("title", "房贷计算");
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        WebView webView = web.findViewById(R.id.web_wv);
+        assertEquals("http://127.0.0.1/page?webview=1", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("房贷计算", ((TextView) web.findViewById(R.id.action_bar_title_tv)).getText().toString());
+
+        // a tel: link asks before dialling
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "tel:07715550123");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SimpleDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void entranceDialogButtonOpensItsWebLink() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HomeEntranceDialog dialog = new HomeEntranceDialog(host, "新春红包", "领取购房红包", "限时", "", "去领取", "1", "http://127.0.0.1/hb", "");
+        dialog.show();
+        dialog.findViewById(R.id.dialog_btn_tv).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/hb", next.getStringExtra("web_url"));
+        assertTrue(!dialog.isShowing());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Baidu map SDK (not served by any registry here): builds map status updates.
+package com.baidu.mapapi.map;
+
+public class MapStatusUpdateFactory {
+    public static MapStatusUpdate newMapStatus(MapStatus status) {
+        return new MapStatusUpdate(status);
+    }
+}
