@@ -83,6 +83,7 @@ final class Handlers {
             case "del": return del(req);
             case "ack": return ok(null, "成功");
             case "first": return first(req);
+            case "updateState": return updateState(req);
             case "code": return code(req);
             case "login": return login(req);
             case "loginToken": return loginByToken(req);
@@ -99,6 +100,10 @@ final class Handlers {
             case "update": return update(req);
             case "chat": return chat(req);
             case "toggle": return toggle(req);
+            case "multi": return multi(req);
+            case "favFlag": return favFlag(req);
+            case "mall": case "giftDetail": case "exchangeGift": case "redBagDetail":
+            case "alipayCheck": case "alipayBind": case "withdraw": return Money.answer(act, this, req);
             default: return fail("未实现: " + act);
         }
     }
@@ -315,6 +320,11 @@ final class Handlers {
                 for (JsonObject k : kids) {
                     items.add(Store.copy(k));
                 }
+                if (!c.has("list")) {
+                    // no "list": the children go in as a plain array (e.g. a community's plans)
+                    content.add(e.getKey(), items);
+                    continue;
+                }
                 block.add(c.get("list").getAsString(), items);
                 if (c.has("count")) {
                     block.addProperty(c.get("count").getAsString(), kids.size());
@@ -350,6 +360,25 @@ final class Handlers {
         }
         JsonObject r = view(req, l.get(0));
         return "bare".equals(s(req.spec, "kind")) ? r : ok(r, "");
+    }
+
+    /** "1" when the sent AppVersion is older than the latest record and that record forces the update, else "0". */
+    private JsonObject updateState(ApiServer.Req req) {
+        JsonObject latest = store.list("appVersions").get(0).getAsJsonObject("root").getAsJsonObject("data").getAsJsonObject("item");
+        boolean older = compareVersions(req.get("AppVersion"), latest.get("AppVersion").getAsString()) < 0;
+        return ok(new com.google.gson.JsonPrimitive(older && latest.has("ForceUpdate") ? latest.get("ForceUpdate").getAsString() : "0"), "");
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length && x[i].matches("\\d+") ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length && y[i].matches("\\d+") ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     /** A wrapped page for models that carry Success / Result / Content themselves (chat). */
@@ -522,6 +551,39 @@ final class Handlers {
         String count = s(req.spec, "count");
         r.addProperty(count, (int) Store.num(r.get(count)) + (on ? 1 : -1));
         return ok(null, s(req.spec, on ? "on" : "off"));
+    }
+
+    /** Several lists in one answer: each "multi" field holds the records of its collection passing its "fix" fields. */
+    private JsonObject multi(ApiServer.Req req) {
+        JsonObject content = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : req.spec.getAsJsonObject("multi").entrySet()) {
+            JsonObject m = e.getValue().getAsJsonObject();
+            JsonArray items = new JsonArray();
+            for (JsonObject r : store.list(m.get("coll").getAsString())) {
+                boolean pass = true;
+                for (Map.Entry<String, JsonElement> f : m.getAsJsonObject("fix").entrySet()) {
+                    pass &= Store.same(r.get(f.getKey()), f.getValue().getAsString());
+                }
+                if (pass) {
+                    items.add(view(req, r));
+                }
+            }
+            content.add(e.getKey(), items);
+        }
+        return ok(content, "");
+    }
+
+    /** Whether the caller has the object (request fields "id" and "type" name it) among the favourites. */
+    private JsonObject favFlag(ApiServer.Req req) {
+        String id = req.get(s(req.spec, "id"));
+        String type = req.get(s(req.spec, "type"));
+        JsonObject is = new JsonObject();
+        is.addProperty("Is", isFavourite(req, type, id));
+        is.addProperty("ObjId", id);
+        is.addProperty("ObjType", type);
+        JsonObject content = new JsonObject();
+        content.add("IsFavorites", is);
+        return ok(content, "");
     }
 
     /** The messages between fromid and toid, both ways, oldest first, paged. */

@@ -13,6 +13,7 @@ import com.zp365.main.activity.MainActivity;
 import com.zp365.main.fragment.main.Home3Fragment;
 import com.zp365.main.start.Screens;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,10 +39,17 @@ import stub.api.ApiServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
 
+    private static ApiServer server;
+
+    /** Before Robolectric creates ZPWApplication, so the app's base URLs point at the stub server. */
+    @BeforeClass
+    public static void startServer() {
+        server = TestApi.server();
+        System.out.println("stub API server at " + server.url());
+    }
+
     @Test
     public void start() throws Exception {
-        ApiServer server = TestApi.server();
-        System.out.println("stub API server at " + server.url());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = null;

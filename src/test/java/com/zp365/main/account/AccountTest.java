@@ -10,12 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.CheckBox;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.login.LoginActivity;
+import com.zp365.main.activity.login.ModifyPasswordActivity;
 import com.zp365.main.activity.login.RegisteredActivity;
 import com.zp365.main.activity.mine.SettingActivity;
 import com.zp365.main.dao.SPHelper;
@@ -29,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import java.util.List;
 
 import stub.api.ApiServer;
 
-/** Register, login by password and by SMS code, refusals, logout. */
+/** Register, login by password and by SMS code, password reset, refusals, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static ApiServer server;
@@ -94,6 +94,27 @@ public class AccountTest {
         assertEquals(1, events.size());
         assertEquals(LoginEvent.TYPE_success, events.get(0).getType());
         assertEquals(token, events.get(0).getToken());
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithSmsCode() {
+        LoginActivity login = openLogin();
+        Accounts.click(login.findViewById(R.id.forget_password));
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(ModifyPasswordActivity.class.getName(), next.getComponent().getClassName());
+
+        ModifyPasswordActivity reset = Robolectric.buildActivity(ModifyPasswordActivity.class, next).setup().get();
+        Accounts.type(reset, R.id.phone_et, "13800000003");
+        Accounts.click(reset.findViewById(R.id.get_code_tv));
+        TestApi.waitFor(() -> server.smsCode("13800000003") != null);
+        Accounts.type(reset, R.id.code_et, server.smsCode("13800000003"));
+        Accounts.type(reset, R.id.password_et, "new333");
+        Accounts.click(reset.findViewById(R.id.modify_password_bt));
+        TestApi.waitFor(reset::isFinishing);
+
+        Accounts.passwordLogin(login, "13800000003", "new333");
+        TestApi.waitFor(login::isFinishing);
+        assertEquals("10003", SPHelper.getString(context(), "key_pass_uid"));
     }
 
     @Test

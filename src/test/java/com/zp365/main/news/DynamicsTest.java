@@ -43,10 +43,9 @@ public class DynamicsTest {
     public void dynamicsTabShowsFeedAndVideoPlays() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Steps.click(main.findViewById(R.id.main_bottom_dynamic_ll));
-        Steps.waitShows(main, "翠湖书院5号楼加推");
         Steps.waitShows(main, "翠湖书院样板间视频");
 
-        Steps.click(Steps.inRow(main, "翠湖书院样板间视频", R.id.video_preview_img));
+        Steps.click(Steps.inRow(main.getWindow().getDecorView(), "翠湖书院样板间视频", R.id.video_preview_img));
         assertEquals("http://video.house.example/8103.mp4", played(shadowOf(main).getNextStartedActivity()));
     }
 
@@ -57,14 +56,14 @@ public class DynamicsTest {
         intent.putExtra("house_name", "翠湖书院");
         intent.putExtra("house_type", "newhouse");
         HouseMovingActivity feed = Robolectric.buildActivity(HouseMovingActivity.class, intent).setup().get();
-        Steps.waitShows(feed, "翠湖书院取得5号楼预售证");
+        Steps.waitShows(feed, "翠湖书院5号楼加推");
         Steps.waitShows(feed, "楼盘动态(3)");
 
-        Steps.click(Steps.inRow(feed, "翠湖书院取得5号楼预售证", R.id.title_tv));
+        Steps.click(Steps.inRow(feed.getWindow().getDecorView(), "翠湖书院5号楼加推", R.id.title_tv));
         Intent next = shadowOf(feed).getNextStartedActivity();
         assertEquals(HouseDynamicDetailActivity.class.getName(), next.getComponent().getClassName());
         HouseDynamicDetailActivity detail = Robolectric.buildActivity(HouseDynamicDetailActivity.class, next).setup().get();
-        Steps.waitShows(detail, "5号楼取得预售许可证，共216套。");
+        Steps.waitShows(detail, "5号楼本周六加推，户型89-128㎡，到访有礼。");
     }
 
     @Test

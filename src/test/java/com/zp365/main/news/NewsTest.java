@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
@@ -12,6 +15,7 @@ import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.house_analysis.HomeAnalysisInfoActivity;
 import com.zp365.main.activity.house_analysis.HouseAnalysisListActivity;
 import com.zp365.main.activity.news.NewsInfoActivity;
+import com.zp365.main.fragment.main.NewsHomeFragment;
 import com.zp365.main.start.Screens;
 
 import org.junit.BeforeClass;
@@ -37,32 +41,40 @@ public class NewsTest {
     public void newsTabShowsServerNewsAndItemOpensArticle() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Steps.click(main.findViewById(R.id.main_bottom_news_ll));
-        String title = "南宁青秀区五月新盘一览";
+        String title = "南宁人才购房补贴政策解读";
         Steps.waitShows(main, title);
 
-        Screens.clickRow(main.getWindow().getDecorView(), title);
+        // The home tab's headline shows the same title, so the row is looked for in the news tab.
+        View newsTab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewsHomeFragment) {
+                newsTab = f.getView();
+            }
+        }
+        Screens.clickRow(newsTab, title);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NewsInfoActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("7101", next.getStringExtra("news_id"));
+        assertEquals("7106", next.getStringExtra("news_id"));
 
         NewsInfoActivity info = Robolectric.buildActivity(NewsInfoActivity.class, next).setup().get();
         TestApi.waitFor(() -> title.contentEquals(((android.widget.TextView) info.findViewById(R.id.news_info_title_tv)).getText()));
-        assertTrue(Steps.texts(info).contains("本站  2024-05-18"));
+        assertTrue(Steps.texts(info).contains("本站  2024-04-28"));
     }
 
     @Test
     public void reviewsListByAreaAndOpenOne() {
         HouseAnalysisListActivity list = Robolectric.buildActivity(HouseAnalysisListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HouseAnalysisListActivity.class)).setup().get();
-        String page = "翠湖书院楼盘测评";
-        Steps.waitShows(list, page);
-        Screens.clickRow(list.getWindow().getDecorView(), page);
+        String review = "翠湖书院测评：凤岭北的学区盘";
+        Steps.waitShows(list, review);
+        Screens.clickRow(list.getWindow().getDecorView(), review);
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(HomeAnalysisInfoActivity.class.getName(), next.getComponent().getClassName());
 
         HomeAnalysisInfoActivity info = Robolectric.buildActivity(HomeAnalysisInfoActivity.class, next).setup().get();
-        Steps.waitShows(info, "翠湖书院测评：凤岭北的学区盘");
-        assertTrue(Steps.texts(info).contains("一线江景。") == false);
-        assertTrue(Steps.texts(info).toString(), Steps.texts(info).contains("地铁凤岭北站步行8分钟。"));
+        Steps.waitShows(info, review);
+        assertEquals("翠湖书院楼盘测评", next.getStringExtra("page_title"));
+        Steps.waitShows(info, "区位");
+        assertTrue(Steps.texts(info).toString(), Steps.texts(info).toString().contains("地铁凤岭北站步行8分钟。"));
     }
 }

@@ -22,12 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.api.ApiServer;
 
 /** Q&A: ask a question from the Q&A home, answer one from its page, a project's questions. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp") // tall enough for every row of the lists to be laid out
 public class QaTest {
     private static ApiServer server;
 
@@ -68,7 +70,7 @@ public class QaTest {
         String title = "凤岭北片区明年有新学校吗？";
         Steps.type(ask, R.id.title_et, title);
         Steps.click(ask.findViewById(R.id.hlw_edit_question_submit_tv));
-        TestApi.waitFor(ask::isFinishing);
+        Steps.waitClosed(ask);
         assertTrue(stored("questions", "Q_title", title));
 
         HlwListActivity again = Robolectric.buildActivity(HlwListActivity.class, qaHome()).setup().get();
@@ -96,7 +98,7 @@ public class QaTest {
         String text = "骑车到凤岭北站大约三分钟。";
         Steps.type(answer, R.id.hlw_edit_answer_et, text);
         Steps.click(answer.findViewById(R.id.hlw_edit_answer_submit_tv));
-        TestApi.waitFor(answer::isFinishing);
+        Steps.waitClosed(answer);
         assertTrue(stored("answers", "A_content", text));
 
         HlwDetailActivity again = Robolectric.buildActivity(HlwDetailActivity.class, intent).setup().get();

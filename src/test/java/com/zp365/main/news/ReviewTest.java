@@ -18,12 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.api.ApiServer;
 
 /** Project reviews: write one from the review list, praise one and take the praise back. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp") // tall enough for every row of the lists to be laid out
 public class ReviewTest {
     private static ApiServer server;
 
@@ -48,6 +50,15 @@ public class ReviewTest {
         throw new AssertionError("no comment " + commentId);
     }
 
+    private static boolean stored(String text) {
+        for (JsonObject r : server.records("comments")) {
+            if (text.equals(r.get("Comment03").getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void reviewWrittenFromListShowsInIt() {
         Steps.login();
@@ -66,7 +77,7 @@ public class ReviewTest {
         String text = "样板间做工扎实，物业响应也很及时，推荐。";
         Steps.type(edit, R.id.dp_edit_et, text);
         Steps.click(edit.findViewById(R.id.dp_edit_submit_tv));
-        TestApi.waitFor(() -> !server.received("api/HouseComment/AddHouseComment").isEmpty());
+        TestApi.waitFor(() -> stored(text));
 
         Steps.waitShows(reviews(), text);
     }
@@ -79,11 +90,11 @@ public class ReviewTest {
         Steps.waitShows(list, review);
         int before = praiseOf(9701);
 
-        Steps.click(Steps.inRow(list, review, R.id.praise_iv));
+        Steps.click(Steps.inRow(list.getWindow().getDecorView(), review, R.id.praise_iv));
         TestApi.waitFor(() -> praiseOf(9701) == before + 1);
         Steps.waitShows(list, "" + (before + 1));
 
-        Steps.click(Steps.inRow(list, review, R.id.praise_iv));
+        Steps.click(Steps.inRow(list.getWindow().getDecorView(), review, R.id.praise_iv));
         TestApi.waitFor(() -> praiseOf(9701) == before);
         Steps.waitShows(list, "" + before);
     }

@@ -16,11 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
+import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.login.LoginActivity;
+import com.zp365.main.network.NetWorkManager;
 import com.zp365.main.start.Screens;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -51,11 +54,21 @@ final class Steps {
         }
     }
 
-    /** The view with this id in the list row that shows the text. */
-    static View inRow(Activity a, String text, int id) {
-        View v = find(a.getWindow().getDecorView(), text);
+    /** Waits until the form screen closes itself (its post succeeded); else fails with its last toast. */
+    static void waitClosed(Activity a) {
+        try {
+            TestApi.waitFor(a::isFinishing);
+        } catch (AssertionError e) {
+            throw new AssertionError("screen did not close; last toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** The view with this id in the list row under root that shows the text. */
+    static View inRow(View root, String text, int id) {
+        Screens.layout(root);
+        View v = find(root, text);
         if (v == null) {
-            throw new AssertionError("no row shows \"" + text + "\"; shown: " + texts(a));
+            throw new AssertionError("no row shows \"" + text + "\"; shown: " + Screens.texts(root));
         }
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
@@ -81,8 +94,19 @@ final class Steps {
         return null;
     }
 
-    /** Logs in by password through the login screen (user 13800000001 of the stub server). */
+    /**
+     * Logs in by password through the login screen (user 13800000001 of the stub server). The
+     * NetWorkManager singleton reads the token through the context of the first application made in
+     * this JVM; each Robolectric test makes a new one, so it is pointed at the current one first.
+     */
     static void login() {
+        try {
+            java.lang.reflect.Field context = NetWorkManager.class.getDeclaredField("context");
+            context.setAccessible(true);
+            context.set(ZPWApplication.netWorkManager, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
         ((TabLayout) a.findViewById(R.id.login_tl)).getTabAt(1).select();

@@ -12,9 +12,11 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.ZPWApplication;
+import com.zp365.main.activity.home.HomeMoreActivity;
 import com.zp365.main.activity.web.WebActivity;
 import com.zp365.main.utils.StartActivityUtil;
 import com.zp365.main.widget.dialog.HomeEntranceDialog;
@@ -63,6 +65,20 @@ public class RoutesAndWebTest {
         assertEquals("http://127.0.0.1/topic/1", full.getStringExtra("web_url"));
         Intent relative = route("Topic", "Topic/2");
         assertTrue(relative.getStringExtra("web_url").endsWith("/" + ZPWApplication.getWebSiteId() + "/Topic/2"));
+    }
+
+    /** The "more" page lists the site's news by type (first tab: all types). */
+    @Test
+    public void homeMoreShowsTheSiteNews() {
+        String title = null;
+        for (JsonObject n : TestApi.server().records("news")) {
+            if (n.get("WebsiteID").getAsInt() == ZPWApplication.getWebSiteId()) {
+                title = n.get("Title").getAsString();
+            }
+        }
+        String expected = title;
+        HomeMoreActivity more = Robolectric.buildActivity(HomeMoreActivity.class, route("more", "")).setup().get();
+        TestApi.waitFor(() -> Screens.texts(more.getWindow().getDecorView()).contains(expected));
     }
 
     @Test

@@ -134,6 +134,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
     LinearLayout houseTypeLinLayout;
 
     private MoreSpecialRvAdapter moreSpecialAdapter;
+    private List<NewHouseSearchOptionData.SpecialData> specialList = new ArrayList<>();
     private RecyclerView listSort;
     private HouseTypeRvAdapter houseTypeAdapter;
     //左 上
@@ -446,6 +447,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
         houseTypeRv.setLayoutManager(new LinearLayoutManager(this));
         houseTypeRv.setAdapter(houseTypeAdapter);
 
+        moreSpecialAdapter=new MoreSpecialRvAdapter(specialList);
         moreSpecialAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -818,6 +820,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
             houseTypeList.addAll(response.getContent().getHouseType());
             houseTypeAdapter.notifyDataSetChanged();
             response.getContent().getNewhouseSpecial().remove(0);
+            specialList.addAll(response.getContent().getNewhouseSpecial());
             moreSpecialAdapter.notifyDataSetChanged();
             sortDataList.addAll(response.getContent().getSortItems());
 

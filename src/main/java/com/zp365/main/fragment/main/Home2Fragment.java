@@ -1045,7 +1045,7 @@ public class Home2Fragment extends BaseFragment implements Home2View {
                             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req ();
                             req.userName = adBean.getUrlKey(); // 填小程序原始id
                             req.path = adBean.getUrlPath();  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                             api.sendReq(req);
                         }else{
                             startWebActivity(adBean.getUrl());
@@ -1131,7 +1131,7 @@ public class Home2Fragment extends BaseFragment implements Home2View {
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req ();
                     req.userName = intent.getStringExtra("wechat_url_key"); // 填小程序原始id
                     req.path = intent.getStringExtra("wechat_url_path");  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                     api.sendReq(req);}, 1500);
                 ZPWApplication.getHandler().postDelayed(()->{
                     getActivity().getIntent().putExtra("wechat_url_type","");
@@ -1759,7 +1759,7 @@ public class Home2Fragment extends BaseFragment implements Home2View {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req ();
                 req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
                 req.path = "/pages/house/postForm/sale/sale";  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 api.sendReq(req);
 
                 if(homeOwnerDialog.isShowing()){
@@ -1773,7 +1773,7 @@ public class Home2Fragment extends BaseFragment implements Home2View {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req ();
                 req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
                 req.path = "/pages/house/postForm/rent/rent";  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 api.sendReq(req);
 
                 if(homeOwnerDialog.isShowing()){

@@ -1,0 +1,219 @@
+package com.zp365.main.commercial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.activity.commercial.CeNewListActivity;
+import com.zp365.main.activity.commercial.CommercialEstateHomeActivity;
+import com.zp365.main.activity.commercial.brand.BrandDetailActivity;
+import com.zp365.main.activity.commercial.office.OfficeDetailActivity;
+import com.zp365.main.activity.villa.VillaDetailActivity;
+import com.zp365.main.dao.SPHelper;
+import com.zp365.main.fragment.commercial.CeNewBrandListFragment;
+import com.zp365.main.fragment.commercial.brand.BrandDetailPlFragment;
+import com.zp365.main.fragment.commercial.brand.SamePriceBrandActivity;
+import com.zp365.main.fragment.commercial.office.OfficeDetailHxFragment;
+import com.zp365.main.utils.StartActivityUtil;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Scanner;
+
+import stub.api.ApiServer;
+
+/** Shops, offices and villas: the commercial home, the new-project list, the three details and their posts. */
+@RunWith(RobolectricTestRunner.class)
+public class CommercialTest {
+    private static final String LIST = "api/CommercialEstate/GetAppBrandAndOfficeAndVilla";
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestApi.server();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(View v) {
+        v.performClick();
+        idle();
+    }
+
+    private static JsonObject last(String path) {
+        List<JsonObject> l = server.received(path);
+        return l.get(l.size() - 1);
+    }
+
+    private static String texts(RecyclerView rv, int id) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView tv = rv.getChildAt(i).findViewById(id);
+            if (tv != null) {
+                sb.append(tv.getText()).append('|');
+            }
+        }
+        return sb.toString();
+    }
+
+    private static <T extends Fragment> T tab(FragmentActivity a, Class<T> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    private static <T extends Activity> T open(Class<T> type, int houseId) {
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)
+                .putExtra("house_id", houseId)).setup().get();
+    }
+
+    @Test
+    public void homeOpensFromTheMenuKeyWithItsListsAndLeadsToTheNewList() {
+        Activity menu = Robolectric.buildActivity(Activity.class).setup().get();
+        StartActivityUtil.startActivityByKey(menu, "estate", "");
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        assertEquals(CommercialEstateHomeActivity.class.getName(), started.getComponent().getClassName());
+        CommercialEstateHomeActivity home = Robolectric.buildActivity(CommercialEstateHomeActivity.class, started).setup().get();
+        RecyclerView brands = home.findViewById(R.id.new_brand_rv);
+        TestApi.waitFor(() -> brands.getAdapter() != null && brands.getAdapter().getItemCount() == 4);
+        brands.measure(0, 0);
+        brands.layout(0, 0, 1000, 2000);
+        assertTrue(texts(brands, R.id.title_tv).contains("东盟商业街"));
+        RecyclerView icons = home.findViewById(R.id.icon_rv);
+        TestApi.waitFor(() -> icons.getAdapter().getItemCount() == 5);
+
+        click(home.findViewById(R.id.new_more_tv));
+        Intent list = shadowOf(home).getNextStartedActivity();
+        assertEquals(CeNewListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("brand", list.getStringExtra("house_type"));
+    }
+
+    @Test
+    public void newShopListFiltersByPriceAndPages() {
+        CeNewListActivity a = Robolectric.buildActivity(CeNewListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CeNewListActivity.class).putExtra("house_type", "brand")).setup().get();
+        View page = tab(a, CeNewBrandListFragment.class).getView();
+        RecyclerView rv = page.findViewById(R.id.content_rv);
+        RecyclerView prices = page.findViewById(R.id.price_choose_rv);
+        // 12 shops: the first page holds 10, the sold-out one is dropped on the second
+        TestApi.waitFor(() -> rv.getAdapter().getItemCount() >= 10 && prices.getAdapter().getItemCount() == 4);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 20000);
+        idle();
+        TestApi.waitFor(() -> server.received(LIST).stream().anyMatch(q -> "brand".equals(q.get("HouseType").getAsString())
+                && "2".equals(q.get("pageindex").getAsString())));
+        TestApi.waitFor(() -> rv.getAdapter().getItemCount() >= 11);
+
+        click(page.findViewById(R.id.tab_price_all_ll));
+        prices.measure(0, 0);
+        prices.layout(0, 0, 1000, 2000);
+        click(prices.getChildAt(1));
+        TestApi.waitFor(() -> server.received(LIST).stream().anyMatch(q -> "brand".equals(q.get("HouseType").getAsString())
+                && "0-10000".equals(q.get("price").getAsString())));
+    }
+
+    @Test
+    public void brandDetailOpensWithItsTabsAndSamePriceList() {
+        BrandDetailActivity a = open(BrandDetailActivity.class, 8001);
+        TextView name = a.findViewById(R.id.house_name_tv);
+        TestApi.waitFor(() -> "东盟商业街".contentEquals(name.getText()));
+        click(a.findViewById(R.id.top_pl_tv));
+        assertEquals(1, ((ViewPager) a.findViewById(R.id.view_pager)).getCurrentItem());
+        tab(a, BrandDetailPlFragment.class);
+        assertEquals("8001", last("api/HouseComment/GetHouseCommentPageList_New").get("hid").getAsString());
+
+        click(a.findViewById(R.id.tjw_more_tv));
+        Intent same = shadowOf(a).getNextStartedActivity();
+        assertEquals(SamePriceBrandActivity.class.getName(), same.getComponent().getClassName());
+        SamePriceBrandActivity s = Robolectric.buildActivity(SamePriceBrandActivity.class, same).setup().get();
+        RecyclerView rv = s.findViewById(R.id.content_rv);
+        TestApi.waitFor(() -> rv.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void officeAndVillaDetailsOpenWithTheirTabs() {
+        OfficeDetailActivity o = open(OfficeDetailActivity.class, 8101);
+        TestApi.waitFor(() -> "东盟商务大厦".equals(o.houseName));
+        click(o.findViewById(R.id.top_hx_tv));
+        tab(o, OfficeDetailHxFragment.class);
+        assertEquals("8101", last("api/GxhHouseNewHouse/GetHouseModelCountList").get("objId").getAsString());
+
+        VillaDetailActivity v = open(VillaDetailActivity.class, 8201);
+        TextView name = v.findViewById(R.id.house_name_tv);
+        TestApi.waitFor(() -> "邕江别墅".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void favouriteSignUpAndSubscribeReachTheServer() throws Exception {
+        SPHelper.putString(RuntimeEnvironment.getApplication(), "key_login_token", login());
+        BrandDetailActivity a = open(BrandDetailActivity.class, 8002);
+        TextView name = a.findViewById(R.id.house_name_tv);
+        TestApi.waitFor(() -> "万象商铺".contentEquals(name.getText()));
+        TestApi.waitFor(() -> !server.received("api/wap_NewHouse/GetNewHouseDetailsBottom").isEmpty());
+        idle();
+        click(a.findViewById(R.id.bottom_collect_ll));
+        TestApi.waitFor(() -> "已收藏".contentEquals(((TextView) a.findViewById(R.id.bottom_collect_tv)).getText()));
+        JsonObject fav = last("api/zpUserFavorites/UserFavoritesSave");
+        assertEquals("8002", fav.get("ObjId").getAsString());
+        assertEquals("brand", fav.get("ObjType").getAsString());
+
+        click(a.findViewById(R.id.tzw_jj_ll));
+        Dialog subscribe = ShadowDialog.getLatestDialog();
+        ((EditText) subscribe.findViewById(R.id.phone_et)).setText("13800000001");
+        click(subscribe.findViewById(R.id.submit_tv));
+        TestApi.waitFor(() -> !server.received("api/UserSubscribes/AddSubscribes").isEmpty());
+        assertEquals("13800000001", last("api/UserSubscribes/AddSubscribes").get("UserMobile").getAsString());
+
+        a.postGroupRegister("林晓", "13800000001", "", "1");
+        TestApi.waitFor(() -> server.received("api/HouseMemberHouse/AddMemberActivity").stream()
+                .anyMatch(q -> "8002".equals(q.get("hId").getAsString())));
+    }
+
+    private static String login() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "api/Login/Login").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("{\"phone\":\"13800000001\",\"Password\":\"abc123\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            return JsonParser.parseString(s.next()).getAsJsonObject().getAsJsonObject("Content").get("LoginToken").getAsString();
+        }
+    }
+}

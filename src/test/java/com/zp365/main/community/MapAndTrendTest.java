@@ -1,0 +1,114 @@
+package com.zp365.main.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.tencent.tencentmap.mapsdk.maps.MapMarkers;
+import com.tencent.tencentmap.mapsdk.maps.TencentMap;
+import com.tencent.tencentmap.mapsdk.maps.MapView;
+import com.tencent.tencentmap.mapsdk.maps.model.Marker;
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.activity.map.MapFindHouseActivity;
+import com.zp365.main.activity.price_trend.CommunitysDetailActivity;
+import com.zp365.main.activity.price_trend.HousePriceTrendActivity2;
+import com.zp365.main.activity.price_trend.SchoolDistrictActivity;
+import com.zp365.main.activity.price_trend.SchoolDistrictForSearchActivity;
+import com.zp365.main.fragment.map.MapFindHouseOldFragment;
+import com.zp365.main.start.Screens;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** Map search markers, the city price trend line, school districts and their search. */
+@RunWith(RobolectricTestRunner.class)
+public class MapAndTrendTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestApi.server();
+    }
+
+    private static Intent intent(Class<?> c) {
+        return new Intent(RuntimeEnvironment.getApplication(), c);
+    }
+
+    private static List<Marker> markers(TencentMap map, String title) {
+        return MapMarkers.of(map).stream().filter(m -> title.equals(m.getTitle())).collect(Collectors.toList());
+    }
+
+    @Test
+    public void mapShowsAreaMarkersThenTheAreasCommunities() {
+        MapFindHouseActivity a = Robolectric.buildActivity(MapFindHouseActivity.class,
+                intent(MapFindHouseActivity.class).putExtra("house_type", "二手房")).setup().get();
+        Fragment old = a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MapFindHouseOldFragment).findFirst().get();
+        TencentMap map = ((MapView) old.getView().findViewById(R.id.map_view)).getMap();
+        // one marker per area of the site (西乡塘区 here)
+        TestApi.waitFor(() -> markers(map, "MarkerType_AllArea").stream().anyMatch(m -> m.getPosition().latitude == 22.833));
+
+        Marker qingxiu = markers(map, "MarkerType_AllArea").stream()
+                .filter(m -> m.getPosition().latitude == 22.816).findFirst().get();
+        MapMarkers.click(map, qingxiu);
+        TestApi.waitFor(() -> !markers(map, "MarkerType_House").isEmpty());
+        List<String> names = markers(map, "MarkerType_House").stream().map(Marker::getSnippet).collect(Collectors.toList());
+        assertTrue(names.stream().anyMatch(n -> n.startsWith("金湖花园")));
+        assertFalse(names.stream().anyMatch(n -> n.startsWith("河东花园"))); // another site's community
+        assertTrue(markers(map, "MarkerType_AllArea").isEmpty());
+    }
+
+    @Test
+    public void cityTrendDrawsTheLineOfThePriceHistory() {
+        HousePriceTrendActivity2 a = Robolectric.buildActivity(HousePriceTrendActivity2.class, intent(HousePriceTrendActivity2.class)).setup().get();
+        View root = a.getWindow().getDecorView();
+        TestApi.waitFor(() -> Screens.texts(root).contains("西乡塘区"));
+        LineChart chart = a.findViewById(R.id.house_pt_line_chart);
+        TestApi.waitFor(() -> chart.getData() != null);
+        assertEquals(6, chart.getData().getEntryCount());
+        assertTrue(Screens.texts(root).contains("13620"));
+        assertTrue(Screens.texts(root).contains("15200元/㎡")); // the areas' average prices below
+    }
+
+    @Test
+    public void schoolDistrictCommunityOpensItsSchools() {
+        SchoolDistrictActivity a = Robolectric.buildActivity(SchoolDistrictActivity.class, intent(SchoolDistrictActivity.class)).setup().get();
+        View root = a.getWindow().getDecorView();
+        TestApi.waitFor(() -> Screens.texts(root).contains("金湖花园"));
+        Screens.clickRow(root, "金湖花园");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(CommunitysDetailActivity.class.getName(), next.getComponent().getClassName());
+        CommunitysDetailActivity d = Robolectric.buildActivity(CommunitysDetailActivity.class, next).setup().get();
+        TestApi.waitFor(() -> Screens.texts(d.getWindow().getDecorView()).contains("对口小学(1)"));
+        assertTrue(Screens.texts(d.getWindow().getDecorView()).contains("青秀区金湖路39号"));
+    }
+
+    @Test
+    public void schoolSearchNarrowsByKeyword() {
+        SchoolDistrictForSearchActivity a = Robolectric.buildActivity(SchoolDistrictForSearchActivity.class,
+                intent(SchoolDistrictForSearchActivity.class).putExtra("search_type", "school")).setup().get();
+        View root = a.getWindow().getDecorView();
+        TestApi.waitFor(() -> Screens.texts(root).contains("金湖路小学"));
+        ((EditText) a.findViewById(R.id.action_bar_et)).setText("大学");
+        TestApi.waitFor(() -> !Screens.texts(root).contains("金湖路小学"));
+        assertTrue(Screens.texts(root).contains("大学路中学"));
+        assertFalse(Screens.texts(root).contains("大学城小区"));
+    }
+}

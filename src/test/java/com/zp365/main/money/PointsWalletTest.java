@@ -1,0 +1,136 @@
+package com.zp365.main.money;
+
+import static com.zp365.main.money.MoneyTests.click;
+import static com.zp365.main.money.MoneyTests.intent;
+import static com.zp365.main.money.MoneyTests.open;
+import static com.zp365.main.money.MoneyTests.row;
+import static com.zp365.main.money.MoneyTests.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.activity.mine.IntegralActivity;
+import com.zp365.main.activity.mine.IntegralGiftDetailActivity;
+import com.zp365.main.activity.money.MyWalletActivity;
+import com.zp365.main.activity.red_bag.GetRedBagActivity;
+import com.zp365.main.activity.red_bag.RedBagListActivity;
+import com.zp365.main.fragment.integral.IntegralExchangeFragment;
+import com.zp365.main.widget.dialog.ExchangeSuccessDialog;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import stub.api.ApiServer;
+
+/** Points mall and gift exchange, red bags and their claim, the wallet's withdrawal to Alipay. */
+@RunWith(RobolectricTestRunner.class)
+public class PointsWalletTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestApi.server();
+    }
+
+    @Test
+    public void mallShowsGiftsAndAGiftIsExchangedForPoints() {
+        MoneyTests.loginAs("13800000001", "abc123");
+        IntegralActivity mall = open(IntegralActivity.class, intent(IntegralActivity.class).putExtra("index", 0));
+        RecyclerView hot = mall.findViewById(R.id.hot_rv);
+        RecyclerView benefit = mall.findViewById(R.id.benefit_rv);
+        TestApi.waitFor(() -> "保温杯".equals(MoneyTests.rowText(hot, 0, R.id.item_title_tv))
+                && "家用工具箱".equals(MoneyTests.rowText(benefit, 0, R.id.item_title_tv)));
+        assertEquals("120", ((TextView) mall.findViewById(R.id.integral_num_tv)).getText().toString());
+
+        click(row(hot, 0));
+        Intent next = shadowOf(mall).getNextStartedActivity();
+        assertEquals(IntegralGiftDetailActivity.class.getName(), next.getComponent().getClassName());
+        IntegralGiftDetailActivity detail = open(IntegralGiftDetailActivity.class, next);
+        TextView submit = detail.findViewById(R.id.submit_tv);
+        TestApi.waitFor(() -> "兑换".equals(submit.getText().toString()));
+        click(submit);
+        TestApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ExchangeSuccessDialog);
+        ExchangeSuccessDialog dialog = (ExchangeSuccessDialog) ShadowDialog.getLatestDialog();
+        assertEquals("保温杯", ((TextView) dialog.findViewById(R.id.dialog_title_tv)).getText().toString());
+        assertEquals(20, (int) server.records("userStats").get(0).get("sumIntegral").getAsInt());
+
+        // the exchange tab lists it
+        click(mall.findViewById(R.id.integral_bottom_mine_ll));
+        RecyclerView mine = null;
+        for (Fragment f : mall.getSupportFragmentManager().getFragments()) {
+            if (f instanceof IntegralExchangeFragment) {
+                mine = f.getView().findViewById(R.id.content_rv);
+                ((IntegralExchangeFragment) f).onRefresh(); // the user pulls the list down
+            }
+        }
+        RecyclerView myGifts = mine;
+        TestApi.waitFor(() -> "100积分".equals(MoneyTests.rowText(myGifts, 0, R.id.item_price_tv)));
+    }
+
+    @Test
+    public void giftCostingMorePointsThanTheUserHasIsRefused() {
+        MoneyTests.loginAs("13800000002", "lz2024");
+        IntegralGiftDetailActivity detail = open(IntegralGiftDetailActivity.class,
+                intent(IntegralGiftDetailActivity.class).putExtra("gift_id", 502));
+        TextView submit = detail.findViewById(R.id.submit_tv);
+        TestApi.waitFor(() -> "积分不足".equals(submit.getText().toString()));
+        int posts = server.received("api/MyCenter/ExchangeGift").size();
+        click(submit);
+        assertEquals("您的积分不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(posts, server.received("api/MyCenter/ExchangeGift").size());
+    }
+
+    @Test
+    public void redBagListByAreaOpensTheClaimWhichReachesTheServer() {
+        RedBagListActivity list = open(RedBagListActivity.class, intent(RedBagListActivity.class));
+        TestApi.waitFor(() -> shows(list, "翠湖书院") && shows(list, "2000元"));
+
+        RecyclerView rv = list.findViewById(R.id.content_rv);
+        click(row(rv, 0).findViewById(R.id.get_red_bag_tv));
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(GetRedBagActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(801, next.getIntExtra("red_id", 0));
+
+        GetRedBagActivity claim = open(GetRedBagActivity.class, next);
+        TestApi.waitFor(() -> shows(claim, "￥2000"));
+        MoneyTests.type(claim.getWindow().getDecorView(), R.id.name_et, "韦明");
+        MoneyTests.type(claim.getWindow().getDecorView(), R.id.phone_et, "13900002222");
+        click(claim.findViewById(R.id.submit_tv));
+        assertEquals("请阅读并同意使用规则", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) claim.findViewById(R.id.login_cb)).setChecked(true);
+        click(claim.findViewById(R.id.submit_tv));
+        TestApi.waitFor(() -> "红包领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        List<JsonObject> orders = server.records("redBagOrders");
+        assertEquals("13900002222", orders.get(orders.size() - 1).get("Phone").getAsString());
+    }
+
+    @Test
+    public void withdrawalAsksAlipayWhichLeavesItUnpaid() {
+        MoneyTests.loginAs("13800000001", "abc123");
+        MyWalletActivity wallet = open(MyWalletActivity.class, intent(MyWalletActivity.class));
+        TestApi.waitFor(() -> "签到红包".equals(MoneyTests.rowText(wallet.findViewById(R.id.record_rv), 0, R.id.content_tv)));
+
+        click(wallet.findViewById(R.id.cash_tv));
+        TestApi.waitFor(() -> "支付宝授权未完成，未提现".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.received("api/redpack/CheckAliPayBind").size());
+        assertTrue(server.received("api/redpack/RedPackWithdrawalForAliPay").isEmpty());
+        assertEquals("36.50", ((TextView) wallet.findViewById(R.id.balance_tv)).getText().toString());
+        assertEquals(null, shadowOf(wallet).getNextStartedActivity());
+    }
+}

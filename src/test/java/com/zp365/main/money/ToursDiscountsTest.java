@@ -1,0 +1,140 @@
+package com.zp365.main.money;
+
+import static com.zp365.main.money.MoneyTests.click;
+import static com.zp365.main.money.MoneyTests.intent;
+import static com.zp365.main.money.MoneyTests.open;
+import static com.zp365.main.money.MoneyTests.row;
+import static com.zp365.main.money.MoneyTests.shows;
+import static com.zp365.main.money.MoneyTests.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.activity.CheapDetailActivity;
+import com.zp365.main.activity.CheapListActivity;
+import com.zp365.main.activity.commission.CommissionPostActivity;
+import com.zp365.main.activity.commission.CommissionSearchActivity;
+import com.zp365.main.activity.team.TeamDetailActivity;
+import com.zp365.main.activity.team.TeamSignUpActivity;
+import com.zp365.main.widget.dialog.PostCommissionSuccessDialog;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import stub.api.ApiServer;
+
+/** Look-house tour detail and sign-up, discount list/detail and sign-up, commission search and post. */
+@RunWith(RobolectricTestRunner.class)
+public class ToursDiscountsTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestApi.server();
+    }
+
+    @Test
+    public void tourDetailLeadsToASignUpThatChecksTheSmsCode() {
+        TeamDetailActivity detail = open(TeamDetailActivity.class, intent(TeamDetailActivity.class).putExtra("TeamLook_id", 701));
+        TestApi.waitFor(() -> "翠湖书院".equals(MoneyTests.rowText(detail.findViewById(R.id.route_rv), 0, R.id.item_title_tv))
+                && "专车看房".equals(MoneyTests.rowText(detail.findViewById(R.id.process_rv), 2, R.id.item_tv)));
+        assertTrue(shows(detail, "周末青秀区品质楼盘看房团"));
+        click(detail.findViewById(R.id.bottom_sign_up_tv));
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(TeamSignUpActivity.class.getName(), next.getComponent().getClassName());
+
+        TeamSignUpActivity signUp = open(TeamSignUpActivity.class, next);
+        TestApi.waitFor(() -> shows(signUp, "周末青秀区品质楼盘看房团"));
+        View root = signUp.getWindow().getDecorView();
+        type(root, R.id.name_et, "黄丽");
+        type(root, R.id.phone_et, "13900003333");
+        click(signUp.findViewById(R.id.get_code_tv));
+        TestApi.waitFor(() -> server.smsCode("13900003333") != null);
+        type(root, R.id.code_et, "000000".equals(server.smsCode("13900003333")) ? "111111" : "000000");
+        click(signUp.findViewById(R.id.submit_tv));
+        TestApi.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        type(root, R.id.code_et, server.smsCode("13900003333"));
+        click(signUp.findViewById(R.id.submit_tv));
+        TestApi.waitFor(signUp::isFinishing);
+        List<JsonObject> signups = server.records("signups");
+        JsonObject last = signups.get(signups.size() - 1);
+        assertEquals("71", last.get("MemberPloy_ID").getAsString());
+        assertEquals("13900003333", last.get("phone").getAsString());
+    }
+
+    @Test
+    public void discountListOpensTheDetailWhoseSignUpReachesTheServer() {
+        CheapListActivity list = open(CheapListActivity.class, intent(CheapListActivity.class));
+        TestApi.waitFor(() -> shows(list, "翠湖书院") && shows(list, "邕江壹号"));
+        click(row((RecyclerView) list.findViewById(R.id.content_rv), 0));
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(CheapDetailActivity.class.getName(), next.getComponent().getClassName());
+
+        CheapDetailActivity detail = open(CheapDetailActivity.class, next);
+        TestApi.waitFor(() -> shows(detail, "报名即享总价98折，名额有限"));
+        click(detail.findViewById(R.id.sign_up_tv));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        type(dialog.getWindow().getDecorView(), R.id.no_login_phone_et, "13900004444");
+        click(dialog.findViewById(R.id.submit_tv));
+        TestApi.waitFor(() -> server.smsCode("13900004444") != null
+                && dialog.findViewById(R.id.code_cue_all_ll).getVisibility() == View.VISIBLE);
+
+        // an empty code is refused before anything is sent
+        int sent = server.received("api/ZpFxtgActivity/activity_enter").size();
+        click(dialog.findViewById(R.id.submit_tv));
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, server.received("api/ZpFxtgActivity/activity_enter").size());
+
+        type(dialog.getWindow().getDecorView(), R.id.code_et, server.smsCode("13900004444"));
+        click(dialog.findViewById(R.id.submit_tv));
+        TestApi.waitFor(() -> "报名成功".equals(ShadowToast.getTextOfLatestToast()));
+        List<JsonObject> signups = server.records("signups");
+        JsonObject last = signups.get(signups.size() - 1);
+        assertEquals("601", last.get("ActivityID").getAsString());
+        assertEquals("13900004444", last.get("Phone").getAsString());
+    }
+
+    @Test
+    public void commissionSearchOpensThePostWhichRefusesAnEmptyPhoneAndReachesTheServer() {
+        CommissionSearchActivity search = open(CommissionSearchActivity.class, intent(CommissionSearchActivity.class));
+        type(search.getWindow().getDecorView(), R.id.search_et, "邕江");
+        click(search.findViewById(R.id.search_tv));
+        TestApi.waitFor(() -> shows(search, "邕江壹号"));
+        assertTrue(!shows(search, "翠湖书院"));
+        click(row((RecyclerView) search.findViewById(R.id.content_rv), 0).findViewById(R.id.item_submit_tv));
+        Intent next = shadowOf(search).getNextStartedActivity();
+        assertEquals(CommissionPostActivity.class.getName(), next.getComponent().getClassName());
+
+        CommissionPostActivity post = open(CommissionPostActivity.class, next);
+        assertTrue(shows(post, "邕江壹号"));
+        View root = post.getWindow().getDecorView();
+        type(root, R.id.name_et, "陆强");
+        click(post.findViewById(R.id.submit_tv));
+        assertEquals("请输入客户电话", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.received("api/MyCenter/SaveTjzy").isEmpty());
+
+        type(root, R.id.phone_et, "13900005555");
+        click(post.findViewById(R.id.submit_tv));
+        TestApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PostCommissionSuccessDialog);
+        List<JsonObject> posts = server.records("commissionPosts");
+        JsonObject last = posts.get(posts.size() - 1);
+        assertEquals("102", last.get("HouseID").getAsString());
+        assertEquals("13900005555", last.get("Phone").getAsString());
+    }
+}

@@ -1,0 +1,236 @@
+package com.zp365.main.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.yang.flowlayoutlibrary.FlowLayout;
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.activity.HomeSearchActivity;
+import com.zp365.main.activity.search.CeEsfHouseListOfSearchActivity;
+import com.zp365.main.activity.search.NewHouseListOfSearchActivity;
+import com.zp365.main.activity.search.OldHouseListOfSearchActivity;
+import com.zp365.main.activity.search.RentHouseListOfSearchActivity;
+import com.zp365.main.dao.DbHelper;
+import com.zp365.main.fragment.search.BrandOfBuySearchFragment;
+import com.zp365.main.fragment.search.BrandOfRentSearchFragment;
+import com.zp365.main.fragment.search.ColligateSearchFragment;
+import com.zp365.main.fragment.search.NewSearchFragment;
+import com.zp365.main.fragment.search.OfficeOfBuySearchFragment;
+import com.zp365.main.fragment.search.OfficeOfRentSearchFragment;
+import com.zp365.main.fragment.search.OldSearchFragment;
+import com.zp365.main.fragment.search.RentSearchFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import stub.api.ApiServer;
+
+/** The tabbed search screen: hot words, keyword to each tab's result list, search history, empty keyword. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private static final String COMMUNITY_LOOKUP = "api/zpb/esf/getAppEsfSearchCommunity";
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestApi.server();
+    }
+
+    @Before
+    public void freshHistoryDb() {
+        // the singleton keeps the previous test's database otherwise
+        DbHelper.mInstance = null;
+    }
+
+    private static HomeSearchActivity open(String houseTypeCh) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity.class);
+        if (houseTypeCh != null) {
+            intent.putExtra("house_type_ch", houseTypeCh);
+        }
+        return Robolectric.buildActivity(HomeSearchActivity.class, intent).setup().get();
+    }
+
+    private static View tab(HomeSearchActivity a, Class<? extends Fragment> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f.getClass() == type) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    private static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(android.view.ViewGroup g) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < g.getChildCount(); i++) {
+            out.add(((TextView) g.getChildAt(i)).getText().toString());
+        }
+        return out;
+    }
+
+    private static RecyclerView list(View tab, int id) {
+        RecyclerView rv = tab.findViewById(id);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 4000);
+        return rv;
+    }
+
+    @Test
+    public void homeSearchBarOpensTheOverallTabWithTheSitesHotWords() {
+        HomeSearchActivity a = open(null);
+        assertEquals(0, ((ViewPager) a.findViewById(R.id.view_pager)).getCurrentItem());
+        FlowLayout hot = tab(a, ColligateSearchFragment.class).findViewById(R.id.hot_flow_layout);
+        TestApi.waitFor(() -> hot.getChildCount() > 0);
+        assertEquals(Arrays.asList("翠湖书院", "邕江壹号", "五象云台"), texts(hot));
+
+        // a tapped hot word goes into the search box
+        click(hot.getChildAt(2));
+        View tab = tab(a, ColligateSearchFragment.class);
+        assertEquals("五象云台", ((EditText) tab.findViewById(R.id.edit_text)).getText().toString());
+    }
+
+    @Test
+    public void overallKeywordListsItsHouseTypesAndARowOpensThatList() {
+        HomeSearchActivity a = open("综合");
+        View tab = tab(a, ColligateSearchFragment.class);
+        ((EditText) tab.findViewById(R.id.edit_text)).setText("金湖");
+        RecyclerView rows = tab.findViewById(R.id.content_rv);
+        TestApi.waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        RecyclerView laid = list(tab, R.id.content_rv);
+        assertEquals("约10条", ((TextView) laid.getChildAt(1).findViewById(R.id.tv_total_num)).getText().toString());
+
+        click(laid.getChildAt(1));
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(OldHouseListOfSearchActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("金湖", next.getStringExtra("kw"));
+        assertEquals(Collections.singletonList("金湖"), DbHelper.getInstance(a).getSearchHistory());
+    }
+
+    @Test
+    public void aKeywordInEachTabOpensItsResultListWithIt() {
+        Object[][] tabs = {
+                {"新房", NewSearchFragment.class, NewHouseListOfSearchActivity.class, null},
+                {"二手房", OldSearchFragment.class, OldHouseListOfSearchActivity.class, null},
+                {"租房", RentSearchFragment.class, RentHouseListOfSearchActivity.class, null},
+                {"买商铺", BrandOfBuySearchFragment.class, CeEsfHouseListOfSearchActivity.class, "商铺出售"},
+                {"租商铺", BrandOfRentSearchFragment.class, CeEsfHouseListOfSearchActivity.class, "商铺出租"},
+                {"买写字楼", OfficeOfBuySearchFragment.class, CeEsfHouseListOfSearchActivity.class, "写字楼出售"},
+                {"租写字楼", OfficeOfRentSearchFragment.class, CeEsfHouseListOfSearchActivity.class, "写字楼出租"},
+        };
+        HomeSearchActivity a = open(null);
+        for (int i = 0; i < tabs.length; i++) {
+            String label = (String) tabs[i][0];
+            @SuppressWarnings("unchecked")
+            View tab = tab(a, (Class<? extends Fragment>) tabs[i][1]);
+            ((EditText) tab.findViewById(R.id.edit_text)).setText("五象");
+            click(tab.findViewById(R.id.kw_cue_ll));
+            Intent next = shadowOf(a).getNextStartedActivity();
+            assertEquals(label, ((Class<?>) tabs[i][2]).getName(), next.getComponent().getClassName());
+            assertEquals(label, "五象", next.getStringExtra("kw"));
+            assertEquals(label, tabs[i][3], next.getStringExtra("type_house"));
+        }
+        // the label in the starter's extra picks the tab
+        assertEquals(3, ((ViewPager) open("租房").findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void theSecondHandResultListShowsOnlyHousesMatchingTheKeyword() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OldHouseListOfSearchActivity.class);
+        intent.putExtra("kw", "大学城");
+        OldHouseListOfSearchActivity a = Robolectric.buildActivity(OldHouseListOfSearchActivity.class, intent).setup().get();
+        RecyclerView rows = a.findViewById(R.id.content_rv);
+        TestApi.waitFor(() -> rows.getAdapter().getItemCount() >= 2);
+        assertEquals("大学城", last("api/zpb/esf/GetEsfPageList").get("kw").getAsString());
+    }
+
+    @Test
+    public void theOtherResultListsOpenWithTheKeywordAndAskForIt() {
+        Intent rent = new Intent(RuntimeEnvironment.getApplication(), RentHouseListOfSearchActivity.class).putExtra("kw", "五象");
+        Robolectric.buildActivity(RentHouseListOfSearchActivity.class, rent).setup();
+        Intent shop = new Intent(RuntimeEnvironment.getApplication(), CeEsfHouseListOfSearchActivity.class)
+                .putExtra("kw", "五象").putExtra("type_house", "商铺出售");
+        Robolectric.buildActivity(CeEsfHouseListOfSearchActivity.class, shop).setup();
+        TestApi.waitFor(() -> !server.received("api/zpb/esf/GetRentPageList").isEmpty()
+                && !server.received("api/CommercialEstate/GetCommercialEstateEsfPageList").isEmpty());
+        assertEquals("五象", last("api/zpb/esf/GetRentPageList").get("kw").getAsString());
+        JsonObject shopAsked = last("api/CommercialEstate/GetCommercialEstateEsfPageList");
+        assertEquals("五象", shopAsked.get("kw").getAsString());
+        assertEquals("55", shopAsked.get("esfHouseType").getAsString());
+
+        // the new-house list shows the keyword in its bar (its first-commit code never requests the houses)
+        Intent nh = new Intent(RuntimeEnvironment.getApplication(), NewHouseListOfSearchActivity.class).putExtra("kw", "五象");
+        NewHouseListOfSearchActivity a = Robolectric.buildActivity(NewHouseListOfSearchActivity.class, nh).setup().get();
+        assertEquals("五象", ((EditText) a.findViewById(R.id.action_bar_et)).getText().toString());
+    }
+
+    private static JsonObject last(String path) {
+        List<JsonObject> asked = server.received(path);
+        return asked.get(asked.size() - 1);
+    }
+
+    @Test
+    public void historyIsSharedByTheSecondHandRentAndOfficeTabsAndCanBeCleared() {
+        HomeSearchActivity a = open("二手房");
+        EditText box = tab(a, OldSearchFragment.class).findViewById(R.id.edit_text);
+        box.setText("大学城");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(OldHouseListOfSearchActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+
+        // read when a tab is created: a new search screen shows it in the rent tab too, not in the new-house tab
+        HomeSearchActivity again = open("租房");
+        assertEquals(1, tab(again, RentSearchFragment.class).<RecyclerView>findViewById(R.id.history_rv).getAdapter().getItemCount());
+        assertEquals(1, tab(again, OfficeOfRentSearchFragment.class).<RecyclerView>findViewById(R.id.history_rv).getAdapter().getItemCount());
+        assertEquals(0, tab(again, NewSearchFragment.class).<RecyclerView>findViewById(R.id.history_rv).getAdapter().getItemCount());
+
+        View rent = tab(again, RentSearchFragment.class);
+        click(rent.findViewById(R.id.delete_history_iv));
+        assertEquals(0, rent.<RecyclerView>findViewById(R.id.history_rv).getAdapter().getItemCount());
+        assertTrue(DbHelper.getInstance(again).getSearchHistoryOld().isEmpty());
+    }
+
+    @Test
+    public void anEmptyKeywordLooksUpEverythingAndIsSearchedAsIs() {
+        HomeSearchActivity a = open("二手房");
+        View tab = tab(a, OldSearchFragment.class);
+        int before = server.received(COMMUNITY_LOOKUP).size();
+        click(tab.findViewById(R.id.cancel_tv));
+        TestApi.waitFor(() -> server.received(COMMUNITY_LOOKUP).size() > before);
+        assertEquals("", last(COMMUNITY_LOOKUP).get("kw").getAsString());
+        RecyclerView rows = tab.findViewById(R.id.content_rv);
+        TestApi.waitFor(() -> rows.getAdapter().getItemCount() == 3);
+
+        click(tab.findViewById(R.id.kw_cue_ll));
+        assertEquals("", shadowOf(a).getNextStartedActivity().getStringExtra("kw"));
+        assertEquals(Collections.singletonList(""), DbHelper.getInstance(a).getSearchHistoryOld());
+    }
+}
