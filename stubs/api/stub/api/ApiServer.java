@@ -193,6 +193,7 @@ public final class ApiServer {
     private void handle(HttpExchange ex) throws IOException {
         JsonObject answer;
         int status = 200;
+        String file = null;
         try {
             Req req = parse(ex);
             received.computeIfAbsent(req.path, k -> Collections.synchronizedList(new ArrayList<>()))
@@ -212,14 +213,17 @@ public final class ApiServer {
                     answer = Handlers.fail("没有数据");
                 } else {
                     answer = out.getAsJsonObject();
+                    if ("file".equals(Store.str(req.spec.get("act")))) {
+                        file = Store.str(answer.get("_file"));
+                    }
                 }
             }
         } catch (RuntimeException e) {
             status = 500;
             answer = Handlers.fail("服务器错误: " + e);
         }
-        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (file != null ? file : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);

@@ -62,6 +62,10 @@ final class Handlers {
         JsonObject spec = req.spec;
         String act = s(spec, "act");
         String kind = s(spec, "kind");
+        if ("file".equals(act)) {
+            // a download: the record the request names, whose "_file" is sent as the body (none: 404)
+            return findOne(req);
+        }
         if (act == null) {
             if ("stream".equals(kind)) {
                 return null;
@@ -103,7 +107,8 @@ final class Handlers {
             case "multi": return multi(req);
             case "favFlag": return favFlag(req);
             case "mall": case "giftDetail": case "exchangeGift": case "redBagDetail":
-            case "alipayCheck": case "alipayBind": case "withdraw": return Money.answer(act, this, req);
+            case "alipayCheck": case "alipayBind": case "withdraw": case "reapply": case "signPage": case "signIn":
+            case "firstLoginPage": case "firstLoginClaim": return Money.answer(act, this, req);
             default: return fail("未实现: " + act);
         }
     }
@@ -143,7 +148,9 @@ final class Handlers {
             }
             for (Map.Entry<String, JsonElement> f : filter.entrySet()) {
                 String v = req.get(f.getKey());
-                if (!Store.blank(v) && !(spec.has("blank") && spec.getAsJsonArray("blank").contains(Store.prim(v)))) {
+                // "zero": filters whose "0" is a value of its own, not "any"
+                boolean zero = "0".equals(v) && spec.has("zero") && spec.getAsJsonArray("zero").contains(Store.prim(f.getKey()));
+                if ((zero || !Store.blank(v)) && !(spec.has("blank") && spec.getAsJsonArray("blank").contains(Store.prim(v)))) {
                     pass &= Store.match(r, f.getValue().getAsString(), v);
                 }
             }
@@ -184,11 +191,30 @@ final class Handlers {
         }
         if (req.spec.has("fav")) {
             JsonObject fav = req.spec.getAsJsonObject("fav");
-            String type = fav.get("type").getAsString();
+            String type = fav.has("type") ? fav.get("type").getAsString() : objType(coll(req));
             String id = Store.str(r.get(fav.get("id").getAsString()));
-            o.addProperty(fav.get("field").getAsString(), isFavourite(req, type, id));
+            if (fav.has("is")) {
+                // the flag as an object: {"<is>": flag, "<objType>": type}
+                JsonObject f = new JsonObject();
+                f.addProperty(fav.get("is").getAsString(), isFavourite(req, type, id));
+                f.addProperty(fav.get("objType").getAsString(), type);
+                o.add(fav.get("field").getAsString(), f);
+            } else {
+                o.addProperty(fav.get("field").getAsString(), isFavourite(req, type, id));
+            }
         }
         return o;
+    }
+
+    /** The objTypes name (data.json meta) of a collection, e.g. "Esf" for esf. */
+    private String objType(String coll) {
+        JsonObject types = store.meta.has("objTypes") ? store.meta.getAsJsonObject("objTypes") : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : types.entrySet()) {
+            if (coll.equals(s(e.getValue().getAsJsonObject(), "coll"))) {
+                return e.getKey();
+            }
+        }
+        return coll;
     }
 
     List<JsonObject> children(String coll, String key, String value) {
@@ -783,7 +809,7 @@ final class Handlers {
             return fail("请先登录");
         }
         for (Map.Entry<String, String> e : req.params.entrySet()) {
-            String k = e.getKey();
+            String k = e.getKey().equals("Address") ? "ADDRESS" : e.getKey(); // posted as Address, read as ADDRESS
             if (k.equals("Password") || k.equals("PassUID") || k.equals("PassUID2") || k.equals("ID") || k.equals("Uid")) {
                 continue;
             }

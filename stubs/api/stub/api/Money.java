@@ -1,5 +1,6 @@
-// Stand-in for the site's web API: points mall, gift exchange, red-bag detail and the wallet's Alipay binding and withdrawal
-// (routes.json names these actions; the records are the collections gifts, giftOrders, redBags, wallets, withdrawals).
+// Stand-in for the site's web API: points mall, gift exchange, red-bag detail, the wallet's Alipay binding, withdrawals
+// and their records, sign-in days and the first-login red bag (routes.json names these actions; the records are the
+// collections gifts, giftOrders, redBags, wallets, withdrawals, signIns, firstLoginActivities, firstLoginReds).
 package stub.api;
 
 import com.google.gson.JsonArray;
@@ -7,7 +8,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 final class Money {
     private Money() {
@@ -157,12 +161,148 @@ final class Money {
         }
         w.addProperty("balance", String.format("%.2f", balance - money));
         JsonObject rec = new JsonObject();
+        rec.addProperty("id", h.store().nextId("withdrawals", "id"));
         rec.addProperty("_uid", Store.str(user.get("PassUID")));
-        rec.addProperty("money", money);
-        rec.addProperty("state", "处理中");
-        rec.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        rec.addProperty("orderno", "TX" + System.currentTimeMillis());
+        rec.addProperty("tx_title", "红包提现");
+        rec.addProperty("tx_money", money);
+        rec.addProperty("tx_state", 0);
+        rec.addProperty("createtime", now());
         h.store().list("withdrawals").add(rec);
         return Handlers.ok(null, "提现申请已提交");
+    }
+
+    /** A failed withdrawal of the caller (LogId) asked again: back to state 0, pending. */
+    static JsonObject reapply(Handlers h, ApiServer.Req req) {
+        JsonObject user = h.user(req);
+        if (user == null) {
+            return Handlers.fail("请先登录");
+        }
+        for (JsonObject r : h.store().list("withdrawals")) {
+            if (Store.same(r.get("id"), req.get("LogId")) && Store.same(r.get("_uid"), Store.str(user.get("PassUID")))
+                    && Store.num(r.get("tx_state")) == 2) {
+                r.addProperty("tx_state", 0);
+                return Handlers.ok(null, "已重新提交");
+            }
+        }
+        return Handlers.fail("没有可重新提交的提现记录");
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private static List<JsonObject> signIns(Handlers h, String uid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : h.store().list("signIns")) {
+            if (Store.same(r.get("_uid"), uid)) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    /** The caller's sign-in page: days signed, their dates, and the sign-in red bag's activity. */
+    static JsonObject signPage(Handlers h, ApiServer.Req req) {
+        JsonObject user = h.user(req);
+        if (user == null) {
+            return Handlers.fail("请先登录");
+        }
+        List<JsonObject> days = signIns(h, Store.str(user.get("PassUID")));
+        JsonObject c = new JsonObject();
+        c.addProperty("SignInDays", days.size());
+        JsonObject stats = h.store().find("userStats", "_uid", Store.str(user.get("PassUID")));
+        c.addProperty("RedState", stats != null && stats.has("_signRed"));
+        JsonArray log = new JsonArray();
+        for (JsonObject d : days) {
+            log.add(h.view(req, d));
+        }
+        c.add("SignInLog", log);
+        c.add("HouseList", new JsonArray());
+        return Handlers.ok(c, "");
+    }
+
+    /** Signs the caller in for today, once a day; the 7th day answers key "10day" (red bag to claim). */
+    static JsonObject signIn(Handlers h, ApiServer.Req req) {
+        JsonObject user = h.user(req);
+        if (user == null) {
+            return Handlers.fail("请先登录");
+        }
+        String uid = Store.str(user.get("PassUID"));
+        Calendar today = Calendar.getInstance();
+        int y = today.get(Calendar.YEAR), m = today.get(Calendar.MONTH) + 1, d = today.get(Calendar.DAY_OF_MONTH);
+        List<JsonObject> days = signIns(h, uid);
+        JsonObject c = new JsonObject();
+        for (JsonObject r : days) {
+            if (Store.num(r.get("year")) == y && Store.num(r.get("month")) == m && Store.num(r.get("day")) == d) {
+                c.addProperty("key", "signed");
+                return Handlers.ok(c, "您今天已经签到过了");
+            }
+        }
+        JsonObject rec = new JsonObject();
+        rec.addProperty("_uid", uid);
+        rec.addProperty("year", y);
+        rec.addProperty("month", m);
+        rec.addProperty("day", d);
+        h.store().list("signIns").add(rec);
+        boolean done = days.size() + 1 >= 7;
+        c.addProperty("key", done ? "10day" : "signin");
+        return Handlers.ok(c, done ? "签到已满7天，可领取红包" : "签到成功");
+    }
+
+    /** The first-login red bag page: whether the caller has it, the activity's rules and who has claimed. */
+    static JsonObject firstLoginPage(Handlers h, ApiServer.Req req) {
+        JsonObject user = h.user(req);
+        JsonObject c = new JsonObject();
+        c.addProperty("IsReceived", user != null
+                && h.store().find("firstLoginReds", "_uid", Store.str(user.get("PassUID"))) != null);
+        List<JsonObject> acts = h.store().list("firstLoginActivities");
+        c.add("RedActivity", acts.isEmpty() ? null : h.view(req, acts.get(0)));
+        JsonArray l = new JsonArray();
+        for (JsonObject r : h.store().list("firstLoginReds")) {
+            l.add(h.view(req, r));
+        }
+        c.add("userRedList", l);
+        return Handlers.ok(c, "");
+    }
+
+    /** Claims the first-login red bag once: its money goes to the caller's wallet. */
+    static JsonObject firstLoginClaim(Handlers h, ApiServer.Req req) {
+        JsonObject user = h.user(req);
+        JsonObject c = new JsonObject();
+        List<JsonObject> acts = h.store().list("firstLoginActivities");
+        if (user == null) {
+            c.addProperty("key", "nologin");
+            return Handlers.ok(c, "");
+        }
+        String uid = Store.str(user.get("PassUID"));
+        if (acts.isEmpty()) {
+            c.addProperty("key", "nored");
+            c.addProperty("mes", "红包已领完");
+            return Handlers.ok(c, "");
+        }
+        if (h.store().find("firstLoginReds", "_uid", uid) != null) {
+            c.addProperty("key", "already");
+            c.addProperty("mes", "您已领取过红包");
+            return Handlers.ok(c, "");
+        }
+        JsonObject act = acts.get(0);
+        String money = Store.str(act.get("_money"));
+        JsonObject rec = new JsonObject();
+        rec.addProperty("_uid", uid);
+        String phone = Store.str(user.get("phone"));
+        rec.addProperty("phone", phone.length() == 11 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone);
+        rec.addProperty("mes", "领取了" + money + "元红包");
+        rec.addProperty("date", now().substring(0, 10));
+        h.store().list("firstLoginReds").add(rec);
+        JsonObject w = wallet(h, user);
+        if (w != null) {
+            w.addProperty("balance", String.format("%.2f", Store.num(w.get("balance")) + Store.num(act.get("_money"))));
+        }
+        c.addProperty("key", "getred");
+        c.addProperty("money", money);
+        c.add("enddatestr", act.get("_enddate"));
+        return Handlers.ok(c, "");
     }
 
     static JsonElement answer(String act, Handlers h, ApiServer.Req req) {
@@ -174,6 +314,11 @@ final class Money {
             case "alipayCheck": return alipayCheck(h, req);
             case "alipayBind": return alipayBind(h, req);
             case "withdraw": return withdraw(h, req);
+            case "reapply": return reapply(h, req);
+            case "signPage": return signPage(h, req);
+            case "signIn": return signIn(h, req);
+            case "firstLoginPage": return firstLoginPage(h, req);
+            case "firstLoginClaim": return firstLoginClaim(h, req);
             default: return null;
         }
     }

@@ -124,6 +124,10 @@ final class Store {
                 double[] lim = range(value);
                 double d = num(v);
                 return !Double.isNaN(d) && d >= lim[0] && d <= lim[1];
+            case "min":
+            case "max":
+                double n = num(v);
+                return !Double.isNaN(n) && (how.equals("min") ? n >= num(value) : n <= num(value));
             case "in":
                 for (String one : value.split("[,|_]")) {
                     if (same(v, one.trim())) {

@@ -26,11 +26,12 @@ public class StringUtil {
 
     /**
      * Compares dotted versions. 0 when equal; positive when latestVersion is newer: 4 for a newer
-     * first part, 2 for the second, 1 for a later one; the same negated when it is older. A part
-     * that is not a number throws NumberFormatException.
+     * first part, 2 for the second, 1 for a later one; the same negated when it is older. A build
+     * suffix after "_" (versionName "1.0.0_1") is left out; a part that is not a number throws
+     * NumberFormatException.
      */
     public static int checkVersionName(String localVersion, String latestVersion) {
-        String[] local = localVersion.trim().split("\\.");
+        String[] local = localVersion.trim().split("_")[0].split("\\.");
         String[] latest = latestVersion.trim().split("\\.");
         for (int i = 0; i < Math.max(local.length, latest.length); i++) {
             int a = i < local.length ? Integer.parseInt(local[i].trim()) : 0;

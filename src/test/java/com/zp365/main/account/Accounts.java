@@ -11,9 +11,7 @@ import android.widget.EditText;
 import com.google.android.material.tabs.TabLayout;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
-import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.login.LoginActivity;
-import com.zp365.main.network.NetWorkManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,23 +30,7 @@ final class Accounts {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /**
-     * NetWorkManager keeps the context of the first Application it was given (one per app run), but
-     * Robolectric makes a new Application for each test: point it at this test's one so requests
-     * carry the token this test stored.
-     */
-    static void useThisTestsApp() {
-        try {
-            java.lang.reflect.Field f = NetWorkManager.class.getDeclaredField("context");
-            f.setAccessible(true);
-            f.set(ZPWApplication.netWorkManager, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static LoginActivity openLogin() {
-        useThisTestsApp();
         return Robolectric.buildActivity(LoginActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
     }

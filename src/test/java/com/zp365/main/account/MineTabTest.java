@@ -17,18 +17,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stub.api.ApiServer;
+
 /** The mine tab: logged out it sends the user to login; after login it shows the account's data. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
+    private static ApiServer server;
+
     @BeforeClass
     public static void startServer() {
-        TestApi.server();
+        server = TestApi.server();
     }
 
     @Test
     public void mineTabShowsTheAccountAfterLogin() {
-        Accounts.useThisTestsApp();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Accounts.click(main.findViewById(R.id.main_bottom_mine_ll));
         Accounts.click(main.findViewById(R.id.mine_top_ll));
@@ -41,7 +44,9 @@ public class MineTabTest {
 
         TextView name = main.findViewById(R.id.mine_user_name_tv);
         TextView integral = main.findViewById(R.id.mine_integral_number_tv);
-        TestApi.waitFor(() -> "120".equals(integral.getText().toString())
+        // the points as the server holds them now (other tests spend this user's points)
+        String points = server.records("userStats").get(0).get("sumIntegral").getAsString();
+        TestApi.waitFor(() -> points.equals(integral.getText().toString())
                 && MyListsTest.shows(main, "翠湖书院"));
         assertEquals("林晓", name.getText().toString());
         assertEquals("1", ((TextView) main.findViewById(R.id.mine_coupon_number_tv)).getText().toString());

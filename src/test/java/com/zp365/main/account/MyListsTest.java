@@ -1,7 +1,9 @@
 package com.zp365.main.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,8 +11,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
+import com.zp365.main.activity.mine.BrowseLogsActivity;
 import com.zp365.main.activity.mine.MyCommentsActivity;
 import com.zp365.main.activity.mine.MyCouponsActivity;
 import com.zp365.main.activity.mine.PostCouponsActivity;
@@ -23,8 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.List;
 
-/** The logged-in user's own lists: comments and coupons, as the server holds them. */
+import stub.api.ApiServer;
+
+/** The logged-in user's own lists: comments, coupons and browse logs, as the server holds them. */
 @RunWith(RobolectricTestRunner.class)
 public class MyListsTest {
 
@@ -67,5 +77,31 @@ public class MyListsTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(PostCouponsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void browseLogsShowTheUsersRecordsAndSwipeDeleteRemovesOne() {
+        Accounts.loginAs("13800000001", "abc123");
+        ApiServer server = TestApi.server();
+        List<String> mine = new ArrayList<>();
+        List<String> others = new ArrayList<>();
+        for (JsonObject r : server.records("browseLogs")) {
+            ("10001".equals(r.get("_uid").getAsString()) ? mine : others).add(r.get("Title").getAsString());
+        }
+        BrowseLogsActivity a = open(BrowseLogsActivity.class); // as MineFragment's footprints entry starts it
+        TestApi.waitFor(() -> shows(a, mine.get(0)));
+        for (String t : mine) {
+            assertTrue(t, shows(a, t));
+        }
+        for (String t : others) {
+            assertFalse(t, shows(a, t));
+        }
+
+        View row = ((RecyclerView) a.findViewById(R.id.browse_logs_rv)).getLayoutManager().findViewByPosition(0);
+        String title = ((TextView) row.findViewById(R.id.item_title_tv)).getText().toString();
+        Accounts.click(row.findViewById(R.id.item_right_delete_tv));
+        TestApi.waitFor(() -> !shows(a, title));
+        assertTrue(server.records("browseLogs").stream().noneMatch(
+                r -> "10001".equals(r.get("_uid").getAsString()) && title.equals(r.get("Title").getAsString())));
     }
 }

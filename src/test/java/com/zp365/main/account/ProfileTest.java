@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.mine.ModifyAddressActivity;
+import com.zp365.main.activity.mine.MyAccountActivity;
 import com.zp365.main.dao.SPHelper;
 
 import org.junit.BeforeClass;
@@ -17,10 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.api.ApiServer;
 
-/** Profile edits of the logged-in user reach the server. */
+/** Profile edits of the logged-in user reach the server and show on the account screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private static ApiServer server;
@@ -31,7 +34,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void addressEditReachesTheServer() {
+    public void addressEditReachesTheServerAndTheAccountScreen() {
         Accounts.loginAs("13800000002", "lz2024");
         ModifyAddressActivity a = Robolectric.buildActivity(ModifyAddressActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ModifyAddressActivity.class)).setup().get();
@@ -44,5 +47,11 @@ public class ProfileTest {
         JsonObject sent = server.received("api/MyCenter/SaveUserData").get(0);
         assertEquals("南宁市良庆区五象大道1号", sent.get("Address").getAsString());
         assertEquals("蒙海", sent.get("NetName").getAsString());
+
+        TestApi.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        MyAccountActivity account = Robolectric.buildActivity(MyAccountActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyAccountActivity.class)).setup().get();
+        TextView shown = account.findViewById(R.id.my_account_address_tv);
+        TestApi.waitFor(() -> "南宁市良庆区五象大道1号".equals(shown.getText().toString()));
     }
 }

@@ -29,6 +29,7 @@ import com.zp365.main.activity.chat.ChatSearchActivity;
 import com.zp365.main.activity.chat.FindAgentActivity;
 import com.zp365.main.activity.chat.OfferAndEventActivity;
 import com.zp365.main.dao.SPHelper;
+import com.zp365.main.fragment.main.ChatFragment;
 import com.zp365.main.receiver.ChatReceiver;
 import com.zp365.main.service.ChatService;
 import com.zp365.main.start.Screens;
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -54,6 +56,7 @@ import stub.api.ApiServer;
 
 /** Messages tab (contacts, notices), a conversation through ChatService's page bridge, pin/delete/search, agents. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // tall enough for every row of the lists to be laid out
 public class ChatTest {
     private static final String ME = "10001";
     private static ApiServer server;
@@ -138,6 +141,12 @@ public class ChatTest {
         return null;
     }
 
+    /** The newest request on the path (earlier ones may come from other tests in the same run). */
+    private static JsonObject lastReceived(String path) {
+        List<JsonObject> all = server.received(path);
+        return all.get(all.size() - 1);
+    }
+
     private Intent conversationWith(String id, String name) {
         // as the chat list builds it for a contact with an id
         return new Intent(app(), ChatDetailActivity.class)
@@ -158,7 +167,7 @@ public class ChatTest {
         click(main.findViewById(R.id.main_bottom_chat_ll));
         waitForText(main, "黄志明");
         assertTrue(texts(main).contains("小乐客服"));
-        assertEquals(ME, server.received("api/im/GetContactHistory").get(0).get("id").getAsString());
+        assertEquals(ME, lastReceived("api/im/GetContactHistory").get("id").getAsString());
 
         ((TabLayout) main.findViewById(R.id.tablayout_top)).getTabAt(1).select();
         waitForText(main, "楼盘动态");
@@ -222,14 +231,19 @@ public class ChatTest {
         shown(main, "黄志明").performLongClick();
         click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_settop));
         TestApi.waitFor(() -> contact("40301").get("totop").getAsBoolean());
-        assertEquals("40301", server.received("api/im/SetTop").get(0).get("toid").getAsString());
+        assertEquals("40301", lastReceived("api/im/SetTop").get("toid").getAsString());
 
         shown(main, "韦丽娟").performLongClick();
         click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_delete));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_yes_tv));
         TestApi.waitFor(() -> contact("40302") == null && !texts(main).contains("韦丽娟"));
 
-        click(main.findViewById(R.id.search_ll));
+        // the chat tab's own search bar (the home tab has one with the same id)
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ChatFragment) {
+                click(f.getView().findViewById(R.id.search_ll));
+            }
+        }
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ChatSearchActivity.class.getName(), next.getComponent().getClassName());
         ChatSearchActivity search = open(ChatSearchActivity.class, next);

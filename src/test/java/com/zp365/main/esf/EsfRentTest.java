@@ -8,9 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
+import com.google.android.material.tabs.TabLayout;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
+import com.zp365.main.activity.login.LoginActivity;
+import com.zp365.main.activity.old_house.OldHouseDetailActivity;
 import com.zp365.main.activity.old_house.OldHouseListActivity;
 import com.zp365.main.activity.old_house.RequestBuyDetailActivity;
 import com.zp365.main.activity.old_house.RequestBuyListActivity;
@@ -24,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.api.ApiServer;
 
@@ -84,12 +90,47 @@ public class EsfRentTest {
     public void wantedToBuyListOpensThePostDetail() {
         RequestBuyListActivity a = Robolectric.buildActivity(RequestBuyListActivity.class, intent(RequestBuyListActivity.class)).setup().get();
         View root = a.getWindow().getDecorView();
-        TestApi.waitFor(() -> Screens.texts(root).contains("求购青秀区三房"));
-        assertFalse(Screens.texts(root).contains("求租金湖两房"));
-        Screens.clickRow(root, "求购青秀区三房");
+        // newest first; the newest post overall is a wanted-to-rent one, which this list leaves out
+        TestApi.waitFor(() -> Screens.texts(root).contains("求购大学城学区房"));
+        assertFalse(Screens.texts(root).contains("求租五象单间"));
+        Screens.clickRow(root, "求购大学城学区房");
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(a).getNextStartedActivity();
         RequestBuyDetailActivity d = Robolectric.buildActivity(RequestBuyDetailActivity.class, next).setup().get();
-        TestApi.waitFor(() -> Screens.texts(d.getWindow().getDecorView()).contains("150-200万"));
+        TestApi.waitFor(() -> Screens.texts(d.getWindow().getDecorView()).contains("80-110万"));
+    }
+
+    @Test
+    public void oldHouseFavouriteNeedsLoginThenReachesTheServer() {
+        Intent i = intent(OldHouseDetailActivity.class).putExtra("sale_id", 5104);
+        OldHouseDetailActivity a = Robolectric.buildActivity(OldHouseDetailActivity.class, i).setup().get();
+        TestApi.waitFor(() -> Screens.texts(a.getWindow().getDecorView()).contains("五象新城 大四房 景观楼层"));
+        int before = server.received("api/zpUserFavorites/UserFavoritesSave").size();
+        click(a.findViewById(R.id.action_bar_like_iv));
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.received("api/zpUserFavorites/UserFavoritesSave").size());
+
+        login("13800000003", "old333");
+        click(a.findViewById(R.id.action_bar_like_iv));
+        TestApi.waitFor(() -> server.records("favorites").stream().anyMatch(f ->
+                "10003".equals(f.get("_uid").getAsString()) && "5104".equals(f.get("ObjId").getAsString())
+                        && "Esf".equals(f.get("ObjType").getAsString())));
+    }
+
+    private static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in by password through the login screen. */
+    private static void login(String phone, String password) {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class, intent(LoginActivity.class)).setup().get();
+        ((TabLayout) a.findViewById(R.id.login_tl)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) a.findViewById(R.id.username_edt)).setText(phone);
+        ((EditText) a.findViewById(R.id.password_edt)).setText(password);
+        ((CheckBox) a.findViewById(R.id.login_cb)).setChecked(true);
+        click(a.findViewById(R.id.login_bt));
+        TestApi.waitFor(a::isFinishing);
     }
 }

@@ -15,9 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
-import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.login.LoginActivity;
-import com.zp365.main.network.NetWorkManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -46,14 +44,6 @@ final class MoneyTests {
 
     /** Logs in through the login screen with a password and waits until it closes. */
     static void loginAs(String phone, String password) {
-        // NetWorkManager keeps the context of the first application of this JVM; point it at this test's one
-        try {
-            java.lang.reflect.Field context = NetWorkManager.class.getDeclaredField("context");
-            context.setAccessible(true);
-            context.set(ZPWApplication.netWorkManager, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         LoginActivity a = open(LoginActivity.class, intent(LoginActivity.class));
         ((TabLayout) a.findViewById(R.id.login_tl)).getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();

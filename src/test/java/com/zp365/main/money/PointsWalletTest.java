@@ -9,7 +9,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -19,11 +22,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.zp365.main.activity.mine.CashRedBagActivity;
 import com.zp365.main.activity.mine.IntegralActivity;
 import com.zp365.main.activity.mine.IntegralGiftDetailActivity;
+import com.zp365.main.activity.mine.MyRedBagActivity;
 import com.zp365.main.activity.money.MyWalletActivity;
 import com.zp365.main.activity.red_bag.GetRedBagActivity;
 import com.zp365.main.activity.red_bag.RedBagListActivity;
+import com.zp365.main.fragment.integral.IntegralAllGiftFragment;
 import com.zp365.main.fragment.integral.IntegralExchangeFragment;
 import com.zp365.main.widget.dialog.ExchangeSuccessDialog;
 
@@ -34,6 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import stub.api.ApiServer;
@@ -97,6 +107,35 @@ public class PointsWalletTest {
     }
 
     @Test
+    public void allGiftsTabFiltersByPointsAndOpensAGift() {
+        IntegralActivity mall = open(IntegralActivity.class, intent(IntegralActivity.class).putExtra("index", 0));
+        click(mall.findViewById(R.id.integral_bottom_chat_ll));
+        View tab = null;
+        for (Fragment f : mall.getSupportFragmentManager().getFragments()) {
+            if (f instanceof IntegralAllGiftFragment) {
+                tab = f.getView();
+            }
+        }
+        RecyclerView rv = tab.findViewById(R.id.content_rv);
+        TestApi.waitFor(() -> "保温杯".equals(MoneyTests.rowText(rv, 0, R.id.item_title_tv))
+                && "家用工具箱".equals(MoneyTests.rowText(rv, 1, R.id.item_title_tv)));
+
+        click(tab.findViewById(R.id.integral_tv));
+        RecyclerView points = tab.findViewById(R.id.integral_choose_rv);
+        TestApi.waitFor(() -> "200以下".equals(MoneyTests.rowText(points, 1, R.id.tv)));
+        click(row(points, 1));
+        TestApi.waitFor(() -> "保温杯".equals(MoneyTests.rowText(rv, 0, R.id.item_title_tv))
+                && MoneyTests.rowText(rv, 1, R.id.item_title_tv) == null);
+        List<JsonObject> asked = server.received("api/MyCenter/GetAllPageGift");
+        assertEquals("0-200", asked.get(asked.size() - 1).get("integral").getAsString());
+
+        click(row(rv, 0));
+        Intent next = shadowOf(mall).getNextStartedActivity();
+        assertEquals(IntegralGiftDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(501, next.getIntExtra("gift_id", 0));
+    }
+
+    @Test
     public void redBagListByAreaOpensTheClaimWhichReachesTheServer() {
         RedBagListActivity list = open(RedBagListActivity.class, intent(RedBagListActivity.class));
         TestApi.waitFor(() -> shows(list, "翠湖书院") && shows(list, "2000元"));
@@ -121,10 +160,50 @@ public class PointsWalletTest {
     }
 
     @Test
+    public void myRedBagIsCashedWithTheContractPhoto() throws Exception {
+        MoneyTests.loginAs("13800000001", "abc123");
+        MyRedBagActivity mine = open(MyRedBagActivity.class, intent(MyRedBagActivity.class));
+        RecyclerView rv = mine.findViewById(R.id.content_rv);
+        TestApi.waitFor(() -> "HB801001".equals(MoneyTests.rowText(rv, 0, R.id.item_code_tv)));
+        click(row(rv, 0).findViewById(R.id.item_cash_tv));
+        Intent next = shadowOf(mine).getNextStartedActivity();
+        assertEquals(CashRedBagActivity.class.getName(), next.getComponent().getClassName());
+
+        CashRedBagActivity cash = open(CashRedBagActivity.class, next);
+        assertTrue(shows(cash, "翠湖书院") && shows(cash, "2000元"));
+        View root = cash.getWindow().getDecorView();
+        MoneyTests.type(root, R.id.name_et, "林晓");
+        MoneyTests.type(root, R.id.id_card_et, "450103199006010011");
+        MoneyTests.type(root, R.id.house_info_et, "翠湖书院3栋1201");
+        MoneyTests.type(root, R.id.red_code_et, "HB801001");
+        click(cash.findViewById(R.id.submit_tv));
+        assertEquals("请上传购房合同图片", ShadowToast.getTextOfLatestToast());
+
+        click(cash.findViewById(R.id.photo_iv));
+        Intent picker = shadowOf(cash).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("contract", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageItem item = new ImageItem();
+        item.path = photo.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        shadowOf(cash).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("extra_result_items", items));
+        click(cash.findViewById(R.id.submit_tv));
+        TestApi.waitFor(cash::isFinishing);
+        List<JsonObject> cashes = server.records("redBagCashes");
+        JsonObject last = cashes.get(cashes.size() - 1);
+        assertEquals("HB801001", last.get("CashNo").getAsString());
+        assertEquals("R20240502001", last.get("OrderNo").getAsString());
+    }
+
+    @Test
     public void withdrawalAsksAlipayWhichLeavesItUnpaid() {
         MoneyTests.loginAs("13800000001", "abc123");
         MyWalletActivity wallet = open(MyWalletActivity.class, intent(MyWalletActivity.class));
-        TestApi.waitFor(() -> "签到红包".equals(MoneyTests.rowText(wallet.findViewById(R.id.record_rv), 0, R.id.content_tv)));
+        TestApi.waitFor(() -> "签到红包".equals(MoneyTests.rowText(wallet.findViewById(R.id.record_rv), 0, R.id.content_tv))
+                && "36.50".contentEquals(((TextView) wallet.findViewById(R.id.balance_tv)).getText()));
 
         click(wallet.findViewById(R.id.cash_tv));
         TestApi.waitFor(() -> "支付宝授权未完成，未提现".equals(ShadowToast.getTextOfLatestToast()));

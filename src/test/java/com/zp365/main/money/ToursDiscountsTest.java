@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -21,16 +22,20 @@ import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.CheapDetailActivity;
 import com.zp365.main.activity.CheapListActivity;
+import com.zp365.main.activity.commission.CommissionListActivity;
 import com.zp365.main.activity.commission.CommissionPostActivity;
 import com.zp365.main.activity.commission.CommissionSearchActivity;
 import com.zp365.main.activity.team.TeamDetailActivity;
+import com.zp365.main.activity.team.TeamListActivity;
 import com.zp365.main.activity.team.TeamSignUpActivity;
+import com.zp365.main.utils.StartActivityUtil;
 import com.zp365.main.widget.dialog.PostCommissionSuccessDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,6 +81,55 @@ public class ToursDiscountsTest {
         JsonObject last = signups.get(signups.size() - 1);
         assertEquals("71", last.get("MemberPloy_ID").getAsString());
         assertEquals("13900003333", last.get("phone").getAsString());
+    }
+
+    @Test
+    public void tourListFromItsKeyFiltersByAreaAndOpensTheDetail() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        StartActivityUtil.startActivityByKey(host, "teamlook", "");
+        Intent start = shadowOf(host).getNextStartedActivity();
+        TeamListActivity list = open(TeamListActivity.class, start);
+        RecyclerView rv = list.findViewById(R.id.content_rv);
+        TestApi.waitFor(() -> "周末青秀区品质楼盘看房团".equals(MoneyTests.rowText(rv, 0, R.id.item_title_tv))
+                && "西乡塘区地铁盘看房团".equals(MoneyTests.rowText(rv, 1, R.id.item_title_tv)));
+
+        click(list.findViewById(R.id.area_tv));
+        RecyclerView areas = list.findViewById(R.id.area_choose_rv);
+        TestApi.waitFor(() -> "西乡塘区".equals(MoneyTests.rowText(areas, 2, R.id.tv)));
+        click(row(areas, 2));
+        TestApi.waitFor(() -> "西乡塘区地铁盘看房团".equals(MoneyTests.rowText(rv, 0, R.id.item_title_tv))
+                && MoneyTests.rowText(rv, 1, R.id.item_title_tv) == null);
+        assertEquals("450107", last(server.received("api/HouseTeamLook/GetLookTeamItem")).get("areaCode").getAsString());
+
+        click(row(rv, 0));
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(TeamDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(702, next.getIntExtra("TeamLook_id", 0));
+    }
+
+    @Test
+    public void commissionListFromItsKeyFiltersByArea() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        StartActivityUtil.startActivityByKey(host, "gfzdy", "");
+        Intent start = shadowOf(host).getNextStartedActivity();
+        CommissionListActivity list = open(CommissionListActivity.class, start);
+        RecyclerView rv = list.findViewById(R.id.content_rv);
+        TestApi.waitFor(() -> "翠湖书院".equals(MoneyTests.rowText(rv, 0, R.id.item_title_tv))
+                && "邕江壹号".equals(MoneyTests.rowText(rv, 1, R.id.item_title_tv)));
+
+        click(list.findViewById(R.id.area_tab_ll));
+        RecyclerView areas = list.findViewById(R.id.area_content_left_rv);
+        TestApi.waitFor(() -> "兴宁区".equals(MoneyTests.rowText(areas, 2, R.id.tv)));
+        click(row(areas, 2));
+        click(list.findViewById(R.id.area_yes_tv));
+        TestApi.waitFor(() -> "邕江壹号".equals(MoneyTests.rowText(rv, 0, R.id.item_title_tv))
+                && MoneyTests.rowText(rv, 1, R.id.item_title_tv) == null);
+        assertEquals("450102", last(server.received("api/MyCenter/AppGetHouseCommission")).get("areaCode").getAsString());
+        assertTrue(shows(list, "兴宁区"));
+    }
+
+    private static JsonObject last(List<JsonObject> l) {
+        return l.get(l.size() - 1);
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -19,10 +20,12 @@ import com.google.gson.JsonParser;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.HxDetailActivity;
+import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.image_look.HxImageLookActivity;
 import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
 import com.zp365.main.activity.new_house.NewHouseListActivity;
 import com.zp365.main.dao.SPHelper;
+import com.zp365.main.fragment.main.home.NewHouseListFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -105,7 +108,7 @@ public class NewHouseTest {
         TestApi.waitFor(() -> list.getAdapter().getItemCount() >= 10);
         assertTrue(texts(list, R.id.item_home_hot_house_title_tv).contains("翠湖书院"));
 
-        a.onLoadMoreRequested();
+        // laying the rows out (as scrolling to the end does) binds the load-more footer, which asks for page 2
         TestApi.waitFor(() -> server.received("api/wap_NewHouse/getAppGxhDataLisrPage").size() >= 2);
         TestApi.waitFor(() -> texts(list, R.id.item_home_hot_house_title_tv).contains("凤凰名都"));
         assertEquals("2", last("api/wap_NewHouse/getAppGxhDataLisrPage").get("PageIndex").getAsString());
@@ -125,6 +128,24 @@ public class NewHouseTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(NewHouseDetail2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals(2101, next.getIntExtra("house_id", 0));
+    }
+
+    @Test
+    public void homeListRowOpensTheDetail() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewHouseListFragment) {
+                home = f;
+            }
+        }
+        RecyclerView rv = home.getView().findViewById(R.id.content_recycler);
+        TestApi.waitFor(() -> rv.getAdapter().getItemCount() > 1);
+        String title = texts(rv, R.id.item_home_hot_house_title_tv).get(0);
+        clickRow(rv, 0);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewHouseDetail2Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals(title, next.getStringExtra("house_name"));
     }
 
     private static JsonObject last(String path) {
@@ -160,10 +181,11 @@ public class NewHouseTest {
     @Test
     public void favouriteAndLookHouseSignUpReachTheServer() throws Exception {
         SPHelper.putString(RuntimeEnvironment.getApplication(), "key_login_token", login("13800000001", "abc123"));
-        NewHouseDetail2Activity a = openDetail(2102);
+        NewHouseDetail2Activity a = openDetail(2104);
+        assertEquals("收藏", ((TextView) a.findViewById(R.id.bottom_collect_tv)).getText().toString());
         click(a.findViewById(R.id.bottom_collect_ll));
         TestApi.waitFor(() -> "已收藏".contentEquals(((TextView) a.findViewById(R.id.bottom_collect_tv)).getText()));
-        assertEquals("2102", last("api/zpUserFavorites/UserFavoritesSave").get("ObjId").getAsString());
+        assertEquals("2104", last("api/zpUserFavorites/UserFavoritesSave").get("ObjId").getAsString());
 
         click(a.findViewById(R.id.bottom_yy_kf_ll));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -175,7 +197,7 @@ public class NewHouseTest {
         click(dialog.findViewById(R.id.submit_tv));
         TestApi.waitFor(() -> server.received("api/HouseMemberHouse/AddMemberActivity").size() > before);
         JsonObject sent = last("api/HouseMemberHouse/AddMemberActivity");
-        assertEquals("2102", sent.get("hId").getAsString());
+        assertEquals("2104", sent.get("hId").getAsString());
         assertEquals("13800000001", sent.get("phone").getAsString());
     }
 

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
+import android.app.DownloadManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -29,6 +32,9 @@ import com.zp365.main.activity.WebsiteListActivity;
 import com.zp365.main.adapter.view_page.SimpleFragmentPagerAdapter;
 import com.zp365.main.dao.SPHelper;
 import com.zp365.main.event.LoginEvent;
+import com.zp365.main.receiver.DownloadReceiver;
+import com.zp365.main.utils.DownloadUtils;
+import com.zp365.main.widget.dialog.LoadNewVersionDialog;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -40,6 +46,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -224,6 +232,64 @@ public class MainStartTest {
         assertNull(SPHelper.getString(app, "key_login_token"));
         assertEquals("com.zp365.main.activity.login.LoginActivity",
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A newer forced version: the update dialog shows, cancel leaves the app, accept downloads zpw.apk and the receiver installs it. */
+    @Test
+    public void newerForcedVersionShowsUpdateDialogAndDownloads() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        JsonObject item = server.records("appVersions").get(0).getAsJsonObject("root").getAsJsonObject("data").getAsJsonObject("item");
+        String own = item.get("AppVersion").getAsString();
+        item.addProperty("AppVersion", "1.1.0");
+        item.addProperty("ForceUpdate", "1");
+        LoadNewVersionDialog[] shown = new LoadNewVersionDialog[1];
+        try {
+            start(null);
+            TestApi.waitFor(() -> {
+                ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof LoadNewVersionDialog)
+                        .forEach(d -> shown[0] = (LoadNewVersionDialog) d);
+                return shown[0] != null;
+            });
+        } finally {
+            item.addProperty("AppVersion", own);
+            item.remove("ForceUpdate");
+        }
+        assertEquals("V 1.1.0", ((TextView) shown[0].findViewById(R.id.tv_version_name)).getText().toString());
+        assertEquals(1, SPHelper.getInt(app, "key_must_update"));
+
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new NoExit());
+        try {
+            shown[0].findViewById(R.id.dialog_cancel_tv).performClick();
+            throw new AssertionError("cancel of a forced update did not leave");
+        } catch (ExitCalled expected) {
+        } finally {
+            System.setSecurityManager(before);
+        }
+
+        shown[0].findViewById(R.id.dialog_submit_tv).performClick();
+        idleFor(100);
+        assertFalse(shown[0].isShowing());
+        DownloadManager dm = (DownloadManager) app.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        DownloadManager.Request request = shadowOf(dm).getRequest(DownloadUtils.downloadUpdateApkId);
+        File apk = new File(Environment.getExternalStorageDirectory(), "zpw.apk");
+        assertEquals(Uri.fromFile(apk), shadowOf(request).getDestination());
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream().anyMatch(w -> w.broadcastReceiver instanceof DownloadReceiver
+                && w.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)));
+
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        try (RandomAccessFile f = new RandomAccessFile(apk, "rw")) {
+            f.setLength(3000001);
+        }
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        idleFor(100);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("zpw.apk", install.getData().getLastPathSegment());
+        apk.delete();
     }
 
     /** The first back press only warns; the second leaves the app. */

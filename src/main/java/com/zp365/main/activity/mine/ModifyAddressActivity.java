@@ -30,32 +30,37 @@ import org.json.JSONObject;
  */
 public class ModifyAddressActivity extends AppCompatActivity implements MyAccountView {
     @BindView(R.id.action_bar_title_tv) TextView actionBarTitleTv;
-    @BindView(R.id.modify_address_et) EditText editText;
+    EditText editText;
 
     private MyAccountPresenter presenter;
-    private String name, phone, date, address, email;
+    String name, phone, date, address, email;
     private int sex = 1;
     private SubmittingDialog submittingDialog;
+    /** What ModifyEmailActivity changes: layout, its edit box and clear button, title. */
+    int layoutId = R.layout.activity_modify_address, editTextId = R.id.modify_address_et, deleteId = R.id.modify_address_delete_iv;
+    String title = "地址";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_modify_address);
+        setContentView(layoutId);
         ButterKnife.bind(this);
+        editText = findViewById(editTextId);
+        findViewById(deleteId).setOnClickListener(v -> editText.setText(""));
         presenter = new MyAccountPresenter(this);
         presenter.getMyUser();
 
-        actionBarTitleTv.setText("地址");
+        actionBarTitleTv.setText(title);
     }
 
-    @OnClick({R.id.action_bar_back_rl, R.id.action_bar_submit_tv, R.id.modify_address_delete_iv})
+    @OnClick({R.id.action_bar_back_rl, R.id.action_bar_submit_tv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.action_bar_back_rl:
                 finish();
                 break;
             case R.id.action_bar_submit_tv:
-                address = editText.getText().toString();
+                setValue(editText.getText().toString());
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put("Mobile", phone);
@@ -74,9 +79,6 @@ public class ModifyAddressActivity extends AppCompatActivity implements MyAccoun
                     e.printStackTrace();
                 }
                 break;
-            case R.id.modify_address_delete_iv:
-                editText.setText("");
-                break;
         }
     }
 
@@ -88,9 +90,18 @@ public class ModifyAddressActivity extends AppCompatActivity implements MyAccoun
         date = response.getContent().getBirthday();
         address = response.getContent().getADDRESS();
         email = response.getContent().getEmail();
-        if (address != null) {
-            editText.setText(address);
+        if (value() != null) {
+            editText.setText(value());
         }
+    }
+
+    /** The field this screen edits. */
+    String value() {
+        return address;
+    }
+
+    void setValue(String value) {
+        address = value;
     }
 
     @Override

@@ -1,141 +1,26 @@
 package com.zp365.main.activity.mine;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-
 import com.zp365.main.R;
-import com.zp365.main.ZPWApplication;
-import com.zp365.main.model.AllAreaData;
-import com.zp365.main.model.MyUserData;
-import com.zp365.main.model.UploadFileData;
-import com.zp365.main.network.Response;
-import com.zp365.main.network.presenter.mine.MyAccountPresenter;
-import com.zp365.main.network.view.mine.MyAccountView;
-import com.zp365.main.utils.ToastUtil;
-import com.zp365.main.widget.dialog.SubmittingDialog;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
- * 修改邮箱：和修改昵称一样，先读取整份资料，提交时连同其它字段一起发回。
+ * 修改邮箱：和修改地址一样，先读取整份资料，提交时连同其它字段一起发回。
  */
-public class ModifyEmailActivity extends AppCompatActivity implements MyAccountView {
-    @BindView(R.id.action_bar_title_tv) TextView actionBarTitleTv;
-    @BindView(R.id.modify_email_et) EditText editText;
+public class ModifyEmailActivity extends ModifyAddressActivity {
 
-    private MyAccountPresenter presenter;
-    private String name, phone, date, address, email;
-    private int sex = 1;
-    private SubmittingDialog submittingDialog;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_modify_email);
-        ButterKnife.bind(this);
-        presenter = new MyAccountPresenter(this);
-        presenter.getMyUser();
-
-        actionBarTitleTv.setText("邮箱");
-    }
-
-    @OnClick({R.id.action_bar_back_rl, R.id.action_bar_submit_tv, R.id.modify_email_delete_iv})
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.action_bar_back_rl:
-                finish();
-                break;
-            case R.id.action_bar_submit_tv:
-                email = editText.getText().toString();
-                JSONObject jsonObject = new JSONObject();
-                try {
-                    jsonObject.put("Mobile", phone);
-                    jsonObject.put("NetName", name);
-                    jsonObject.put("Email", email);
-                    jsonObject.put("birthday", date);
-                    jsonObject.put("Sex", sex);
-                    jsonObject.put("Address", address);
-
-                    presenter.postMyUser(jsonObject.toString());
-                    if (submittingDialog == null) {
-                        submittingDialog = new SubmittingDialog(this);
-                    }
-                    submittingDialog.show();
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                break;
-            case R.id.modify_email_delete_iv:
-                editText.setText("");
-                break;
-        }
+    public ModifyEmailActivity() {
+        layoutId = R.layout.activity_modify_email;
+        editTextId = R.id.modify_email_et;
+        deleteId = R.id.modify_email_delete_iv;
+        title = "邮箱";
     }
 
     @Override
-    public void getMyUserSuccess(Response<MyUserData> response) {
-        name = response.getContent().getNetName();
-        phone = response.getContent().getMobile();
-        sex = response.getContent().getSex();
-        date = response.getContent().getBirthday();
-        address = response.getContent().getADDRESS();
-        email = response.getContent().getEmail();
-        if (email != null) {
-            editText.setText(email);
-        }
+    String value() {
+        return email;
     }
 
     @Override
-    public void getMyUserError(String msg) {
-        ToastUtil.showShort(this, msg);
-    }
-
-    @Override
-    public void postMyUserSuccess(Response response) {
-        if (submittingDialog != null && submittingDialog.isShowing()) {
-            submittingDialog.dismiss();
-        }
-        ToastUtil.showShort(this, response.getResult());
-        ZPWApplication.getHandler().postDelayed(this::finish, 400);
-    }
-
-    @Override
-    public void postMyUserError(String msg) {
-        if (submittingDialog != null && submittingDialog.isShowing()) {
-            submittingDialog.dismiss();
-        }
-        ToastUtil.showShort(this, msg);
-    }
-
-    @Override
-    public void postFileSuccess(Response<UploadFileData> response) {
-    }
-
-    @Override
-    public void postFileError(String msg) {
-    }
-
-    @Override
-    public void postUserPhoneSuccess(Response<String> response) {
-    }
-
-    @Override
-    public void postUserPhoneError(String msg) {
-    }
-
-    @Override
-    public void getAllAreaSuccess(Response<AllAreaData> response) {
-    }
-
-    @Override
-    public void getAllAreaError(String msg) {
+    void setValue(String value) {
+        email = value;
     }
 }

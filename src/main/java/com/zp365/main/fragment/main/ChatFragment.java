@@ -183,8 +183,7 @@ public class ChatFragment extends BaseFragment implements ChatView, SwipeRefresh
     }
 
     /**
-     * The popup and its click listeners are built on the first long press only, and the same
-     * window is reused afterwards.
+     * The popup is built on the first long press only, and the same window is reused afterwards.
      */
     private void showItemMoreMenu(View view, ContactHistoryData.ContentBean contentBean, int position) {
         // 自定义布局
@@ -201,7 +200,9 @@ public class ChatFragment extends BaseFragment implements ChatView, SwipeRefresh
             // 设置弹窗外可点击
             itemMoreMenuPopup.setOutsideTouchable(true);
             itemMoreMenuPopup.setTouchable(true);
-
+        }
+        // The listeners are set again on every press, for the contact pressed this time.
+        View v = itemMoreMenuPopup.getContentView();
             v.findViewById(R.id.tv_settop).setOnClickListener(view1 -> {
                 JSONObject jsonObject = new JSONObject();
                 try {
@@ -225,7 +226,6 @@ public class ChatFragment extends BaseFragment implements ChatView, SwipeRefresh
                 }
             });
             v.findViewById(R.id.tv_delete).setOnClickListener(view1 -> showDeleteDialog(position));
-        }
         // Shown below the pressed row, shifted 20 pixels down.
         itemMoreMenuPopup.showAsDropDown(view, 0, 20);
 

@@ -113,7 +113,7 @@ public class BrandOfBuySearchFragment extends BaseFragment implements OldSearchV
                     DbHelper.getInstance(getContext()).insertSearchHistoryOld(editText.getText().toString());
                     Intent intent = new Intent(getContext(), CeEsfHouseListOfSearchActivity.class);
                     intent.putExtra("kw", editText.getText().toString());
-                    intent.putExtra("type_house", "商铺出售");
+                    intent.putExtra("type_house", typeHouse());
                     startActivity(intent);
                     return true;
                 }
@@ -129,7 +129,7 @@ public class BrandOfBuySearchFragment extends BaseFragment implements OldSearchV
                 DbHelper.getInstance(getContext()).insertSearchHistoryOld(beanList.get(position).getName());
                 Intent intent = new Intent(getContext(), CeEsfHouseListOfSearchActivity.class);
                 intent.putExtra("kw", beanList.get(position).getName());
-                intent.putExtra("type_house", "商铺出售");
+                intent.putExtra("type_house", typeHouse());
                 startActivity(intent);
             }
         });
@@ -216,10 +216,15 @@ public class BrandOfBuySearchFragment extends BaseFragment implements OldSearchV
                 DbHelper.getInstance(getContext()).insertSearchHistoryOld(editText.getText().toString());
                 Intent intent = new Intent(getContext(), CeEsfHouseListOfSearchActivity.class);
                 intent.putExtra("kw", editText.getText().toString().trim());
-                intent.putExtra("type_house", "商铺出售");
+                intent.putExtra("type_house", typeHouse());
                 startActivity(intent);
                 break;
         }
+    }
+
+    /** The type_house the keyword searches in; BrandOfRentSearchFragment searches shops to let. */
+    String typeHouse() {
+        return "商铺出售";
     }
 
     @Override

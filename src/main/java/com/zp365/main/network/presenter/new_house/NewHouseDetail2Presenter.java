@@ -45,7 +45,7 @@ public class NewHouseDetail2Presenter {
                 view.getNewHouseDetailsError("网络请求失败");
             }
         };
-        ZPWApplication.netWorkManager.getNewHouseDetails(subscriber, nFangYuanID, "NewHouse", nWebSiteId);
+        ZPWApplication.netWorkManager.getNewHouseDetails(subscriber, nWebSiteId, "NewHouse", nFangYuanID);
     }
 
     public void postGroupRegister(String id) {
