@@ -103,6 +103,7 @@ final class Handlers {
             case "barePage": return barePage(req);
             case "update": return update(req);
             case "chat": return chat(req);
+            case "chatImg": return chatImg(req);
             case "toggle": return toggle(req);
             case "multi": return multi(req);
             case "favFlag": return favFlag(req);
@@ -144,7 +145,8 @@ final class Handlers {
             }
             boolean pass = true;
             for (Map.Entry<String, JsonElement> f : fix.entrySet()) {
-                pass &= Store.same(r.get(f.getKey()), f.getValue().getAsString());
+                // a fixed filter may carry a rule, e.g. "Tag:has"
+                pass &= Store.match(r, f.getKey(), f.getValue().getAsString());
             }
             for (Map.Entry<String, JsonElement> f : filter.entrySet()) {
                 String v = req.get(f.getKey());
@@ -295,16 +297,24 @@ final class Handlers {
         for (JsonObject r : paged(req, all)) {
             items.add(view(req, r));
         }
-        content.add(listField, items);
+        // "a.b": the list and its counts sit in the model's object "a" (e.g. datalist.modelList)
+        JsonObject holder = content;
+        int dot = listField.indexOf('.');
+        if (dot > 0) {
+            holder = new JsonObject();
+            content.add(listField.substring(0, dot), holder);
+            listField = listField.substring(dot + 1);
+        }
+        holder.add(listField, items);
         if (spec.has("count")) {
             for (JsonElement c : spec.getAsJsonArray("count")) {
-                content.addProperty(c.getAsString(), all.size());
+                holder.addProperty(c.getAsString(), all.size());
             }
         }
         if (spec.has("pages")) {
             String ps = pageParam(req, "ps", "PageSize", "size");
             int size = ps == null ? 10 : Math.max(1, req.integer(ps, 10));
-            content.addProperty(s(spec, "pages"), (all.size() + size - 1) / size);
+            holder.addProperty(s(spec, "pages"), (all.size() + size - 1) / size);
         }
         return ok(content, "");
     }
@@ -630,6 +640,25 @@ final class Handlers {
             items.add(r);
         }
         return ok(items, "");
+    }
+
+    /**
+     * A chat picture upload: "imagedata" holds [{'MD5':..,'data':'data:image/<type>;base64,..'}]; each picture is
+     * stored under its MD5 and answered with the URL the chat shows it by (its MD5 and type, as image messages name it).
+     */
+    private JsonObject chatImg(ApiServer.Req req) {
+        JsonArray out = new JsonArray();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("'MD5':'(\\w*)','data':'data:image/(\\w+);base64,([^']*)'")
+                .matcher(req.get("imagedata"));
+        while (m.find()) {
+            JsonObject rec = new JsonObject();
+            rec.addProperty("MD5", m.group(1));
+            rec.addProperty("url", "http://img-host.example/upload/ChatImImg/" + m.group(1) + "." + m.group(2));
+            out.add(Store.copy(rec));
+            rec.addProperty("data", m.group(3));
+            store.list("chatImages").add(rec);
+        }
+        return ok(out, "上传成功");
     }
 
     // ---- accounts and SMS codes

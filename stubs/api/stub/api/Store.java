@@ -100,7 +100,7 @@ final class Store {
     /**
      * Whether a record passes one filter. rule: "Field" equal, "~F1,F2" keyword in any field,
      * "Field:range" number in "a-b" / "a,b" / "a以上" / "a以下", "Field:in" one of a comma list,
-     * "Field:has" the field's text contains the value (tags).
+     * "Field:has" the field's text contains the value (tags); "Field*k" compares the field's number times k.
      */
     static boolean match(JsonObject r, String rule, String value) {
         if (rule.startsWith("~")) {
@@ -118,15 +118,22 @@ final class Store {
             field = rule.substring(0, i);
             how = rule.substring(i + 1);
         }
+        // "Field*k": the field's number times k (e.g. a down payment of 30% of the price: "Price*0.3:min")
+        double k = 1;
+        int star = field.indexOf('*');
+        if (star > 0) {
+            k = Double.parseDouble(field.substring(star + 1));
+            field = field.substring(0, star);
+        }
         JsonElement v = r.get(field);
         switch (how) {
             case "range":
                 double[] lim = range(value);
-                double d = num(v);
+                double d = num(v) * k;
                 return !Double.isNaN(d) && d >= lim[0] && d <= lim[1];
             case "min":
             case "max":
-                double n = num(v);
+                double n = num(v) * k;
                 return !Double.isNaN(n) && (how.equals("min") ? n >= num(value) : n <= num(value));
             case "in":
                 for (String one : value.split("[,|_]")) {

@@ -18,9 +18,19 @@ public class PageNewsData {
     }
 
     public static class DataListBean {
+        private String Title;
+        private String CreateDate;
         private String ClassName;
         private String PicUrl;
         private String UrlAddress;
+
+        public String getTitle() {
+            return Title;
+        }
+
+        public String getCreateDate() {
+            return CreateDate;
+        }
 
         public String getClassName() {
             return ClassName;

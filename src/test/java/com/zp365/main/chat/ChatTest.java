@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.MainActivity;
@@ -48,7 +51,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -210,6 +218,40 @@ public class ChatTest {
         List<String> shown = texts(chat);
         assertTrue(shown.toString(), shown.contains("下午三点可以"));
         assertTrue(shown.toString(), shown.contains("改到下午可以吗"));
+    }
+
+    @Test
+    public void photoIsUploadedAndSentThroughThePageByTheNameOfItsUrl() throws Exception {
+        WebView page = chatPage();
+        ChatDetailActivity chat = open(ChatDetailActivity.class, conversationWith("40301", "黄志明"));
+        waitForText(chat, "您好，周六可以来看房");
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(chat.findViewById(R.id.chat_image_iv));
+        click(chat.findViewById(R.id.chat_open_photo_album_ll));
+        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+
+        File photo = File.createTempFile("chat", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(Files.readAllBytes(photo.toPath()))));
+        ImageItem item = new ImageItem();
+        item.path = photo.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        // as the picker answers: result code 1004 with the picked items
+        shadowOf(chat).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", items));
+        click(chat.findViewById(R.id.chat_send_image_send_tv));
+
+        TestApi.waitFor(() -> shadowOf(page).getLastLoadedUrl().contains("TYPE-png;" + md5 + "}"));
+        List<JsonObject> uploads = server.records("chatImages");
+        JsonObject upload = uploads.get(uploads.size() - 1);
+        assertEquals(md5, upload.get("MD5").getAsString());
+        assertFalse(upload.get("data").getAsString().isEmpty());
+        // the page gets the image code by which the chat shows the picture at the URL the upload answered
+        assertTrue(upload.get("url").getAsString().endsWith("/" + md5 + ".png"));
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl()
+                .startsWith("javascript:sendMsg('40301','',' ','[::image[147,58]{MD5:URI-0;TYPE-png;" + md5 + "}::]','"));
     }
 
     @Test

@@ -22,10 +22,12 @@ import com.google.gson.JsonParser;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.commercial.CeNewListActivity;
+import com.zp365.main.activity.commercial.CeOldListActivity;
 import com.zp365.main.activity.commercial.CommercialEstateHomeActivity;
 import com.zp365.main.activity.commercial.brand.BrandDetailActivity;
 import com.zp365.main.activity.commercial.office.OfficeDetailActivity;
 import com.zp365.main.activity.villa.VillaDetailActivity;
+import com.zp365.main.activity.villa.VillaListActivity;
 import com.zp365.main.dao.SPHelper;
 import com.zp365.main.fragment.commercial.CeNewBrandListFragment;
 import com.zp365.main.fragment.commercial.brand.BrandDetailPlFragment;
@@ -202,6 +204,61 @@ public class CommercialTest {
         a.postGroupRegister("林晓", "13800000001", "", "1");
         TestApi.waitFor(() -> server.received("api/HouseMemberHouse/AddMemberActivity").stream()
                 .anyMatch(q -> "8002".equals(q.get("hId").getAsString())));
+    }
+
+    private static void lay(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+    }
+
+    /** The row texts once the list is laid out. */
+    private static String shown(RecyclerView rv, int id) {
+        lay(rv);
+        return texts(rv, id);
+    }
+
+    @Test
+    public void shopRentListOpensFromTheHomeAndPriceNarrowsIt() {
+        CommercialEstateHomeActivity home = Robolectric.buildActivity(CommercialEstateHomeActivity.class).setup().get();
+        click(home.findViewById(R.id.rent_brand_more_ll));
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(CeOldListActivity.class.getName(), started.getComponent().getClassName());
+        CeOldListActivity a = Robolectric.buildActivity(CeOldListActivity.class, started).setup().get();
+        RecyclerView rv = a.findViewById(R.id.content_rv);
+        RecyclerView prices = a.findViewById(R.id.price_rv);
+        // the three shops for rent (type 5); 60元/月以下 keeps the two at 50 and 60
+        TestApi.waitFor(() -> shown(rv, R.id.title_tv).contains("良庆区 商铺出租 3号") && prices.getAdapter().getItemCount() == 3);
+        assertTrue(shown(rv, R.id.title_tv).contains("青秀区 商铺出租 1号"));
+        assertEquals("5", last("api/CommercialEstate/GetCommercialEstateEsfPageList").get("esfHouseType").getAsString());
+
+        click(a.findViewById(R.id.tab_price_all_ll));
+        lay(prices);
+        click(prices.getChildAt(1));
+        TestApi.waitFor(() -> !shown(rv, R.id.title_tv).contains("良庆区 商铺出租 3号"));
+        assertTrue(shown(rv, R.id.title_tv).contains("西乡塘区 商铺出租 2号"));
+        assertEquals("0-60", last("api/CommercialEstate/GetCommercialEstateEsfPageList").get("priceStr").getAsString());
+    }
+
+    @Test
+    public void villaListOpensFromTheMenuKeyAndTypeNarrowsIt() {
+        Activity menu = Robolectric.buildActivity(Activity.class).setup().get();
+        StartActivityUtil.startActivityByKey(menu, "villa", "");
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        assertEquals(VillaListActivity.class.getName(), started.getComponent().getClassName());
+        VillaListActivity v = Robolectric.buildActivity(VillaListActivity.class, started).setup().get();
+        RecyclerView rv = v.findViewById(R.id.content_rv);
+        RecyclerView types = v.findViewById(R.id.type_choose_rv);
+        // 不限 plus the server's 独栋 and 联排
+        TestApi.waitFor(() -> shown(rv, R.id.house_name_tv).contains("青山墅") && types.getAdapter().getItemCount() == 3);
+        assertTrue(shown(rv, R.id.house_name_tv).contains("邕江别墅"));
+
+        click(v.findViewById(R.id.type_tv));
+        lay(types);
+        click(types.getChildAt(1));
+        TestApi.waitFor(() -> !shown(rv, R.id.house_name_tv).contains("青山墅"));
+        assertTrue(shown(rv, R.id.house_name_tv).contains("五象山庄"));
+        assertEquals("1", last(LIST).get("VillaType").getAsString());
     }
 
     private static String login() throws Exception {

@@ -20,6 +20,7 @@ import com.google.gson.JsonParser;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.HxDetailActivity;
+import com.zp365.main.activity.LdDetailActivity;
 import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.image_look.HxImageLookActivity;
 import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
@@ -159,14 +160,6 @@ public class NewHouseTest {
         assertEquals("翠湖书院", ((TextView) a.findViewById(R.id.house_name_tv)).getText().toString());
         assertEquals("16800", ((TextView) a.findViewById(R.id.price_tv)).getText().toString());
 
-        click(a.findViewById(R.id.nh_detail_tab_hx_tv));
-        RecyclerView plans = a.findViewById(R.id.hu_xing_content_rv);
-        TestApi.waitFor(() -> plans.getAdapter().getItemCount() > 0);
-        clickRow(plans, 0);
-        Intent plan = shadowOf(a).getNextStartedActivity();
-        assertEquals(HxDetailActivity.class.getName(), plan.getComponent().getClassName());
-        assertEquals(501, plan.getIntExtra("img_id", 0));
-
         click(a.findViewById(R.id.nh_detail_tab_xc_tv));
         android.widget.ExpandableListView elv = a.findViewById(R.id.house_album_elv);
         TestApi.waitFor(() -> elv.getExpandableListAdapter() != null && elv.getExpandableListAdapter().getGroupCount() == 2);
@@ -176,6 +169,41 @@ public class NewHouseTest {
         Intent album = shadowOf(a).getNextStartedActivity();
         assertEquals(HxImageLookActivity.class.getName(), album.getComponent().getClassName());
         assertEquals(2101, album.getIntExtra("house_id", 0));
+    }
+
+    @Test
+    public void planOpensItsDetailShowingThePlansRecord() {
+        NewHouseDetail2Activity a = openDetail(2101);
+        click(a.findViewById(R.id.nh_detail_tab_hx_tv));
+        RecyclerView plans = a.findViewById(R.id.hu_xing_content_rv);
+        TestApi.waitFor(() -> plans.getAdapter().getItemCount() > 0);
+        clickRow(plans, 0);
+        Intent plan = shadowOf(a).getNextStartedActivity();
+        assertEquals(HxDetailActivity.class.getName(), plan.getComponent().getClassName());
+        assertEquals(501, plan.getIntExtra("img_id", 0));
+
+        HxDetailActivity hx = Robolectric.buildActivity(HxDetailActivity.class, plan).setup().get();
+        TextView title = hx.findViewById(R.id.hx_detail_title_tv);
+        TestApi.waitFor(() -> "3室2厅2卫".contentEquals(title.getText()));
+        assertEquals("A户型", ((TextView) hx.findViewById(R.id.hx_detail_house_type_tv)).getText().toString());
+        assertEquals("98.0㎡", ((TextView) hx.findViewById(R.id.hx_detail_area_tv)).getText().toString());
+        assertEquals("在售", ((TextView) hx.findViewById(R.id.hx_detail_status_tv)).getText().toString());
+    }
+
+    @Test
+    public void buildingOpensItsDetailShowingTheBuildingsRecord() {
+        NewHouseDetail2Activity a = openDetail(2101);
+        click(a.findViewById(R.id.ld_xx_content_rl));
+        Intent ld = shadowOf(a).getNextStartedActivity();
+        assertEquals(LdDetailActivity.class.getName(), ld.getComponent().getClassName());
+        assertEquals(601, ld.getIntExtra("lou_dong_id", 0));
+
+        LdDetailActivity b = Robolectric.buildActivity(LdDetailActivity.class, ld).setup().get();
+        RecyclerView plans = b.findViewById(R.id.ld_detail_hx_rv);
+        TestApi.waitFor(() -> plans.getAdapter().getItemCount() == 2);
+        assertEquals("5号楼", ((TextView) b.findViewById(R.id.action_bar_title_tv)).getText().toString());
+        assertTrue(((TextView) b.findViewById(R.id.ld_detail_info_tv)).getText().toString().contains("层数：32"));
+        assertTrue(texts(plans, R.id.item_title_tv).contains("A户型 三室两厅两卫"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.zp365.main.activity.house_analysis.HomeAnalysisInfoActivity;
 import com.zp365.main.activity.house_analysis.HouseAnalysisListActivity;
 import com.zp365.main.activity.news.NewsInfoActivity;
 import com.zp365.main.fragment.main.NewsHomeFragment;
+import com.zp365.main.fragment.main.NewsTwoFragment;
 import com.zp365.main.start.Screens;
 
 import org.junit.BeforeClass;
@@ -59,6 +60,24 @@ public class NewsTest {
         NewsInfoActivity info = Robolectric.buildActivity(NewsInfoActivity.class, next).setup().get();
         TestApi.waitFor(() -> title.contentEquals(((android.widget.TextView) info.findViewById(R.id.news_info_title_tv)).getText()));
         assertTrue(Steps.texts(info).contains("本站  2024-04-28"));
+    }
+
+    @Test
+    public void newsTabSecondPageRowsShowTitleAndDate() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Steps.click(main.findViewById(R.id.main_bottom_news_ll));
+        Steps.click(main.findViewById(R.id.tv_title_two));
+        View page = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewsTwoFragment) {
+                page = f.getView();
+            }
+        }
+        View secondPage = page;
+        String title = "五月南宁新房成交量环比上涨";
+        TestApi.waitFor(() -> Screens.texts(secondPage).contains(title));
+        View date = Steps.inRow(secondPage, title, R.id.item_news_pager_one_img_time_tv);
+        assertEquals("2024-05-16", ((android.widget.TextView) date).getText().toString());
     }
 
     @Test

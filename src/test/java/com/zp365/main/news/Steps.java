@@ -16,9 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
-import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.login.LoginActivity;
-import com.zp365.main.network.NetWorkManager;
 import com.zp365.main.start.Screens;
 
 import org.robolectric.Robolectric;
@@ -94,19 +92,8 @@ final class Steps {
         return null;
     }
 
-    /**
-     * Logs in by password through the login screen (user 13800000001 of the stub server). The
-     * NetWorkManager singleton reads the token through the context of the first application made in
-     * this JVM; each Robolectric test makes a new one, so it is pointed at the current one first.
-     */
+    /** Logs in by password through the login screen (user 13800000001 of the stub server). */
     static void login() {
-        try {
-            java.lang.reflect.Field context = NetWorkManager.class.getDeclaredField("context");
-            context.setAccessible(true);
-            context.set(ZPWApplication.netWorkManager, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
         ((TabLayout) a.findViewById(R.id.login_tl)).getTabAt(1).select();

@@ -185,11 +185,30 @@ public class SearchTest {
         JsonObject shopAsked = last("api/CommercialEstate/GetCommercialEstateEsfPageList");
         assertEquals("五象", shopAsked.get("kw").getAsString());
         assertEquals("55", shopAsked.get("esfHouseType").getAsString());
+    }
 
-        // the new-house list shows the keyword in its bar (its first-commit code never requests the houses)
-        Intent nh = new Intent(RuntimeEnvironment.getApplication(), NewHouseListOfSearchActivity.class).putExtra("kw", "五象");
-        NewHouseListOfSearchActivity a = Robolectric.buildActivity(NewHouseListOfSearchActivity.class, nh).setup().get();
-        assertEquals("五象", ((EditText) a.findViewById(R.id.action_bar_et)).getText().toString());
+    @Test
+    public void aKeywordInTheNewHouseTabListsOnlyTheNewHousesMatchingIt() {
+        HomeSearchActivity home = open("新房");
+        View tab = tab(home, NewSearchFragment.class);
+        ((EditText) tab.findViewById(R.id.edit_text)).setText("凤岭");
+        click(tab.findViewById(R.id.kw_cue_ll));
+        NewHouseListOfSearchActivity a = Robolectric.buildActivity(NewHouseListOfSearchActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("凤岭", ((EditText) a.findViewById(R.id.action_bar_et)).getText().toString());
+        RecyclerView rows = a.findViewById(R.id.new_house_list_content_rv);
+        TestApi.waitFor(() -> rows.getAdapter().getItemCount() >= 2);
+        RecyclerView laid = list(a.getWindow().getDecorView(), R.id.new_house_list_content_rv);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < laid.getChildCount(); i++) {
+            TextView title = laid.getChildAt(i).findViewById(R.id.item_home_hot_house_title_tv);
+            if (title != null) {
+                titles.add(title.getText().toString());
+            }
+        }
+        // name or address holds the keyword: 凤岭北路, 凤岭名苑
+        assertEquals(Arrays.asList("翠湖书院", "凤岭名苑"), titles);
+        assertEquals("凤岭", last("api/wap_NewHouse/getAppGxhDataLisrPage").get("Kw").getAsString());
     }
 
     private static JsonObject last(String path) {

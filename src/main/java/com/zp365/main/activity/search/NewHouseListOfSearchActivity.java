@@ -216,6 +216,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
                     // consumes the action, so the default editor handling does not run.
                     kw=editText.getText().toString();
                     pageIndex=1;
+                    getList();
                     KeyboardUtil.hideKeyboard(editText);
                     return true;
                 }
@@ -224,6 +225,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
         });
 
         initViews();
+        getList();
 
     }
 
@@ -488,6 +490,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
                 selectLayoutStatus=0;
                 setSelectLayoutVisibility();
                 pageIndex=1;
+                getList();
             }
         });
         listSort.setLayoutManager(new LinearLayoutManager(this));
@@ -616,6 +619,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
                 // Every "confirm" action restarts paging at page 1, so results under a new filter
                 // do not continue from an old page.
                 pageIndex=1;
+                getList();
 
                 selectLayoutStatus=0;
                 setSelectLayoutVisibility();
@@ -624,6 +628,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
             case R.id.new_house_list_house_type_yes_tv:
 
                 pageIndex=1;
+                getList();
 
                 selectLayoutStatus=0;
                 setSelectLayoutVisibility();
@@ -696,6 +701,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
 
 
                 pageIndex=1;
+                getList();
 
                 selectLayoutStatus=0;
                 setSelectLayoutVisibility();
@@ -704,6 +710,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
             case R.id.new_house_list_price_yes_tv:
 
                 pageIndex=1;
+                getList();
 
                 selectLayoutStatus=0;
                 setSelectLayoutVisibility();
@@ -866,7 +873,35 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
 
     @Override
     public void getNewHouseListSuccess(Response<NewHouseList22Data> response) {
+        if (refreshLayout != null) {
+            refreshLayout.setRefreshing(false);
+        }
+        initAllLl.setVisibility(View.GONE);
+        if (pageIndex == 1) {
+            beanList.clear();
+        }
+        NewHouseList22Data data = response.getContent();
+        if (data != null && data.getDataList() != null) {
+            totalCount = data.getTotalCount();
+            for (NewHouseList22Data.DataListBean bean : data.getDataList()) {
+                MultiNewHouseItem item = new MultiNewHouseItem(MultiNewHouseItem.TYPE_CONTENT);
+                item.setHousebean(bean);
+                beanList.add(item);
+            }
+        }
+        adapter.notifyDataSetChanged();
+        if (beanList.size() >= totalCount) {
+            adapter.loadMoreEnd();
+        } else {
+            adapter.loadMoreComplete();
+        }
+    }
 
+    private void getList() {
+        // By position: PageIndex, PageSize, Kw, WebSiteId, priceRange, Areacode, HouseModesId,
+        // NewHouse44, Jzlb, MetroID, MetroItemsID, HouseSort, HouseType, special, Property.
+        presenter.getNewHouseList(pageIndex, pageSize, kw, ZPWApplication.getWebSiteId(), priceId, areaCode, typeId,
+                "", "", 0, 0, sortIdStr, "", special, "");
     }
 
     @Override
@@ -986,6 +1021,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
         // by a previous last page.
         pageIndex = 1;
         adapter.setEnableLoadMore(true);
+        getList();
     }
 
     @Override
@@ -993,6 +1029,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
         // Each load-more request advances one page. pageIndex is 1-based with pageSize 10, so page
         // 3 covers items 21–30.
         pageIndex++;
+        getList();
 
     }
 

@@ -39,15 +39,21 @@ public class MultiNewsTwoRvAdapter extends BaseMultiItemQuickAdapter<MultiNewsTw
             case MultiNewsTwoItem.TYPE_IMG_CENTER:
                 ImageView bigIv = helper.getView(R.id.big_iv);
                 GlideUtil.loadImageGraySetHolderAndError(bigIv, bean.getUrlAddress().split(",")[0]);
+                helper.setText(R.id.item_news_pager_images_title_tv, bean.getTitle());
                 helper.setText(R.id.item_news_pager_images_type_tv, bean.getClassName());
+                helper.setText(R.id.item_news_pager_images_time_tv, bean.getCreateDate());
                 break;
             case MultiNewsTwoItem.TYPE_IMG_LEFT:
                 ImageView iv = helper.getView(R.id.item_news_pager_one_img_iv);
                 GlideUtil.loadImageGraySetHolderAndError(iv, bean.getPicUrl());
+                helper.setText(R.id.item_news_pager_one_img_title_tv, bean.getTitle());
                 helper.setText(R.id.item_news_pager_one_img_type_tv, bean.getClassName());
+                helper.setText(R.id.item_news_pager_one_img_time_tv, bean.getCreateDate());
                 break;
             case MultiNewsTwoItem.TYPE_NO_IMG:
+                helper.setText(R.id.item_news_pager_no_img_title_tv, bean.getTitle());
                 helper.setText(R.id.item_news_pager_no_img_type_tv, bean.getClassName());
+                helper.setText(R.id.item_news_pager_no_img_time_tv, bean.getCreateDate());
                 break;
         }
     }

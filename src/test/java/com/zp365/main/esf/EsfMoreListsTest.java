@@ -1,0 +1,126 @@
+package com.zp365.main.esf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zp365.main.R;
+import com.zp365.main.TestApi;
+import com.zp365.main.activity.help_find_house.HelpFindNewHouseListActivity;
+import com.zp365.main.activity.help_find_house.HelpYouFindHouseActivity;
+import com.zp365.main.activity.login.LoginActivity;
+import com.zp365.main.activity.old_house.LowTotalPriceActivity;
+import com.zp365.main.activity.rent_house.RentHouseDetailActivity;
+import com.zp365.main.start.Screens;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+import stub.api.ApiServer;
+
+/** The low-total-price list, the help-find questionnaire to its new-house results, the rent detail's favourite. */
+@RunWith(RobolectricTestRunner.class)
+public class EsfMoreListsTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestApi.server();
+    }
+
+    private static Intent intent(Class<?> c) {
+        return new Intent(RuntimeEnvironment.getApplication(), c);
+    }
+
+    @Test
+    public void lowTotalPriceListShowsTheSitesLowPricedListingsOnly() {
+        LowTotalPriceActivity a = Robolectric.buildActivity(LowTotalPriceActivity.class, intent(LowTotalPriceActivity.class)).setup().get();
+        View root = a.getWindow().getDecorView();
+        TestApi.waitFor(() -> Screens.texts(root).contains("大学城小区 一房 适合自住"));
+        List<String> shown = Screens.texts(root);
+        assertTrue(shown.contains("金湖花园 小两房 首付低"));
+        assertTrue(shown.contains("金湖花园 一房 公寓"));
+        assertFalse(shown.contains("金湖花园 精装三房 南北通透"));
+        // all 3 came on the first page: the total from the nested list's count ends the paging
+        assertTrue(shown.contains("已经没有更多数据了哦~"));
+    }
+
+    @Test
+    public void helpFindQuestionnaireOpensTheMatchingNewHouses() {
+        HelpYouFindHouseActivity a = Robolectric.buildActivity(HelpYouFindHouseActivity.class, intent(HelpYouFindHouseActivity.class)).setup().get();
+        View root = a.getWindow().getDecorView();
+        TestApi.waitFor(() -> Screens.texts(root).contains("三室"));
+        Screens.clickRow(root, "三室");
+        ((EditText) a.findViewById(R.id.phone_et)).setText("13900000088");
+        click(a.findViewById(R.id.get_code_tv));
+        TestApi.waitFor(() -> server.smsCode("13900000088") != null);
+        ((EditText) a.findViewById(R.id.code_et)).setText(server.smsCode("13900000088"));
+        click(a.findViewById(R.id.submit_tv));
+        TestApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(HelpFindNewHouseListActivity.class.getName(), next.getComponent().getClassName());
+        HelpFindNewHouseListActivity l = Robolectric.buildActivity(HelpFindNewHouseListActivity.class, next).setup().get();
+        View lr = l.getWindow().getDecorView();
+        // three rooms and a down payment of 5-30万 (30% of a 100㎡ home): the 9800元/㎡ houses of site 1
+        TestApi.waitFor(() -> Screens.texts(lr).contains("相思湖畔"));
+        // rows are tall: the second one shows once the list is scrolled to it
+        ((RecyclerView) l.findViewById(R.id.content_rv)).scrollToPosition(1);
+        List<String> shown = Screens.texts(lr);
+        assertTrue(shown.toString(), shown.contains("金湖雅居"));
+        assertFalse(shown.contains("翠湖书院"));
+        assertFalse(shown.contains("柳东雅苑"));
+        List<com.google.gson.JsonObject> got = server.received("api/wap_NewHouse/getHelpFindNewHouseListPage");
+        assertEquals("3", got.get(got.size() - 1).get("HouseholdType").getAsString());
+    }
+
+    @Test
+    public void rentDetailShowsItsRecordAndFavouriteReachesTheServer() {
+        login("13800000003", "old333");
+        Intent i = intent(RentHouseDetailActivity.class).putExtra("sale_id", 6103);
+        RentHouseDetailActivity a = Robolectric.buildActivity(RentHouseDetailActivity.class, i).setup().get();
+        TestApi.waitFor(() -> Screens.texts(a.getWindow().getDecorView()).contains("五象新城 三房 新装修"));
+        click(a.findViewById(R.id.action_bar_like_iv));
+        TestApi.waitFor(() -> server.records("favorites").stream().anyMatch(f ->
+                "10003".equals(f.get("_uid").getAsString()) && "6103".equals(f.get("ObjId").getAsString())));
+    }
+
+    private static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in by password through the login screen. */
+    private static void login(String phone, String password) {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class, intent(LoginActivity.class)).setup().get();
+        ((TabLayout) a.findViewById(R.id.login_tl)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) a.findViewById(R.id.username_edt)).setText(phone);
+        ((EditText) a.findViewById(R.id.password_edt)).setText(password);
+        ((CheckBox) a.findViewById(R.id.login_cb)).setChecked(true);
+        click(a.findViewById(R.id.login_bt));
+        TestApi.waitFor(a::isFinishing);
+    }
+}
