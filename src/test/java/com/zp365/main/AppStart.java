@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.zp365.main.activity.MainActivity;
 import com.zp365.main.fragment.main.Home3Fragment;
-import com.zp365.main.start.Screens;
+import com.zp365.main.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;

@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.login.LoginActivity;
 import com.zp365.main.activity.login.ModifyPasswordActivity;
@@ -26,7 +27,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -63,28 +63,28 @@ public class AccountTest {
 
     private LoginActivity openLogin() {
         EventBus.getDefault().register(this);
-        return Accounts.openLogin();
+        return Screens.openLogin();
     }
 
     @Test
     public void newUserRegistersWithSmsCodeThenLogsInByPassword() {
         LoginActivity login = openLogin();
-        Accounts.click(login.findViewById(R.id.login_registered_tv));
+        Screens.click(login.findViewById(R.id.login_registered_tv));
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(RegisteredActivity.class.getName(), next.getComponent().getClassName());
 
-        RegisteredActivity reg = Robolectric.buildActivity(RegisteredActivity.class, next).setup().get();
-        Accounts.type(reg, R.id.phone_et, "13900001111");
-        Accounts.click(reg.findViewById(R.id.get_code_tv));
+        RegisteredActivity reg = Screens.open(RegisteredActivity.class, next);
+        Screens.type(reg, R.id.phone_et, "13900001111");
+        Screens.click(reg.findViewById(R.id.get_code_tv));
         TestApi.waitFor(() -> server.smsCode("13900001111") != null);
-        Accounts.type(reg, R.id.code_et, server.smsCode("13900001111"));
-        Accounts.type(reg, R.id.password_et, "pw1111");
+        Screens.type(reg, R.id.code_et, server.smsCode("13900001111"));
+        Screens.type(reg, R.id.password_et, "pw1111");
         ((CheckBox) reg.findViewById(R.id.registered_cb)).setChecked(true);
-        Accounts.click(reg.findViewById(R.id.registered_bt));
+        Screens.click(reg.findViewById(R.id.registered_bt));
         TestApi.waitFor(reg::isFinishing);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
 
-        Accounts.passwordLogin(login, "13900001111", "pw1111");
+        Screens.passwordLogin(login, "13900001111", "pw1111");
         TestApi.waitFor(login::isFinishing);
         String token = SPHelper.getString(context(), "key_login_token");
         JsonObject user = server.userOfToken(token);
@@ -99,20 +99,20 @@ public class AccountTest {
     @Test
     public void forgottenPasswordIsResetWithSmsCode() {
         LoginActivity login = openLogin();
-        Accounts.click(login.findViewById(R.id.forget_password));
+        Screens.click(login.findViewById(R.id.forget_password));
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(ModifyPasswordActivity.class.getName(), next.getComponent().getClassName());
 
-        ModifyPasswordActivity reset = Robolectric.buildActivity(ModifyPasswordActivity.class, next).setup().get();
-        Accounts.type(reset, R.id.phone_et, "13800000003");
-        Accounts.click(reset.findViewById(R.id.get_code_tv));
+        ModifyPasswordActivity reset = Screens.open(ModifyPasswordActivity.class, next);
+        Screens.type(reset, R.id.phone_et, "13800000003");
+        Screens.click(reset.findViewById(R.id.get_code_tv));
         TestApi.waitFor(() -> server.smsCode("13800000003") != null);
-        Accounts.type(reset, R.id.code_et, server.smsCode("13800000003"));
-        Accounts.type(reset, R.id.password_et, "new333");
-        Accounts.click(reset.findViewById(R.id.modify_password_bt));
+        Screens.type(reset, R.id.code_et, server.smsCode("13800000003"));
+        Screens.type(reset, R.id.password_et, "new333");
+        Screens.click(reset.findViewById(R.id.modify_password_bt));
         TestApi.waitFor(reset::isFinishing);
 
-        Accounts.passwordLogin(login, "13800000003", "new333");
+        Screens.passwordLogin(login, "13800000003", "new333");
         TestApi.waitFor(login::isFinishing);
         assertEquals("10003", SPHelper.getString(context(), "key_pass_uid"));
     }
@@ -120,12 +120,12 @@ public class AccountTest {
     @Test
     public void logsInWithSmsCode() {
         LoginActivity login = openLogin();
-        Accounts.type(login, R.id.phone_et, "13800000002");
-        Accounts.click(login.findViewById(R.id.get_code_tv));
+        Screens.type(login, R.id.phone_et, "13800000002");
+        Screens.click(login.findViewById(R.id.get_code_tv));
         TestApi.waitFor(() -> server.smsCode("13800000002") != null);
-        Accounts.type(login, R.id.code_et, server.smsCode("13800000002"));
+        Screens.type(login, R.id.code_et, server.smsCode("13800000002"));
         ((CheckBox) login.findViewById(R.id.login_cb)).setChecked(true);
-        Accounts.click(login.findViewById(R.id.login_bt));
+        Screens.click(login.findViewById(R.id.login_bt));
         TestApi.waitFor(login::isFinishing);
         assertEquals("10002", SPHelper.getString(context(), "key_pass_uid"));
         assertEquals("蒙海", SPHelper.getString(context(), "key_net_name"));
@@ -136,12 +136,12 @@ public class AccountTest {
     public void wrongPasswordAndEmptyFieldAreRefused() {
         LoginActivity login = openLogin();
         int sent = server.received("api/Login/Login").size();
-        Accounts.passwordLogin(login, "13800000001", "");
+        Screens.passwordLogin(login, "13800000001", "");
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         assertEquals(sent, server.received("api/Login/Login").size());
 
-        Accounts.type(login, R.id.password_edt, "wrong");
-        Accounts.click(login.findViewById(R.id.login_bt));
+        Screens.type(login, R.id.password_edt, "wrong");
+        Screens.click(login.findViewById(R.id.login_bt));
         TestApi.waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!login.isFinishing());
         assertNull(SPHelper.getString(context(), "key_login_token"));
@@ -151,11 +151,11 @@ public class AccountTest {
     @Test
     public void logoutInSettingsClearsTheLogin() {
         EventBus.getDefault().register(this);
-        Accounts.loginAs("13800000001", "abc123");
+        Screens.loginAs("13800000001", "abc123");
         assertNotNull(SPHelper.getString(context(), "key_login_token"));
 
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, new Intent(context(), SettingActivity.class)).setup().get();
-        Accounts.click(setting.findViewById(R.id.setting_login_out_tv));
+        SettingActivity setting = Screens.open(SettingActivity.class, new Intent(context(), SettingActivity.class));
+        Screens.click(setting.findViewById(R.id.setting_login_out_tv));
         assertNull(SPHelper.getString(context(), "key_login_token"));
         assertNull(SPHelper.getString(context(), "key_pass_uid"));
         assertTrue(setting.isFinishing());

@@ -3,7 +3,6 @@ package com.zp365.main.account;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.mine.MyCollectionActivity;
 import com.zp365.main.fragment.mine.my_collection.MyCollectionOfNewHouseFragment;
@@ -19,9 +19,7 @@ import com.zp365.main.fragment.mine.my_collection.MyCollectionOfNewHouseFragment
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -52,9 +50,8 @@ public class FavouritesTest {
 
     @Test
     public void favouritesShowAndDeleteThroughTheServer() {
-        Accounts.loginAs("13800000001", "abc123");
-        MyCollectionActivity a = Robolectric.buildActivity(MyCollectionActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class)).setup().get();
+        Screens.loginAs("13800000001", "abc123");
+        MyCollectionActivity a = Screens.open(MyCollectionActivity.class);
         Fragment newHouse = null;
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyCollectionOfNewHouseFragment) {
@@ -66,7 +63,7 @@ public class FavouritesTest {
 
         rowWithText(rv, "邕江壹号").performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Accounts.click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_yes_tv));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_yes_tv));
         TestApi.waitFor(() -> rowWithText(rv, "邕江壹号") == null);
         for (JsonObject f : server.records("favorites")) {
             assertTrue(!"1001".equals(f.get("Id").getAsString()));

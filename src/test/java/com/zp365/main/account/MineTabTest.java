@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.login.LoginActivity;
@@ -33,13 +34,13 @@ public class MineTabTest {
     @Test
     public void mineTabShowsTheAccountAfterLogin() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Accounts.click(main.findViewById(R.id.main_bottom_mine_ll));
-        Accounts.click(main.findViewById(R.id.mine_top_ll));
+        Screens.click(main.findViewById(R.id.main_bottom_mine_ll));
+        Screens.click(main.findViewById(R.id.mine_top_ll));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
 
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        Accounts.passwordLogin(login, "13800000001", "abc123");
+        LoginActivity login = Screens.open(LoginActivity.class, next);
+        Screens.passwordLogin(login, "13800000001", "abc123");
         TestApi.waitFor(login::isFinishing);
 
         TextView name = main.findViewById(R.id.mine_user_name_tv);
@@ -47,7 +48,7 @@ public class MineTabTest {
         // the points as the server holds them now (other tests spend this user's points)
         String points = server.records("userStats").get(0).get("sumIntegral").getAsString();
         TestApi.waitFor(() -> points.equals(integral.getText().toString())
-                && MyListsTest.shows(main, "翠湖书院"));
+                && Screens.shows(main, "翠湖书院"));
         assertEquals("林晓", name.getText().toString());
         assertEquals("1", ((TextView) main.findViewById(R.id.mine_coupon_number_tv)).getText().toString());
     }

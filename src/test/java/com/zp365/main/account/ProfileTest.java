@@ -2,12 +2,12 @@ package com.zp365.main.account;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.mine.ModifyAddressActivity;
 import com.zp365.main.activity.mine.MyAccountActivity;
@@ -16,9 +16,7 @@ import com.zp365.main.dao.SPHelper;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.api.ApiServer;
@@ -35,22 +33,20 @@ public class ProfileTest {
 
     @Test
     public void addressEditReachesTheServerAndTheAccountScreen() {
-        Accounts.loginAs("13800000002", "lz2024");
-        ModifyAddressActivity a = Robolectric.buildActivity(ModifyAddressActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ModifyAddressActivity.class)).setup().get();
+        Screens.loginAs("13800000002", "lz2024");
+        ModifyAddressActivity a = Screens.open(ModifyAddressActivity.class);
         EditText et = a.findViewById(R.id.modify_address_et);
         String before = server.userOfToken(SPHelper.getString(a, "key_login_token")).get("ADDRESS").getAsString();
         TestApi.waitFor(() -> before.equals(et.getText().toString()));
         et.setText("南宁市良庆区五象大道1号");
-        Accounts.click(a.findViewById(R.id.action_bar_submit_tv));
+        Screens.click(a.findViewById(R.id.action_bar_submit_tv));
         TestApi.waitFor(() -> server.received("api/MyCenter/SaveUserData").size() > 0);
         JsonObject sent = server.received("api/MyCenter/SaveUserData").get(0);
         assertEquals("南宁市良庆区五象大道1号", sent.get("Address").getAsString());
         assertEquals("蒙海", sent.get("NetName").getAsString());
 
         TestApi.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
-        MyAccountActivity account = Robolectric.buildActivity(MyAccountActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MyAccountActivity.class)).setup().get();
+        MyAccountActivity account = Screens.open(MyAccountActivity.class);
         TextView shown = account.findViewById(R.id.my_account_address_tv);
         TestApi.waitFor(() -> "南宁市良庆区五象大道1号".equals(shown.getText().toString()));
     }

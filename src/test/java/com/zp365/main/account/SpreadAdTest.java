@@ -2,19 +2,17 @@ package com.zp365.main.account;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.mine.SpreadAdActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The invite page shows the logged-in user's invite count and tip. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,9 +25,8 @@ public class SpreadAdTest {
 
     @Test
     public void invitePageShowsTheUsersInvites() {
-        Accounts.loginAs("13800000001", "abc123");
-        SpreadAdActivity a = Robolectric.buildActivity(SpreadAdActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SpreadAdActivity.class)).setup().get();
+        Screens.loginAs("13800000001", "abc123");
+        SpreadAdActivity a = Screens.open(SpreadAdActivity.class);
         TextView num = a.findViewById(R.id.tv_spread_num);
         TestApi.waitFor(() -> "3".equals(num.getText().toString()));
         assertEquals("每邀请1位好友注册，双方各得5元现金红包", ((TextView) a.findViewById(R.id.tv_tips_3)).getText().toString());

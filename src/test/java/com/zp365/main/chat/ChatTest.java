@@ -1,5 +1,10 @@
 package com.zp365.main.chat;
 
+import static com.zp365.main.Screens.click;
+import static com.zp365.main.Screens.find;
+import static com.zp365.main.Screens.last;
+import static com.zp365.main.Screens.texts;
+import static com.zp365.main.Screens.waitShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +18,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -35,7 +39,7 @@ import com.zp365.main.dao.SPHelper;
 import com.zp365.main.fragment.main.ChatFragment;
 import com.zp365.main.receiver.ChatReceiver;
 import com.zp365.main.service.ChatService;
-import com.zp365.main.start.Screens;
+import com.zp365.main.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -103,19 +107,6 @@ public class ChatTest {
         return c.get();
     }
 
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<String> texts(android.app.Activity a) {
-        return Screens.texts(a.getWindow().getDecorView());
-    }
-
-    private static void waitForText(android.app.Activity a, String text) {
-        TestApi.waitFor(() -> texts(a).contains(text));
-    }
-
     /** The TextView showing the text (a list row's child), laid out first. */
     private static TextView shown(android.app.Activity a, String text) {
         View root = a.getWindow().getDecorView();
@@ -125,21 +116,6 @@ public class ChatTest {
         return tv;
     }
 
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
-
     private static JsonObject contact(String id) {
         for (JsonObject r : server.records("contacts")) {
             if (r.get("ownerId").getAsString().equals(ME) && r.get("id").getAsString().equals(id)) {
@@ -147,12 +123,6 @@ public class ChatTest {
             }
         }
         return null;
-    }
-
-    /** The newest request on the path (earlier ones may come from other tests in the same run). */
-    private static JsonObject lastReceived(String path) {
-        List<JsonObject> all = server.received(path);
-        return all.get(all.size() - 1);
     }
 
     private Intent conversationWith(String id, String name) {
@@ -173,17 +143,17 @@ public class ChatTest {
     public void messagesTabShowsContactsAndNoticesThenOpensANotice() {
         MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
         click(main.findViewById(R.id.main_bottom_chat_ll));
-        waitForText(main, "黄志明");
+        waitShows(main, "黄志明");
         assertTrue(texts(main).contains("小乐客服"));
-        assertEquals(ME, lastReceived("api/im/GetContactHistory").get("id").getAsString());
+        assertEquals(ME, last("api/im/GetContactHistory").get("id").getAsString());
 
         ((TabLayout) main.findViewById(R.id.tablayout_top)).getTabAt(1).select();
-        waitForText(main, "楼盘动态");
+        waitShows(main, "楼盘动态");
         click(shown(main, "优惠活动"));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(OfferAndEventActivity.class.getName(), next.getComponent().getClassName());
         OfferAndEventActivity offers = open(OfferAndEventActivity.class, next);
-        waitForText(offers, "五象新区团购特惠，最高省3万");
+        waitShows(offers, "五象新区团购特惠，最高省3万");
         assertFalse(texts(offers).contains("周六看房团邀请您参加"));
     }
 
@@ -195,7 +165,7 @@ public class ChatTest {
         ChatService bridge = (ChatService) shadowOf(page).getJavascriptInterface("android");
 
         ChatDetailActivity chat = open(ChatDetailActivity.class, conversationWith("40301", "黄志明"));
-        waitForText(chat, "您好，周六可以来看房");
+        waitShows(chat, "您好，周六可以来看房");
         assertTrue(texts(chat).contains("好的，上午十点到"));
 
         ((EditText) chat.findViewById(R.id.chat_et)).setText("改到下午可以吗");
@@ -224,7 +194,7 @@ public class ChatTest {
     public void photoIsUploadedAndSentThroughThePageByTheNameOfItsUrl() throws Exception {
         WebView page = chatPage();
         ChatDetailActivity chat = open(ChatDetailActivity.class, conversationWith("40301", "黄志明"));
-        waitForText(chat, "您好，周六可以来看房");
+        waitShows(chat, "您好，周六可以来看房");
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(chat.findViewById(R.id.chat_image_iv));
         click(chat.findViewById(R.id.chat_open_photo_album_ll));
@@ -258,7 +228,7 @@ public class ChatTest {
     public void messageFromAnotherContactIsNotShownInTheConversation() throws Exception {
         ChatService bridge = (ChatService) shadowOf(chatPage()).getJavascriptInterface("android");
         ChatDetailActivity chat = open(ChatDetailActivity.class, conversationWith("40301", "黄志明"));
-        waitForText(chat, "您好，周六可以来看房");
+        waitShows(chat, "您好，周六可以来看房");
         bridge.receiveMessage("我是客服", "2024-05-19 11:12", false, 20001, null, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(texts(chat).contains("我是客服"));
@@ -268,12 +238,12 @@ public class ChatTest {
     public void contactIsPinnedAndDeletedFromItsMenuAndFoundBySearch() {
         MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
         click(main.findViewById(R.id.main_bottom_chat_ll));
-        waitForText(main, "韦丽娟");
+        waitShows(main, "韦丽娟");
 
         shown(main, "黄志明").performLongClick();
         click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_settop));
         TestApi.waitFor(() -> contact("40301").get("totop").getAsBoolean());
-        assertEquals("40301", lastReceived("api/im/SetTop").get("toid").getAsString());
+        assertEquals("40301", last("api/im/SetTop").get("toid").getAsString());
 
         shown(main, "韦丽娟").performLongClick();
         click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_delete));
@@ -292,7 +262,7 @@ public class ChatTest {
         EditText kw = search.findViewById(R.id.search_et);
         kw.setText("客服");
         kw.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitForText(search, "小乐客服");
+        waitShows(search, "小乐客服");
         assertFalse(texts(search).contains("黄志明"));
         Screens.clickRow(search.getWindow().getDecorView(), "小乐客服");
         Intent chat = shadowOf(search).getNextStartedActivity();
@@ -303,9 +273,9 @@ public class ChatTest {
     public void agentsAreListedByTabAndOpenAConversation() {
         // started as the second-hand list's "find agent" button does
         FindAgentActivity agents = open(FindAgentActivity.class, new Intent(app(), FindAgentActivity.class).putExtra("position", 1));
-        waitForText(agents, "青秀万象店");
+        waitShows(agents, "青秀万象店");
         ((TabLayout) agents.findViewById(R.id.tab_layout)).getTabAt(0).select();
-        waitForText(agents, "陈家豪");
+        waitShows(agents, "陈家豪");
         assertFalse(texts(agents).contains("覃小燕")); // another site's consultant
 
         TextView name = shown(agents, "陈家豪");

@@ -1,5 +1,11 @@
 package com.zp365.main.commercial;
 
+import static com.zp365.main.Screens.click;
+import static com.zp365.main.Screens.idle;
+import static com.zp365.main.Screens.last;
+import static com.zp365.main.Screens.layRows;
+import static com.zp365.main.Screens.loginToken;
+import static com.zp365.main.Screens.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,8 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.commercial.CeNewListActivity;
 import com.zp365.main.activity.commercial.CeOldListActivity;
@@ -43,14 +48,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Scanner;
-
 import stub.api.ApiServer;
 
 /** Shops, offices and villas: the commercial home, the new-project list, the three details and their posts. */
@@ -64,31 +61,6 @@ public class CommercialTest {
         server = TestApi.server();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        idle();
-    }
-
-    private static JsonObject last(String path) {
-        List<JsonObject> l = server.received(path);
-        return l.get(l.size() - 1);
-    }
-
-    private static String texts(RecyclerView rv, int id) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            TextView tv = rv.getChildAt(i).findViewById(id);
-            if (tv != null) {
-                sb.append(tv.getText()).append('|');
-            }
-        }
-        return sb.toString();
-    }
-
     private static <T extends Fragment> T tab(FragmentActivity a, Class<T> type) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
@@ -99,8 +71,7 @@ public class CommercialTest {
     }
 
     private static <T extends Activity> T open(Class<T> type, int houseId) {
-        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)
-                .putExtra("house_id", houseId)).setup().get();
+        return Screens.open(type, Screens.intent(type).putExtra("house_id", houseId));
     }
 
     @Test
@@ -109,12 +80,10 @@ public class CommercialTest {
         StartActivityUtil.startActivityByKey(menu, "estate", "");
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(CommercialEstateHomeActivity.class.getName(), started.getComponent().getClassName());
-        CommercialEstateHomeActivity home = Robolectric.buildActivity(CommercialEstateHomeActivity.class, started).setup().get();
+        CommercialEstateHomeActivity home = Screens.open(CommercialEstateHomeActivity.class, started);
         RecyclerView brands = home.findViewById(R.id.new_brand_rv);
         TestApi.waitFor(() -> brands.getAdapter() != null && brands.getAdapter().getItemCount() == 4);
-        brands.measure(0, 0);
-        brands.layout(0, 0, 1000, 2000);
-        assertTrue(texts(brands, R.id.title_tv).contains("东盟商业街"));
+        assertTrue(rowTexts(brands, R.id.title_tv).contains("东盟商业街"));
         RecyclerView icons = home.findViewById(R.id.icon_rv);
         TestApi.waitFor(() -> icons.getAdapter().getItemCount() == 5);
 
@@ -126,8 +95,8 @@ public class CommercialTest {
 
     @Test
     public void newShopListFiltersByPriceAndPages() {
-        CeNewListActivity a = Robolectric.buildActivity(CeNewListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CeNewListActivity.class).putExtra("house_type", "brand")).setup().get();
+        CeNewListActivity a = Screens.open(CeNewListActivity.class,
+                Screens.intent(CeNewListActivity.class).putExtra("house_type", "brand"));
         View page = tab(a, CeNewBrandListFragment.class).getView();
         RecyclerView rv = page.findViewById(R.id.content_rv);
         RecyclerView prices = page.findViewById(R.id.price_choose_rv);
@@ -162,7 +131,7 @@ public class CommercialTest {
         click(a.findViewById(R.id.tjw_more_tv));
         Intent same = shadowOf(a).getNextStartedActivity();
         assertEquals(SamePriceBrandActivity.class.getName(), same.getComponent().getClassName());
-        SamePriceBrandActivity s = Robolectric.buildActivity(SamePriceBrandActivity.class, same).setup().get();
+        SamePriceBrandActivity s = Screens.open(SamePriceBrandActivity.class, same);
         RecyclerView rv = s.findViewById(R.id.content_rv);
         TestApi.waitFor(() -> rv.getAdapter().getItemCount() == 2);
     }
@@ -182,7 +151,7 @@ public class CommercialTest {
 
     @Test
     public void favouriteSignUpAndSubscribeReachTheServer() throws Exception {
-        SPHelper.putString(RuntimeEnvironment.getApplication(), "key_login_token", login());
+        SPHelper.putString(RuntimeEnvironment.getApplication(), "key_login_token", loginToken("13800000001", "abc123"));
         BrandDetailActivity a = open(BrandDetailActivity.class, 8002);
         TextView name = a.findViewById(R.id.house_name_tv);
         TestApi.waitFor(() -> "万象商铺".contentEquals(name.getText()));
@@ -206,37 +175,25 @@ public class CommercialTest {
                 .anyMatch(q -> "8002".equals(q.get("hId").getAsString())));
     }
 
-    private static void lay(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-    }
-
-    /** The row texts once the list is laid out. */
-    private static String shown(RecyclerView rv, int id) {
-        lay(rv);
-        return texts(rv, id);
-    }
-
     @Test
     public void shopRentListOpensFromTheHomeAndPriceNarrowsIt() {
         CommercialEstateHomeActivity home = Robolectric.buildActivity(CommercialEstateHomeActivity.class).setup().get();
         click(home.findViewById(R.id.rent_brand_more_ll));
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(CeOldListActivity.class.getName(), started.getComponent().getClassName());
-        CeOldListActivity a = Robolectric.buildActivity(CeOldListActivity.class, started).setup().get();
+        CeOldListActivity a = Screens.open(CeOldListActivity.class, started);
         RecyclerView rv = a.findViewById(R.id.content_rv);
         RecyclerView prices = a.findViewById(R.id.price_rv);
         // the three shops for rent (type 5); 60元/月以下 keeps the two at 50 and 60
-        TestApi.waitFor(() -> shown(rv, R.id.title_tv).contains("良庆区 商铺出租 3号") && prices.getAdapter().getItemCount() == 3);
-        assertTrue(shown(rv, R.id.title_tv).contains("青秀区 商铺出租 1号"));
+        TestApi.waitFor(() -> rowTexts(rv, R.id.title_tv).contains("良庆区 商铺出租 3号") && prices.getAdapter().getItemCount() == 3);
+        assertTrue(rowTexts(rv, R.id.title_tv).contains("青秀区 商铺出租 1号"));
         assertEquals("5", last("api/CommercialEstate/GetCommercialEstateEsfPageList").get("esfHouseType").getAsString());
 
         click(a.findViewById(R.id.tab_price_all_ll));
-        lay(prices);
+        layRows(prices);
         click(prices.getChildAt(1));
-        TestApi.waitFor(() -> !shown(rv, R.id.title_tv).contains("良庆区 商铺出租 3号"));
-        assertTrue(shown(rv, R.id.title_tv).contains("西乡塘区 商铺出租 2号"));
+        TestApi.waitFor(() -> !rowTexts(rv, R.id.title_tv).contains("良庆区 商铺出租 3号"));
+        assertTrue(rowTexts(rv, R.id.title_tv).contains("西乡塘区 商铺出租 2号"));
         assertEquals("0-60", last("api/CommercialEstate/GetCommercialEstateEsfPageList").get("priceStr").getAsString());
     }
 
@@ -246,31 +203,18 @@ public class CommercialTest {
         StartActivityUtil.startActivityByKey(menu, "villa", "");
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(VillaListActivity.class.getName(), started.getComponent().getClassName());
-        VillaListActivity v = Robolectric.buildActivity(VillaListActivity.class, started).setup().get();
+        VillaListActivity v = Screens.open(VillaListActivity.class, started);
         RecyclerView rv = v.findViewById(R.id.content_rv);
         RecyclerView types = v.findViewById(R.id.type_choose_rv);
         // 不限 plus the server's 独栋 and 联排
-        TestApi.waitFor(() -> shown(rv, R.id.house_name_tv).contains("青山墅") && types.getAdapter().getItemCount() == 3);
-        assertTrue(shown(rv, R.id.house_name_tv).contains("邕江别墅"));
+        TestApi.waitFor(() -> rowTexts(rv, R.id.house_name_tv).contains("青山墅") && types.getAdapter().getItemCount() == 3);
+        assertTrue(rowTexts(rv, R.id.house_name_tv).contains("邕江别墅"));
 
         click(v.findViewById(R.id.type_tv));
-        lay(types);
+        layRows(types);
         click(types.getChildAt(1));
-        TestApi.waitFor(() -> !shown(rv, R.id.house_name_tv).contains("青山墅"));
-        assertTrue(shown(rv, R.id.house_name_tv).contains("五象山庄"));
+        TestApi.waitFor(() -> !rowTexts(rv, R.id.house_name_tv).contains("青山墅"));
+        assertTrue(rowTexts(rv, R.id.house_name_tv).contains("五象山庄"));
         assertEquals("1", last(LIST).get("VillaType").getAsString());
-    }
-
-    private static String login() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "api/Login/Login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("{\"phone\":\"13800000001\",\"Password\":\"abc123\"}".getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-            return JsonParser.parseString(s.next()).getAsJsonObject().getAsJsonObject("Content").get("LoginToken").getAsString();
-        }
     }
 }

@@ -1,33 +1,30 @@
 package com.zp365.main.community;
 
+import static com.zp365.main.Screens.click;
+import static com.zp365.main.Screens.intent;
+import static com.zp365.main.Screens.loginAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.google.android.material.tabs.TabLayout;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.community.CommunityDetailActivity;
 import com.zp365.main.activity.community.CommunityListActivity;
 import com.zp365.main.activity.community.CommunityPostQuestionActivity;
 import com.zp365.main.activity.community.CommunityWdListActivity;
-import com.zp365.main.activity.login.LoginActivity;
-import com.zp365.main.start.Screens;
+import com.zp365.main.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stub.api.ApiServer;
 
@@ -41,18 +38,9 @@ public class CommunityTest {
         server = TestApi.server();
     }
 
-    private static Intent intent(Class<?> c) {
-        return new Intent(RuntimeEnvironment.getApplication(), c);
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void listOpensDetailWithItsPlansAndQuestions() {
-        CommunityListActivity list = Robolectric.buildActivity(CommunityListActivity.class, intent(CommunityListActivity.class)).setup().get();
+        CommunityListActivity list = Screens.open(CommunityListActivity.class);
         View root = list.getWindow().getDecorView();
         TestApi.waitFor(() -> Screens.texts(root).contains("金湖花园"));
         Screens.clickRow(root, "金湖花园");
@@ -60,7 +48,7 @@ public class CommunityTest {
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(CommunityDetailActivity.class.getName(), next.getComponent().getClassName());
 
-        CommunityDetailActivity d = Robolectric.buildActivity(CommunityDetailActivity.class, next).setup().get();
+        CommunityDetailActivity d = Screens.open(CommunityDetailActivity.class, next);
         View droot = d.getWindow().getDecorView();
         TestApi.waitFor(() -> d.data != null);
         click(d.findViewById(R.id.top_hx_tv));
@@ -71,9 +59,9 @@ public class CommunityTest {
 
     @Test
     public void questionIsPostedAfterLoginAndListed() {
-        login();
+        loginAs("13800000001", "abc123");
         Intent i = intent(CommunityPostQuestionActivity.class).putExtra("community_id", 3102);
-        CommunityPostQuestionActivity ask = Robolectric.buildActivity(CommunityPostQuestionActivity.class, i).setup().get();
+        CommunityPostQuestionActivity ask = Screens.open(CommunityPostQuestionActivity.class, i);
         ((EditText) ask.findViewById(R.id.content_et)).setText("短问题");
         click(ask.findViewById(R.id.submit_tv));
         assertTrue(server.received("api/EsfCommunity/AskQuestion").isEmpty()); // under 8 characters: refused
@@ -83,21 +71,9 @@ public class CommunityTest {
         TestApi.waitFor(() -> !server.received("api/EsfCommunity/AskQuestion").isEmpty());
 
         Intent l = intent(CommunityWdListActivity.class).putExtra("community_id", 3102).putExtra("community_name", "大学城小区");
-        CommunityWdListActivity wd = Robolectric.buildActivity(CommunityWdListActivity.class, l).setup().get();
+        CommunityWdListActivity wd = Screens.open(CommunityWdListActivity.class, l);
         View root = wd.getWindow().getDecorView();
         TestApi.waitFor(() -> Screens.texts(root).stream().anyMatch(t -> t.contains("大学城小区离地铁站有多远？")));
         assertTrue(Screens.texts(root).stream().anyMatch(t -> t.contains("大学城小区物业怎么样？")));
-    }
-
-    /** Logs in by password through the login screen (user 13800000001 of the stub server). */
-    private static void login() {
-        Activity a = Robolectric.buildActivity(LoginActivity.class, intent(LoginActivity.class)).setup().get();
-        ((TabLayout) a.findViewById(R.id.login_tl)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) a.findViewById(R.id.username_edt)).setText("13800000001");
-        ((EditText) a.findViewById(R.id.password_edt)).setText("abc123");
-        ((CheckBox) a.findViewById(R.id.login_cb)).setChecked(true);
-        click(a.findViewById(R.id.login_bt));
-        TestApi.waitFor(a::isFinishing);
     }
 }

@@ -1,5 +1,6 @@
 package com.zp365.main.community;
 
+import static com.zp365.main.Screens.intent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,14 +26,12 @@ import com.zp365.main.activity.price_trend.HousePriceTrendActivity2;
 import com.zp365.main.activity.price_trend.SchoolDistrictActivity;
 import com.zp365.main.activity.price_trend.SchoolDistrictForSearchActivity;
 import com.zp365.main.fragment.map.MapFindHouseOldFragment;
-import com.zp365.main.start.Screens;
+import com.zp365.main.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -46,18 +45,13 @@ public class MapAndTrendTest {
         TestApi.server();
     }
 
-    private static Intent intent(Class<?> c) {
-        return new Intent(RuntimeEnvironment.getApplication(), c);
-    }
-
     private static List<Marker> markers(TencentMap map, String title) {
         return MapMarkers.of(map).stream().filter(m -> title.equals(m.getTitle())).collect(Collectors.toList());
     }
 
     @Test
     public void mapShowsAreaMarkersThenTheAreasCommunities() {
-        MapFindHouseActivity a = Robolectric.buildActivity(MapFindHouseActivity.class,
-                intent(MapFindHouseActivity.class).putExtra("house_type", "二手房")).setup().get();
+        MapFindHouseActivity a = Screens.open(MapFindHouseActivity.class, intent(MapFindHouseActivity.class).putExtra("house_type", "二手房"));
         Fragment old = a.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MapFindHouseOldFragment).findFirst().get();
         TencentMap map = ((MapView) old.getView().findViewById(R.id.map_view)).getMap();
@@ -76,7 +70,7 @@ public class MapAndTrendTest {
 
     @Test
     public void cityTrendDrawsTheLineOfThePriceHistory() {
-        HousePriceTrendActivity2 a = Robolectric.buildActivity(HousePriceTrendActivity2.class, intent(HousePriceTrendActivity2.class)).setup().get();
+        HousePriceTrendActivity2 a = Screens.open(HousePriceTrendActivity2.class);
         View root = a.getWindow().getDecorView();
         TestApi.waitFor(() -> Screens.texts(root).contains("西乡塘区"));
         LineChart chart = a.findViewById(R.id.house_pt_line_chart);
@@ -88,22 +82,22 @@ public class MapAndTrendTest {
 
     @Test
     public void schoolDistrictCommunityOpensItsSchools() {
-        SchoolDistrictActivity a = Robolectric.buildActivity(SchoolDistrictActivity.class, intent(SchoolDistrictActivity.class)).setup().get();
+        SchoolDistrictActivity a = Screens.open(SchoolDistrictActivity.class);
         View root = a.getWindow().getDecorView();
         TestApi.waitFor(() -> Screens.texts(root).contains("金湖花园"));
         Screens.clickRow(root, "金湖花园");
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(CommunitysDetailActivity.class.getName(), next.getComponent().getClassName());
-        CommunitysDetailActivity d = Robolectric.buildActivity(CommunitysDetailActivity.class, next).setup().get();
+        CommunitysDetailActivity d = Screens.open(CommunitysDetailActivity.class, next);
         TestApi.waitFor(() -> Screens.texts(d.getWindow().getDecorView()).contains("对口小学(1)"));
         assertTrue(Screens.texts(d.getWindow().getDecorView()).contains("青秀区金湖路39号"));
     }
 
     @Test
     public void schoolSearchNarrowsByKeyword() {
-        SchoolDistrictForSearchActivity a = Robolectric.buildActivity(SchoolDistrictForSearchActivity.class,
-                intent(SchoolDistrictForSearchActivity.class).putExtra("search_type", "school")).setup().get();
+        SchoolDistrictForSearchActivity a = Screens.open(SchoolDistrictForSearchActivity.class,
+                intent(SchoolDistrictForSearchActivity.class).putExtra("search_type", "school"));
         View root = a.getWindow().getDecorView();
         TestApi.waitFor(() -> Screens.texts(root).contains("金湖路小学"));
         ((EditText) a.findViewById(R.id.action_bar_et)).setText("大学");

@@ -1,5 +1,7 @@
 package com.zp365.main.community;
 
+import static com.zp365.main.Screens.click;
+import static com.zp365.main.Screens.intent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,12 +27,11 @@ import com.zp365.main.activity.map.HouseMapDownloadActivity;
 import com.zp365.main.activity.map.MapPoiActivity;
 import com.zp365.main.activity.price_trend.HousePriceTrendActivity;
 import com.zp365.main.activity.price_trend.PriceRecordActivity;
-import com.zp365.main.start.Screens;
+import com.zp365.main.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -55,21 +56,12 @@ public class TrendPoiDownloadTest {
         server = TestApi.server();
     }
 
-    private static Intent intent(Class<?> c) {
-        return new Intent(RuntimeEnvironment.getApplication(), c);
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void projectTrendShowsItsLineAndRecordsThenAllRecords() {
         // as the new-house detail's price entry builds it
         Intent i = intent(HousePriceTrendActivity.class).putExtra("web_id", 1).putExtra("house_id", 2101)
                 .putExtra("house_name", "翠湖书院").putExtra("house_type", "NewHouse");
-        HousePriceTrendActivity a = Robolectric.buildActivity(HousePriceTrendActivity.class, i).setup().get();
+        HousePriceTrendActivity a = Screens.open(HousePriceTrendActivity.class, i);
         View root = a.getWindow().getDecorView();
         TestApi.waitFor(() -> Screens.texts(root).contains("16500"));
         assertEquals(6, ((LineChart) a.findViewById(R.id.house_pt_line_chart)).getData().getEntryCount());
@@ -79,7 +71,7 @@ public class TrendPoiDownloadTest {
         click(a.findViewById(R.id.house_pt_price_record_more_tv));
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(PriceRecordActivity.class.getName(), next.getComponent().getClassName());
-        PriceRecordActivity r = Robolectric.buildActivity(PriceRecordActivity.class, next).setup().get();
+        PriceRecordActivity r = Screens.open(PriceRecordActivity.class, next);
         View rroot = r.getWindow().getDecorView();
         TestApi.waitFor(() -> Screens.texts(rroot).contains("三月价格平稳"));
         assertTrue(Screens.texts(rroot).contains("翠湖书院价格记录"));
@@ -89,7 +81,7 @@ public class TrendPoiDownloadTest {
     @Test
     public void communityMapOpensTheSurroundingsAtItsPlace() {
         Intent i = intent(CommunityDetailActivity.class).putExtra("community_id", 3101);
-        CommunityDetailActivity d = Robolectric.buildActivity(CommunityDetailActivity.class, i).setup().get();
+        CommunityDetailActivity d = Screens.open(CommunityDetailActivity.class, i);
         // the info tab fills the name and the map place together, after the detail arrives
         TestApi.waitFor(() -> d.data != null
                 && "金湖花园".contentEquals(((TextView) d.findViewById(R.id.community_name_tv)).getText()));
@@ -97,7 +89,7 @@ public class TrendPoiDownloadTest {
         Intent next = shadowOf(d).getNextStartedActivity();
         assertEquals(MapPoiActivity.class.getName(), next.getComponent().getClassName());
 
-        MapPoiActivity p = Robolectric.buildActivity(MapPoiActivity.class, next).setup().get();
+        MapPoiActivity p = Screens.open(MapPoiActivity.class, next);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screens.texts(p.getWindow().getDecorView()).contains("周边配套"));
         List<Marker> markers = MapMarkers.of(((MapView) p.findViewById(R.id.map_view)).getMap());
@@ -109,7 +101,7 @@ public class TrendPoiDownloadTest {
     public void mapDownloadOfARefusedSiteSendsNoSignAndFails() {
         ZPWApplication.setWebSiteId(6); // a site without download permission in the server's records
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        HouseMapDownloadActivity a = Robolectric.buildActivity(HouseMapDownloadActivity.class, intent(HouseMapDownloadActivity.class)).setup().get();
+        HouseMapDownloadActivity a = Screens.open(HouseMapDownloadActivity.class);
         TestApi.waitFor(() -> server.received("api/wap_Home/CheckDownloadMapPower").stream()
                 .anyMatch(q -> "6".equals(q.get("SiteID").getAsString())));
         int before = server.received(DOWNLOAD).size();
@@ -126,7 +118,7 @@ public class TrendPoiDownloadTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         dir.mkdirs();
-        HouseMapDownloadActivity a = Robolectric.buildActivity(HouseMapDownloadActivity.class, intent(HouseMapDownloadActivity.class)).setup().get();
+        HouseMapDownloadActivity a = Screens.open(HouseMapDownloadActivity.class);
         TestApi.waitFor(() -> !"".equals(ReflectionHelpers.getField(a, "power"))); // the site's sign from the check
         click(a.findViewById(R.id.download_map_tv));
         File map = new File(dir, "南宁楼市地图.jpeg");
@@ -140,7 +132,7 @@ public class TrendPoiDownloadTest {
 
     @Test
     public void communityListNarrowsByPriceThenBuildingYear() {
-        CommunityListActivity list = Robolectric.buildActivity(CommunityListActivity.class, intent(CommunityListActivity.class)).setup().get();
+        CommunityListActivity list = Screens.open(CommunityListActivity.class);
         View root = list.getWindow().getDecorView();
         TestApi.waitFor(() -> Screens.texts(root).contains("金湖花园"));
 

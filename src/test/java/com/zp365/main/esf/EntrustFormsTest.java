@@ -1,18 +1,17 @@
 package com.zp365.main.esf;
 
+import static com.zp365.main.Screens.click;
+import static com.zp365.main.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.commercial.CeFindHouseActivity;
 import com.zp365.main.activity.old_house.IAmOwnerActivity;
@@ -22,9 +21,7 @@ import com.zp365.main.widget.dialog.SubmitSuccessDialog;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,15 +39,6 @@ public class EntrustFormsTest {
         server = TestApi.server();
     }
 
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-    }
-
     private static View sellForm(IAmOwnerActivity a) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f instanceof WantSellFragment) {
@@ -62,8 +50,7 @@ public class EntrustFormsTest {
 
     @Test
     public void sellEntrustPostsAndShowsSuccess() {
-        IAmOwnerActivity a = Robolectric.buildActivity(IAmOwnerActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), IAmOwnerActivity.class)).setup().get();
+        IAmOwnerActivity a = Screens.open(IAmOwnerActivity.class);
         assertEquals(0, ((ViewPager) a.findViewById(R.id.view_pager)).getCurrentItem());
         View form = sellForm(a);
         type(form, R.id.ed_community_input, "金湖花园");
@@ -81,23 +68,20 @@ public class EntrustFormsTest {
     @Test
     public void sellEntrustWithoutCommunityIsRefusedAndRentTabOpensFromRentList() {
         int before = server.received(SELL).size();
-        IAmOwnerActivity a = Robolectric.buildActivity(IAmOwnerActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), IAmOwnerActivity.class)).setup().get();
+        IAmOwnerActivity a = Screens.open(IAmOwnerActivity.class);
         View form = sellForm(a);
         type(form, R.id.ed_your_phone_input, "13900006666");
         click(form.findViewById(R.id.tv_submit));
         assertEquals("请输入小区名称", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.received(SELL).size());
 
-        IAmOwnerActivity rent = Robolectric.buildActivity(IAmOwnerActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), IAmOwnerActivity.class).putExtra("tab_index", 1)).setup().get();
+        IAmOwnerActivity rent = Screens.open(IAmOwnerActivity.class, Screens.intent(IAmOwnerActivity.class).putExtra("tab_index", 1));
         assertEquals(1, ((ViewPager) rent.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
     @Test
     public void findHouseEntrustPostsAndClosesWithTheServerAnswer() {
-        CeFindHouseActivity a = Robolectric.buildActivity(CeFindHouseActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CeFindHouseActivity.class)).setup().get();
+        CeFindHouseActivity a = Screens.open(CeFindHouseActivity.class);
         View root = a.getWindow().getDecorView();
         type(root, R.id.demand_et, "青秀区 三房 200万以内");
         click(root.findViewById(R.id.submit_tv));

@@ -1,5 +1,8 @@
 package com.zp365.main.esf;
 
+import static com.zp365.main.Screens.click;
+import static com.zp365.main.Screens.intent;
+import static com.zp365.main.Screens.loginAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,28 +12,23 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.help_find_house.HelpFindNewHouseListActivity;
 import com.zp365.main.activity.help_find_house.HelpYouFindHouseActivity;
-import com.zp365.main.activity.login.LoginActivity;
 import com.zp365.main.activity.old_house.LowTotalPriceActivity;
 import com.zp365.main.activity.rent_house.RentHouseDetailActivity;
-import com.zp365.main.start.Screens;
+import com.zp365.main.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -48,13 +46,9 @@ public class EsfMoreListsTest {
         server = TestApi.server();
     }
 
-    private static Intent intent(Class<?> c) {
-        return new Intent(RuntimeEnvironment.getApplication(), c);
-    }
-
     @Test
     public void lowTotalPriceListShowsTheSitesLowPricedListingsOnly() {
-        LowTotalPriceActivity a = Robolectric.buildActivity(LowTotalPriceActivity.class, intent(LowTotalPriceActivity.class)).setup().get();
+        LowTotalPriceActivity a = Screens.open(LowTotalPriceActivity.class);
         View root = a.getWindow().getDecorView();
         TestApi.waitFor(() -> Screens.texts(root).contains("大学城小区 一房 适合自住"));
         List<String> shown = Screens.texts(root);
@@ -67,7 +61,7 @@ public class EsfMoreListsTest {
 
     @Test
     public void helpFindQuestionnaireOpensTheMatchingNewHouses() {
-        HelpYouFindHouseActivity a = Robolectric.buildActivity(HelpYouFindHouseActivity.class, intent(HelpYouFindHouseActivity.class)).setup().get();
+        HelpYouFindHouseActivity a = Screens.open(HelpYouFindHouseActivity.class);
         View root = a.getWindow().getDecorView();
         TestApi.waitFor(() -> Screens.texts(root).contains("三室"));
         Screens.clickRow(root, "三室");
@@ -82,7 +76,7 @@ public class EsfMoreListsTest {
 
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(HelpFindNewHouseListActivity.class.getName(), next.getComponent().getClassName());
-        HelpFindNewHouseListActivity l = Robolectric.buildActivity(HelpFindNewHouseListActivity.class, next).setup().get();
+        HelpFindNewHouseListActivity l = Screens.open(HelpFindNewHouseListActivity.class, next);
         View lr = l.getWindow().getDecorView();
         // three rooms and a down payment of 5-30万 (30% of a 100㎡ home): the 9800元/㎡ houses of site 1
         TestApi.waitFor(() -> Screens.texts(lr).contains("相思湖畔"));
@@ -98,29 +92,12 @@ public class EsfMoreListsTest {
 
     @Test
     public void rentDetailShowsItsRecordAndFavouriteReachesTheServer() {
-        login("13800000003", "old333");
+        loginAs("13800000003", "old333");
         Intent i = intent(RentHouseDetailActivity.class).putExtra("sale_id", 6103);
-        RentHouseDetailActivity a = Robolectric.buildActivity(RentHouseDetailActivity.class, i).setup().get();
+        RentHouseDetailActivity a = Screens.open(RentHouseDetailActivity.class, i);
         TestApi.waitFor(() -> Screens.texts(a.getWindow().getDecorView()).contains("五象新城 三房 新装修"));
         click(a.findViewById(R.id.action_bar_like_iv));
         TestApi.waitFor(() -> server.records("favorites").stream().anyMatch(f ->
                 "10003".equals(f.get("_uid").getAsString()) && "6103".equals(f.get("ObjId").getAsString())));
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Logs in by password through the login screen. */
-    private static void login(String phone, String password) {
-        LoginActivity a = Robolectric.buildActivity(LoginActivity.class, intent(LoginActivity.class)).setup().get();
-        ((TabLayout) a.findViewById(R.id.login_tl)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) a.findViewById(R.id.username_edt)).setText(phone);
-        ((EditText) a.findViewById(R.id.password_edt)).setText(password);
-        ((CheckBox) a.findViewById(R.id.login_cb)).setChecked(true);
-        click(a.findViewById(R.id.login_bt));
-        TestApi.waitFor(a::isFinishing);
     }
 }

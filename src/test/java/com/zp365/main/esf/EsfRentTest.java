@@ -1,5 +1,8 @@
 package com.zp365.main.esf;
 
+import static com.zp365.main.Screens.click;
+import static com.zp365.main.Screens.intent;
+import static com.zp365.main.Screens.loginAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,27 +11,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
 
-import com.google.android.material.tabs.TabLayout;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
-import com.zp365.main.activity.login.LoginActivity;
 import com.zp365.main.activity.old_house.OldHouseDetailActivity;
 import com.zp365.main.activity.old_house.OldHouseListActivity;
 import com.zp365.main.activity.old_house.RequestBuyDetailActivity;
 import com.zp365.main.activity.old_house.RequestBuyListActivity;
 import com.zp365.main.activity.rent_house.RentHouseDetailActivity;
 import com.zp365.main.activity.rent_house.RentHouseListActivity;
-import com.zp365.main.start.Screens;
+import com.zp365.main.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.api.ApiServer;
@@ -43,13 +40,9 @@ public class EsfRentTest {
         server = TestApi.server();
     }
 
-    private static Intent intent(Class<?> c) {
-        return new Intent(RuntimeEnvironment.getApplication(), c);
-    }
-
     @Test
     public void oldHouseListShowsFirstPageThenNextPageAtBottom() {
-        OldHouseListActivity a = Robolectric.buildActivity(OldHouseListActivity.class, intent(OldHouseListActivity.class)).setup().get();
+        OldHouseListActivity a = Screens.open(OldHouseListActivity.class);
         View root = a.getWindow().getDecorView();
         TestApi.waitFor(() -> Screens.texts(root).contains("金湖花园 精装三房 南北通透"));
         // site 1 holds 13 listings, 10 a page: the 13th comes with page 2
@@ -67,7 +60,7 @@ public class EsfRentTest {
     @Test
     public void oldHouseListFromAnAreaShowsOnlyThatArea() {
         Intent i = intent(OldHouseListActivity.class).putExtra("area_code", "450107").putExtra("area_name", "西乡塘区");
-        OldHouseListActivity a = Robolectric.buildActivity(OldHouseListActivity.class, i).setup().get();
+        OldHouseListActivity a = Screens.open(OldHouseListActivity.class, i);
         View root = a.getWindow().getDecorView();
         TestApi.waitFor(() -> Screens.texts(root).contains("大学城小区 一房 适合自住"));
         assertTrue(Screens.texts(root).contains("大学城小区 学区三房 低楼层"));
@@ -76,7 +69,7 @@ public class EsfRentTest {
 
     @Test
     public void rentListShowsRentalsAndOpensTheDetail() {
-        RentHouseListActivity a = Robolectric.buildActivity(RentHouseListActivity.class, intent(RentHouseListActivity.class)).setup().get();
+        RentHouseListActivity a = Screens.open(RentHouseListActivity.class);
         View root = a.getWindow().getDecorView();
         TestApi.waitFor(() -> Screens.texts(root).contains("金湖花园 整租两房 家电齐全"));
         assertFalse(Screens.texts(root).contains("河东花园 两房 近学校"));
@@ -88,7 +81,7 @@ public class EsfRentTest {
 
     @Test
     public void wantedToBuyListOpensThePostDetail() {
-        RequestBuyListActivity a = Robolectric.buildActivity(RequestBuyListActivity.class, intent(RequestBuyListActivity.class)).setup().get();
+        RequestBuyListActivity a = Screens.open(RequestBuyListActivity.class);
         View root = a.getWindow().getDecorView();
         // newest first; the newest post overall is a wanted-to-rent one, which this list leaves out
         TestApi.waitFor(() -> Screens.texts(root).contains("求购大学城学区房"));
@@ -96,41 +89,24 @@ public class EsfRentTest {
         Screens.clickRow(root, "求购大学城学区房");
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(a).getNextStartedActivity();
-        RequestBuyDetailActivity d = Robolectric.buildActivity(RequestBuyDetailActivity.class, next).setup().get();
+        RequestBuyDetailActivity d = Screens.open(RequestBuyDetailActivity.class, next);
         TestApi.waitFor(() -> Screens.texts(d.getWindow().getDecorView()).contains("80-110万"));
     }
 
     @Test
     public void oldHouseFavouriteNeedsLoginThenReachesTheServer() {
         Intent i = intent(OldHouseDetailActivity.class).putExtra("sale_id", 5104);
-        OldHouseDetailActivity a = Robolectric.buildActivity(OldHouseDetailActivity.class, i).setup().get();
+        OldHouseDetailActivity a = Screens.open(OldHouseDetailActivity.class, i);
         TestApi.waitFor(() -> Screens.texts(a.getWindow().getDecorView()).contains("五象新城 大四房 景观楼层"));
         int before = server.received("api/zpUserFavorites/UserFavoritesSave").size();
         click(a.findViewById(R.id.action_bar_like_iv));
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.received("api/zpUserFavorites/UserFavoritesSave").size());
 
-        login("13800000003", "old333");
+        loginAs("13800000003", "old333");
         click(a.findViewById(R.id.action_bar_like_iv));
         TestApi.waitFor(() -> server.records("favorites").stream().anyMatch(f ->
                 "10003".equals(f.get("_uid").getAsString()) && "5104".equals(f.get("ObjId").getAsString())
                         && "Esf".equals(f.get("ObjType").getAsString())));
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Logs in by password through the login screen. */
-    private static void login(String phone, String password) {
-        LoginActivity a = Robolectric.buildActivity(LoginActivity.class, intent(LoginActivity.class)).setup().get();
-        ((TabLayout) a.findViewById(R.id.login_tl)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) a.findViewById(R.id.username_edt)).setText(phone);
-        ((EditText) a.findViewById(R.id.password_edt)).setText(password);
-        ((CheckBox) a.findViewById(R.id.login_cb)).setChecked(true);
-        click(a.findViewById(R.id.login_bt));
-        TestApi.waitFor(a::isFinishing);
     }
 }

@@ -1,10 +1,10 @@
 package com.zp365.main.money;
 
-import static com.zp365.main.money.MoneyTests.click;
-import static com.zp365.main.money.MoneyTests.intent;
-import static com.zp365.main.money.MoneyTests.open;
-import static com.zp365.main.money.MoneyTests.row;
-import static com.zp365.main.money.MoneyTests.shows;
+import static com.zp365.main.Screens.click;
+import static com.zp365.main.Screens.intent;
+import static com.zp365.main.Screens.open;
+import static com.zp365.main.Screens.row;
+import static com.zp365.main.Screens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.zp365.main.activity.mine.CashRedBagActivity;
@@ -60,12 +61,12 @@ public class PointsWalletTest {
 
     @Test
     public void mallShowsGiftsAndAGiftIsExchangedForPoints() {
-        MoneyTests.loginAs("13800000001", "abc123");
+        Screens.loginAs("13800000001", "abc123");
         IntegralActivity mall = open(IntegralActivity.class, intent(IntegralActivity.class).putExtra("index", 0));
         RecyclerView hot = mall.findViewById(R.id.hot_rv);
         RecyclerView benefit = mall.findViewById(R.id.benefit_rv);
-        TestApi.waitFor(() -> "保温杯".equals(MoneyTests.rowText(hot, 0, R.id.item_title_tv))
-                && "家用工具箱".equals(MoneyTests.rowText(benefit, 0, R.id.item_title_tv)));
+        TestApi.waitFor(() -> "保温杯".equals(Screens.rowText(hot, 0, R.id.item_title_tv))
+                && "家用工具箱".equals(Screens.rowText(benefit, 0, R.id.item_title_tv)));
         assertEquals("120", ((TextView) mall.findViewById(R.id.integral_num_tv)).getText().toString());
 
         click(row(hot, 0));
@@ -90,12 +91,12 @@ public class PointsWalletTest {
             }
         }
         RecyclerView myGifts = mine;
-        TestApi.waitFor(() -> "100积分".equals(MoneyTests.rowText(myGifts, 0, R.id.item_price_tv)));
+        TestApi.waitFor(() -> "100积分".equals(Screens.rowText(myGifts, 0, R.id.item_price_tv)));
     }
 
     @Test
     public void giftCostingMorePointsThanTheUserHasIsRefused() {
-        MoneyTests.loginAs("13800000002", "lz2024");
+        Screens.loginAs("13800000002", "lz2024");
         IntegralGiftDetailActivity detail = open(IntegralGiftDetailActivity.class,
                 intent(IntegralGiftDetailActivity.class).putExtra("gift_id", 502));
         TextView submit = detail.findViewById(R.id.submit_tv);
@@ -117,15 +118,15 @@ public class PointsWalletTest {
             }
         }
         RecyclerView rv = tab.findViewById(R.id.content_rv);
-        TestApi.waitFor(() -> "保温杯".equals(MoneyTests.rowText(rv, 0, R.id.item_title_tv))
-                && "家用工具箱".equals(MoneyTests.rowText(rv, 1, R.id.item_title_tv)));
+        TestApi.waitFor(() -> "保温杯".equals(Screens.rowText(rv, 0, R.id.item_title_tv))
+                && "家用工具箱".equals(Screens.rowText(rv, 1, R.id.item_title_tv)));
 
         click(tab.findViewById(R.id.integral_tv));
         RecyclerView points = tab.findViewById(R.id.integral_choose_rv);
-        TestApi.waitFor(() -> "200以下".equals(MoneyTests.rowText(points, 1, R.id.tv)));
+        TestApi.waitFor(() -> "200以下".equals(Screens.rowText(points, 1, R.id.tv)));
         click(row(points, 1));
-        TestApi.waitFor(() -> "保温杯".equals(MoneyTests.rowText(rv, 0, R.id.item_title_tv))
-                && MoneyTests.rowText(rv, 1, R.id.item_title_tv) == null);
+        TestApi.waitFor(() -> "保温杯".equals(Screens.rowText(rv, 0, R.id.item_title_tv))
+                && Screens.rowText(rv, 1, R.id.item_title_tv) == null);
         List<JsonObject> asked = server.received("api/MyCenter/GetAllPageGift");
         assertEquals("0-200", asked.get(asked.size() - 1).get("integral").getAsString());
 
@@ -137,7 +138,7 @@ public class PointsWalletTest {
 
     @Test
     public void redBagListByAreaOpensTheClaimWhichReachesTheServer() {
-        RedBagListActivity list = open(RedBagListActivity.class, intent(RedBagListActivity.class));
+        RedBagListActivity list = open(RedBagListActivity.class);
         TestApi.waitFor(() -> shows(list, "翠湖书院") && shows(list, "2000元"));
 
         RecyclerView rv = list.findViewById(R.id.content_rv);
@@ -148,8 +149,8 @@ public class PointsWalletTest {
 
         GetRedBagActivity claim = open(GetRedBagActivity.class, next);
         TestApi.waitFor(() -> shows(claim, "￥2000"));
-        MoneyTests.type(claim.getWindow().getDecorView(), R.id.name_et, "韦明");
-        MoneyTests.type(claim.getWindow().getDecorView(), R.id.phone_et, "13900002222");
+        Screens.type(claim.getWindow().getDecorView(), R.id.name_et, "韦明");
+        Screens.type(claim.getWindow().getDecorView(), R.id.phone_et, "13900002222");
         click(claim.findViewById(R.id.submit_tv));
         assertEquals("请阅读并同意使用规则", ShadowToast.getTextOfLatestToast());
         ((CheckBox) claim.findViewById(R.id.login_cb)).setChecked(true);
@@ -161,10 +162,10 @@ public class PointsWalletTest {
 
     @Test
     public void myRedBagIsCashedWithTheContractPhoto() throws Exception {
-        MoneyTests.loginAs("13800000001", "abc123");
-        MyRedBagActivity mine = open(MyRedBagActivity.class, intent(MyRedBagActivity.class));
+        Screens.loginAs("13800000001", "abc123");
+        MyRedBagActivity mine = open(MyRedBagActivity.class);
         RecyclerView rv = mine.findViewById(R.id.content_rv);
-        TestApi.waitFor(() -> "HB801001".equals(MoneyTests.rowText(rv, 0, R.id.item_code_tv)));
+        TestApi.waitFor(() -> "HB801001".equals(Screens.rowText(rv, 0, R.id.item_code_tv)));
         click(row(rv, 0).findViewById(R.id.item_cash_tv));
         Intent next = shadowOf(mine).getNextStartedActivity();
         assertEquals(CashRedBagActivity.class.getName(), next.getComponent().getClassName());
@@ -172,10 +173,10 @@ public class PointsWalletTest {
         CashRedBagActivity cash = open(CashRedBagActivity.class, next);
         assertTrue(shows(cash, "翠湖书院") && shows(cash, "2000元"));
         View root = cash.getWindow().getDecorView();
-        MoneyTests.type(root, R.id.name_et, "林晓");
-        MoneyTests.type(root, R.id.id_card_et, "450103199006010011");
-        MoneyTests.type(root, R.id.house_info_et, "翠湖书院3栋1201");
-        MoneyTests.type(root, R.id.red_code_et, "HB801001");
+        Screens.type(root, R.id.name_et, "林晓");
+        Screens.type(root, R.id.id_card_et, "450103199006010011");
+        Screens.type(root, R.id.house_info_et, "翠湖书院3栋1201");
+        Screens.type(root, R.id.red_code_et, "HB801001");
         click(cash.findViewById(R.id.submit_tv));
         assertEquals("请上传购房合同图片", ShadowToast.getTextOfLatestToast());
 
@@ -200,9 +201,9 @@ public class PointsWalletTest {
 
     @Test
     public void withdrawalAsksAlipayWhichLeavesItUnpaid() {
-        MoneyTests.loginAs("13800000001", "abc123");
-        MyWalletActivity wallet = open(MyWalletActivity.class, intent(MyWalletActivity.class));
-        TestApi.waitFor(() -> "签到红包".equals(MoneyTests.rowText(wallet.findViewById(R.id.record_rv), 0, R.id.content_tv))
+        Screens.loginAs("13800000001", "abc123");
+        MyWalletActivity wallet = open(MyWalletActivity.class);
+        TestApi.waitFor(() -> "签到红包".equals(Screens.rowText(wallet.findViewById(R.id.record_rv), 0, R.id.content_tv))
                 && "36.50".contentEquals(((TextView) wallet.findViewById(R.id.balance_tv)).getText()));
 
         click(wallet.findViewById(R.id.cash_tv));

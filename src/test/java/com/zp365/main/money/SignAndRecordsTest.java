@@ -1,9 +1,8 @@
 package com.zp365.main.money;
 
-import static com.zp365.main.money.MoneyTests.click;
-import static com.zp365.main.money.MoneyTests.intent;
-import static com.zp365.main.money.MoneyTests.open;
-import static com.zp365.main.money.MoneyTests.row;
+import static com.zp365.main.Screens.click;
+import static com.zp365.main.Screens.open;
+import static com.zp365.main.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.money.CashMoneyRecordActivity;
 import com.zp365.main.activity.money.MoneyFirstLoginActivity;
@@ -40,8 +40,8 @@ public class SignAndRecordsTest {
     }
 
     private static MyWalletActivity wallet() {
-        MoneyTests.loginAs("13800000001", "abc123");
-        return open(MyWalletActivity.class, intent(MyWalletActivity.class));
+        Screens.loginAs("13800000001", "abc123");
+        return open(MyWalletActivity.class);
     }
 
     @Test
@@ -70,18 +70,18 @@ public class SignAndRecordsTest {
 
         CashMoneyRecordActivity records = open(CashMoneyRecordActivity.class, next);
         RecyclerView rv = records.findViewById(R.id.content_rv);
-        TestApi.waitFor(() -> "（提现失败）".equals(MoneyTests.rowText(rv, 0, R.id.state_tv))
-                && "TX20240505001".equals(MoneyTests.rowText(rv, 1, R.id.no_tv)));
-        assertEquals("订单号： TX20240508001", MoneyTests.rowText(rv, 0, R.id.no_tv_2));
+        TestApi.waitFor(() -> "（提现失败）".equals(Screens.rowText(rv, 0, R.id.state_tv))
+                && "TX20240505001".equals(Screens.rowText(rv, 1, R.id.no_tv)));
+        assertEquals("订单号： TX20240508001", Screens.rowText(rv, 0, R.id.no_tv_2));
         click(row(rv, 0).findViewById(R.id.tv_resubmit_record));
-        TestApi.waitFor(() -> "（申请中）".equals(MoneyTests.rowText(rv, 0, R.id.state_tv)));
+        TestApi.waitFor(() -> "（申请中）".equals(Screens.rowText(rv, 0, R.id.state_tv)));
         assertEquals("已重新提交", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void firstLoginRedBagIsClaimedOnceIntoTheWallet() {
-        MoneyTests.loginAs("13800000002", "lz2024");
-        MoneyFirstLoginActivity page = open(MoneyFirstLoginActivity.class, intent(MoneyFirstLoginActivity.class));
+        Screens.loginAs("13800000002", "lz2024");
+        MoneyFirstLoginActivity page = open(MoneyFirstLoginActivity.class);
         TestApi.waitFor(() -> page.findViewById(R.id.already_sign_ll).getVisibility() == android.view.View.VISIBLE);
         click(page.findViewById(R.id.open_iv));
         TestApi.waitFor(() -> "领取红包成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -1,11 +1,11 @@
 package com.zp365.main.money;
 
-import static com.zp365.main.money.MoneyTests.click;
-import static com.zp365.main.money.MoneyTests.intent;
-import static com.zp365.main.money.MoneyTests.open;
-import static com.zp365.main.money.MoneyTests.row;
-import static com.zp365.main.money.MoneyTests.shows;
-import static com.zp365.main.money.MoneyTests.type;
+import static com.zp365.main.Screens.click;
+import static com.zp365.main.Screens.intent;
+import static com.zp365.main.Screens.open;
+import static com.zp365.main.Screens.row;
+import static com.zp365.main.Screens.shows;
+import static com.zp365.main.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.CheapDetailActivity;
 import com.zp365.main.activity.CheapListActivity;
@@ -56,8 +57,8 @@ public class ToursDiscountsTest {
     @Test
     public void tourDetailLeadsToASignUpThatChecksTheSmsCode() {
         TeamDetailActivity detail = open(TeamDetailActivity.class, intent(TeamDetailActivity.class).putExtra("TeamLook_id", 701));
-        TestApi.waitFor(() -> "翠湖书院".equals(MoneyTests.rowText(detail.findViewById(R.id.route_rv), 0, R.id.item_title_tv))
-                && "专车看房".equals(MoneyTests.rowText(detail.findViewById(R.id.process_rv), 2, R.id.item_tv)));
+        TestApi.waitFor(() -> "翠湖书院".equals(Screens.rowText(detail.findViewById(R.id.route_rv), 0, R.id.item_title_tv))
+                && "专车看房".equals(Screens.rowText(detail.findViewById(R.id.process_rv), 2, R.id.item_tv)));
         assertTrue(shows(detail, "周末青秀区品质楼盘看房团"));
         click(detail.findViewById(R.id.bottom_sign_up_tv));
         Intent next = shadowOf(detail).getNextStartedActivity();
@@ -90,16 +91,16 @@ public class ToursDiscountsTest {
         Intent start = shadowOf(host).getNextStartedActivity();
         TeamListActivity list = open(TeamListActivity.class, start);
         RecyclerView rv = list.findViewById(R.id.content_rv);
-        TestApi.waitFor(() -> "周末青秀区品质楼盘看房团".equals(MoneyTests.rowText(rv, 0, R.id.item_title_tv))
-                && "西乡塘区地铁盘看房团".equals(MoneyTests.rowText(rv, 1, R.id.item_title_tv)));
+        TestApi.waitFor(() -> "周末青秀区品质楼盘看房团".equals(Screens.rowText(rv, 0, R.id.item_title_tv))
+                && "西乡塘区地铁盘看房团".equals(Screens.rowText(rv, 1, R.id.item_title_tv)));
 
         click(list.findViewById(R.id.area_tv));
         RecyclerView areas = list.findViewById(R.id.area_choose_rv);
-        TestApi.waitFor(() -> "西乡塘区".equals(MoneyTests.rowText(areas, 2, R.id.tv)));
+        TestApi.waitFor(() -> "西乡塘区".equals(Screens.rowText(areas, 2, R.id.tv)));
         click(row(areas, 2));
-        TestApi.waitFor(() -> "西乡塘区地铁盘看房团".equals(MoneyTests.rowText(rv, 0, R.id.item_title_tv))
-                && MoneyTests.rowText(rv, 1, R.id.item_title_tv) == null);
-        assertEquals("450107", last(server.received("api/HouseTeamLook/GetLookTeamItem")).get("areaCode").getAsString());
+        TestApi.waitFor(() -> "西乡塘区地铁盘看房团".equals(Screens.rowText(rv, 0, R.id.item_title_tv))
+                && Screens.rowText(rv, 1, R.id.item_title_tv) == null);
+        assertEquals("450107", Screens.last("api/HouseTeamLook/GetLookTeamItem").get("areaCode").getAsString());
 
         click(row(rv, 0));
         Intent next = shadowOf(list).getNextStartedActivity();
@@ -114,27 +115,23 @@ public class ToursDiscountsTest {
         Intent start = shadowOf(host).getNextStartedActivity();
         CommissionListActivity list = open(CommissionListActivity.class, start);
         RecyclerView rv = list.findViewById(R.id.content_rv);
-        TestApi.waitFor(() -> "翠湖书院".equals(MoneyTests.rowText(rv, 0, R.id.item_title_tv))
-                && "邕江壹号".equals(MoneyTests.rowText(rv, 1, R.id.item_title_tv)));
+        TestApi.waitFor(() -> "翠湖书院".equals(Screens.rowText(rv, 0, R.id.item_title_tv))
+                && "邕江壹号".equals(Screens.rowText(rv, 1, R.id.item_title_tv)));
 
         click(list.findViewById(R.id.area_tab_ll));
         RecyclerView areas = list.findViewById(R.id.area_content_left_rv);
-        TestApi.waitFor(() -> "兴宁区".equals(MoneyTests.rowText(areas, 2, R.id.tv)));
+        TestApi.waitFor(() -> "兴宁区".equals(Screens.rowText(areas, 2, R.id.tv)));
         click(row(areas, 2));
         click(list.findViewById(R.id.area_yes_tv));
-        TestApi.waitFor(() -> "邕江壹号".equals(MoneyTests.rowText(rv, 0, R.id.item_title_tv))
-                && MoneyTests.rowText(rv, 1, R.id.item_title_tv) == null);
-        assertEquals("450102", last(server.received("api/MyCenter/AppGetHouseCommission")).get("areaCode").getAsString());
+        TestApi.waitFor(() -> "邕江壹号".equals(Screens.rowText(rv, 0, R.id.item_title_tv))
+                && Screens.rowText(rv, 1, R.id.item_title_tv) == null);
+        assertEquals("450102", Screens.last("api/MyCenter/AppGetHouseCommission").get("areaCode").getAsString());
         assertTrue(shows(list, "兴宁区"));
-    }
-
-    private static JsonObject last(List<JsonObject> l) {
-        return l.get(l.size() - 1);
     }
 
     @Test
     public void discountListOpensTheDetailWhoseSignUpReachesTheServer() {
-        CheapListActivity list = open(CheapListActivity.class, intent(CheapListActivity.class));
+        CheapListActivity list = open(CheapListActivity.class);
         TestApi.waitFor(() -> shows(list, "翠湖书院") && shows(list, "邕江壹号"));
         click(row((RecyclerView) list.findViewById(R.id.content_rv), 0));
         Intent next = shadowOf(list).getNextStartedActivity();
@@ -166,7 +163,7 @@ public class ToursDiscountsTest {
 
     @Test
     public void commissionSearchOpensThePostWhichRefusesAnEmptyPhoneAndReachesTheServer() {
-        CommissionSearchActivity search = open(CommissionSearchActivity.class, intent(CommissionSearchActivity.class));
+        CommissionSearchActivity search = open(CommissionSearchActivity.class);
         type(search.getWindow().getDecorView(), R.id.search_et, "邕江");
         click(search.findViewById(R.id.search_tv));
         TestApi.waitFor(() -> shows(search, "邕江壹号"));

@@ -1,5 +1,11 @@
 package com.zp365.main.new_house;
 
+import static com.zp365.main.Screens.click;
+import static com.zp365.main.Screens.idle;
+import static com.zp365.main.Screens.last;
+import static com.zp365.main.Screens.layRows;
+import static com.zp365.main.Screens.loginToken;
+import static com.zp365.main.Screens.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,8 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.HxDetailActivity;
 import com.zp365.main.activity.LdDetailActivity;
@@ -37,14 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Scanner;
-
 import stub.api.ApiServer;
 
 /** New-house list (filters, paging), detail with its tabs, favourite and look-house sign-up. */
@@ -57,45 +54,19 @@ public class NewHouseTest {
         server = TestApi.server();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        idle();
-    }
-
     private static RecyclerView.Adapter<?> adapterOf(Activity a, int id) {
         return ((RecyclerView) a.findViewById(id)).getAdapter();
     }
 
     /** Lays the list out and clicks its row at the position. */
     private static void clickRow(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        layRows(rv);
         click(rv.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    private static List<String> texts(RecyclerView rv, int textId) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        List<String> out = new java.util.ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            TextView tv = rv.getChildAt(i).findViewById(textId);
-            if (tv != null) {
-                out.add(tv.getText().toString());
-            }
-        }
-        return out;
-    }
-
     private static NewHouseDetail2Activity openDetail(int houseId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewHouseDetail2Activity.class);
-        intent.putExtra("house_id", houseId);
-        NewHouseDetail2Activity a = Robolectric.buildActivity(NewHouseDetail2Activity.class, intent).setup().get();
+        NewHouseDetail2Activity a = Screens.open(NewHouseDetail2Activity.class,
+                Screens.intent(NewHouseDetail2Activity.class).putExtra("house_id", houseId));
         TestApi.waitFor(() -> a.detailsData != null);
         return a;
     }
@@ -103,15 +74,14 @@ public class NewHouseTest {
     @Test
     public void listShowsFiltersAndPagesTheSitesHouses() {
         // StartActivityUtil key "newhouse" and the home list's "more" start it with a plain intent
-        NewHouseListActivity a = Robolectric.buildActivity(NewHouseListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NewHouseListActivity.class)).setup().get();
+        NewHouseListActivity a = Screens.open(NewHouseListActivity.class);
         RecyclerView list = a.findViewById(R.id.new_house_list_content_rv);
         TestApi.waitFor(() -> list.getAdapter().getItemCount() >= 10);
-        assertTrue(texts(list, R.id.item_home_hot_house_title_tv).contains("翠湖书院"));
+        assertTrue(rowTexts(list, R.id.item_home_hot_house_title_tv).contains("翠湖书院"));
 
         // laying the rows out (as scrolling to the end does) binds the load-more footer, which asks for page 2
         TestApi.waitFor(() -> server.received("api/wap_NewHouse/getAppGxhDataLisrPage").size() >= 2);
-        TestApi.waitFor(() -> texts(list, R.id.item_home_hot_house_title_tv).contains("凤凰名都"));
+        TestApi.waitFor(() -> rowTexts(list, R.id.item_home_hot_house_title_tv).contains("凤凰名都"));
         assertEquals("2", last("api/wap_NewHouse/getAppGxhDataLisrPage").get("PageIndex").getAsString());
 
         // area filter: the options come from the server; choosing 青秀区 reloads page 1 with its code
@@ -121,8 +91,8 @@ public class NewHouseTest {
         assertEquals(View.VISIBLE, areaRv.getVisibility());
         clickRow(areaRv, 1);
         TestApi.waitFor(() -> "450103".equals(last("api/wap_NewHouse/getAppGxhDataLisrPage").get("Areacode").getAsString()));
-        TestApi.waitFor(() -> texts(list, R.id.item_home_hot_house_title_tv).size() == 3);
-        assertTrue(texts(list, R.id.item_home_hot_house_title_tv).containsAll(java.util.Arrays.asList("翠湖书院", "凤岭名苑", "南湖公馆")));
+        TestApi.waitFor(() -> rowTexts(list, R.id.item_home_hot_house_title_tv).size() == 3);
+        assertTrue(rowTexts(list, R.id.item_home_hot_house_title_tv).containsAll(java.util.Arrays.asList("翠湖书院", "凤岭名苑", "南湖公馆")));
         assertEquals(View.GONE, areaRv.getVisibility());
 
         clickRow(list, 0);
@@ -142,16 +112,11 @@ public class NewHouseTest {
         }
         RecyclerView rv = home.getView().findViewById(R.id.content_recycler);
         TestApi.waitFor(() -> rv.getAdapter().getItemCount() > 1);
-        String title = texts(rv, R.id.item_home_hot_house_title_tv).get(0);
+        String title = rowTexts(rv, R.id.item_home_hot_house_title_tv).get(0);
         clickRow(rv, 0);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NewHouseDetail2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals(title, next.getStringExtra("house_name"));
-    }
-
-    private static JsonObject last(String path) {
-        List<JsonObject> l = server.received(path);
-        return l.get(l.size() - 1);
     }
 
     @Test
@@ -182,7 +147,7 @@ public class NewHouseTest {
         assertEquals(HxDetailActivity.class.getName(), plan.getComponent().getClassName());
         assertEquals(501, plan.getIntExtra("img_id", 0));
 
-        HxDetailActivity hx = Robolectric.buildActivity(HxDetailActivity.class, plan).setup().get();
+        HxDetailActivity hx = Screens.open(HxDetailActivity.class, plan);
         TextView title = hx.findViewById(R.id.hx_detail_title_tv);
         TestApi.waitFor(() -> "3室2厅2卫".contentEquals(title.getText()));
         assertEquals("A户型", ((TextView) hx.findViewById(R.id.hx_detail_house_type_tv)).getText().toString());
@@ -198,17 +163,17 @@ public class NewHouseTest {
         assertEquals(LdDetailActivity.class.getName(), ld.getComponent().getClassName());
         assertEquals(601, ld.getIntExtra("lou_dong_id", 0));
 
-        LdDetailActivity b = Robolectric.buildActivity(LdDetailActivity.class, ld).setup().get();
+        LdDetailActivity b = Screens.open(LdDetailActivity.class, ld);
         RecyclerView plans = b.findViewById(R.id.ld_detail_hx_rv);
         TestApi.waitFor(() -> plans.getAdapter().getItemCount() == 2);
         assertEquals("5号楼", ((TextView) b.findViewById(R.id.action_bar_title_tv)).getText().toString());
         assertTrue(((TextView) b.findViewById(R.id.ld_detail_info_tv)).getText().toString().contains("层数：32"));
-        assertTrue(texts(plans, R.id.item_title_tv).contains("A户型 三室两厅两卫"));
+        assertTrue(rowTexts(plans, R.id.item_title_tv).contains("A户型 三室两厅两卫"));
     }
 
     @Test
     public void favouriteAndLookHouseSignUpReachTheServer() throws Exception {
-        SPHelper.putString(RuntimeEnvironment.getApplication(), "key_login_token", login("13800000001", "abc123"));
+        SPHelper.putString(RuntimeEnvironment.getApplication(), "key_login_token", loginToken("13800000001", "abc123"));
         NewHouseDetail2Activity a = openDetail(2104);
         assertEquals("收藏", ((TextView) a.findViewById(R.id.bottom_collect_tv)).getText().toString());
         click(a.findViewById(R.id.bottom_collect_ll));
@@ -236,20 +201,5 @@ public class NewHouseTest {
         click(a.findViewById(R.id.bottom_collect_ll));
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.received("api/zpUserFavorites/UserFavoritesSave").size());
-    }
-
-    /** Logs in against the stub server as the app would and returns the login token. */
-    private static String login(String phone, String password) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "api/Login/Login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"phone\":\"" + phone + "\",\"Password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-            JsonObject r = JsonParser.parseString(s.next()).getAsJsonObject();
-            return r.getAsJsonObject("Content").get("LoginToken").getAsString();
-        }
     }
 }

@@ -14,14 +14,13 @@ import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.video_player.VideoHouseDetailActivity;
 import com.zp365.main.activity.video_player.VideoListActivity;
 import com.zp365.main.activity.video_player.VideoPlayerActivity;
-import com.zp365.main.start.Screens;
+import com.zp365.main.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The dynamics tab, a project's news feed, the video list, and video playback. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,50 +34,49 @@ public class DynamicsTest {
     /** Opens the player from its intent and returns the address its VideoView plays. */
     private static String played(Intent intent) {
         assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
-        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        VideoPlayerActivity player = Screens.open(VideoPlayerActivity.class, intent);
         return shadowOf((VideoView) player.findViewById(R.id.video_view)).getVideoURIString();
     }
 
     @Test
     public void dynamicsTabShowsFeedAndVideoPlays() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Steps.click(main.findViewById(R.id.main_bottom_dynamic_ll));
-        Steps.waitShows(main, "翠湖书院样板间视频");
+        Screens.click(main.findViewById(R.id.main_bottom_dynamic_ll));
+        Screens.waitShows(main, "翠湖书院样板间视频");
 
-        Steps.click(Steps.inRow(main.getWindow().getDecorView(), "翠湖书院样板间视频", R.id.video_preview_img));
+        Screens.click(Screens.inRow(main.getWindow().getDecorView(), "翠湖书院样板间视频", R.id.video_preview_img));
         assertEquals("http://video.house.example/8103.mp4", played(shadowOf(main).getNextStartedActivity()));
     }
 
     @Test
     public void projectFeedShowsCountAndOpensDynamic() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HouseMovingActivity.class);
+        Intent intent = Screens.intent(HouseMovingActivity.class);
         intent.putExtra("house_id", 2101);
         intent.putExtra("house_name", "翠湖书院");
         intent.putExtra("house_type", "newhouse");
-        HouseMovingActivity feed = Robolectric.buildActivity(HouseMovingActivity.class, intent).setup().get();
-        Steps.waitShows(feed, "翠湖书院5号楼加推");
-        Steps.waitShows(feed, "楼盘动态(3)");
+        HouseMovingActivity feed = Screens.open(HouseMovingActivity.class, intent);
+        Screens.waitShows(feed, "翠湖书院5号楼加推");
+        Screens.waitShows(feed, "楼盘动态(3)");
 
-        Steps.click(Steps.inRow(feed.getWindow().getDecorView(), "翠湖书院5号楼加推", R.id.title_tv));
+        Screens.click(Screens.inRow(feed.getWindow().getDecorView(), "翠湖书院5号楼加推", R.id.title_tv));
         Intent next = shadowOf(feed).getNextStartedActivity();
         assertEquals(HouseDynamicDetailActivity.class.getName(), next.getComponent().getClassName());
-        HouseDynamicDetailActivity detail = Robolectric.buildActivity(HouseDynamicDetailActivity.class, next).setup().get();
-        Steps.waitShows(detail, "5号楼本周六加推，户型89-128㎡，到访有礼。");
+        HouseDynamicDetailActivity detail = Screens.open(HouseDynamicDetailActivity.class, next);
+        Screens.waitShows(detail, "5号楼本周六加推，户型89-128㎡，到访有礼。");
     }
 
     @Test
     public void videoListOpensVideoPageThenPlayer() {
-        VideoListActivity list = Robolectric.buildActivity(VideoListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), VideoListActivity.class)).setup().get();
-        Steps.waitShows(list, "邕江壹号样板间");
-        Steps.waitShows(list, "翠湖书院实景视频");
+        VideoListActivity list = Screens.open(VideoListActivity.class);
+        Screens.waitShows(list, "邕江壹号样板间");
+        Screens.waitShows(list, "翠湖书院实景视频");
         Screens.clickRow(list.getWindow().getDecorView(), "翠湖书院实景视频");
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(VideoHouseDetailActivity.class.getName(), next.getComponent().getClassName());
 
-        VideoHouseDetailActivity page = Robolectric.buildActivity(VideoHouseDetailActivity.class, next).setup().get();
-        Steps.waitShows(page, "翠湖书院实景视频，带你看房。");
-        Steps.click(page.findViewById(R.id.video_cover_iv));
+        VideoHouseDetailActivity page = Screens.open(VideoHouseDetailActivity.class, next);
+        Screens.waitShows(page, "翠湖书院实景视频，带你看房。");
+        Screens.click(page.findViewById(R.id.video_cover_iv));
         assertEquals("http://video.house.example/7301.mp4", played(shadowOf(page).getNextStartedActivity()));
     }
 }

@@ -17,14 +17,13 @@ import com.zp365.main.activity.house_analysis.HouseAnalysisListActivity;
 import com.zp365.main.activity.news.NewsInfoActivity;
 import com.zp365.main.fragment.main.NewsHomeFragment;
 import com.zp365.main.fragment.main.NewsTwoFragment;
-import com.zp365.main.start.Screens;
+import com.zp365.main.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stub.api.ApiServer;
 
@@ -41,9 +40,9 @@ public class NewsTest {
     @Test
     public void newsTabShowsServerNewsAndItemOpensArticle() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Steps.click(main.findViewById(R.id.main_bottom_news_ll));
+        Screens.click(main.findViewById(R.id.main_bottom_news_ll));
         String title = "南宁人才购房补贴政策解读";
-        Steps.waitShows(main, title);
+        Screens.waitShows(main, title);
 
         // The home tab's headline shows the same title, so the row is looked for in the news tab.
         View newsTab = null;
@@ -57,16 +56,16 @@ public class NewsTest {
         assertEquals(NewsInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("7106", next.getStringExtra("news_id"));
 
-        NewsInfoActivity info = Robolectric.buildActivity(NewsInfoActivity.class, next).setup().get();
+        NewsInfoActivity info = Screens.open(NewsInfoActivity.class, next);
         TestApi.waitFor(() -> title.contentEquals(((android.widget.TextView) info.findViewById(R.id.news_info_title_tv)).getText()));
-        assertTrue(Steps.texts(info).contains("本站  2024-04-28"));
+        assertTrue(Screens.texts(info).contains("本站  2024-04-28"));
     }
 
     @Test
     public void newsTabSecondPageRowsShowTitleAndDate() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Steps.click(main.findViewById(R.id.main_bottom_news_ll));
-        Steps.click(main.findViewById(R.id.tv_title_two));
+        Screens.click(main.findViewById(R.id.main_bottom_news_ll));
+        Screens.click(main.findViewById(R.id.tv_title_two));
         View page = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof NewsTwoFragment) {
@@ -76,24 +75,23 @@ public class NewsTest {
         View secondPage = page;
         String title = "五月南宁新房成交量环比上涨";
         TestApi.waitFor(() -> Screens.texts(secondPage).contains(title));
-        View date = Steps.inRow(secondPage, title, R.id.item_news_pager_one_img_time_tv);
+        View date = Screens.inRow(secondPage, title, R.id.item_news_pager_one_img_time_tv);
         assertEquals("2024-05-16", ((android.widget.TextView) date).getText().toString());
     }
 
     @Test
     public void reviewsListByAreaAndOpenOne() {
-        HouseAnalysisListActivity list = Robolectric.buildActivity(HouseAnalysisListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), HouseAnalysisListActivity.class)).setup().get();
+        HouseAnalysisListActivity list = Screens.open(HouseAnalysisListActivity.class);
         String review = "翠湖书院测评：凤岭北的学区盘";
-        Steps.waitShows(list, review);
+        Screens.waitShows(list, review);
         Screens.clickRow(list.getWindow().getDecorView(), review);
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(HomeAnalysisInfoActivity.class.getName(), next.getComponent().getClassName());
 
-        HomeAnalysisInfoActivity info = Robolectric.buildActivity(HomeAnalysisInfoActivity.class, next).setup().get();
-        Steps.waitShows(info, review);
+        HomeAnalysisInfoActivity info = Screens.open(HomeAnalysisInfoActivity.class, next);
+        Screens.waitShows(info, review);
         assertEquals("翠湖书院楼盘测评", next.getStringExtra("page_title"));
-        Steps.waitShows(info, "区位");
-        assertTrue(Steps.texts(info).toString(), Steps.texts(info).toString().contains("地铁凤岭北站步行8分钟。"));
+        Screens.waitShows(info, "区位");
+        assertTrue(Screens.texts(info).toString(), Screens.texts(info).toString().contains("地铁凤岭北站步行8分钟。"));
     }
 }

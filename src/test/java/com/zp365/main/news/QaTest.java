@@ -14,14 +14,12 @@ import com.zp365.main.activity.hlw.HlwDetailActivity;
 import com.zp365.main.activity.hlw.HlwEditAnswerActivity;
 import com.zp365.main.activity.hlw.HlwEditQuestionActivity;
 import com.zp365.main.activity.hlw.HlwListActivity;
-import com.zp365.main.start.Screens;
+import com.zp365.main.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +37,7 @@ public class QaTest {
     }
 
     private static Intent qaHome() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HlwListActivity.class);
+        Intent intent = Screens.intent(HlwListActivity.class);
         intent.putExtra("website_id", 1);
         return intent;
     }
@@ -55,64 +53,64 @@ public class QaTest {
 
     @Test
     public void questionAskedFromQaHomeShowsInItsList() {
-        Steps.login();
-        HlwListActivity home = Robolectric.buildActivity(HlwListActivity.class, qaHome()).setup().get();
-        Steps.waitShows(home, "　　翠湖书院离地铁站多远？");
-        Steps.click(home.findViewById(R.id.hlw_list_to_question_tv));
+        Screens.loginAs("13800000001", "abc123");
+        HlwListActivity home = Screens.open(HlwListActivity.class, qaHome());
+        Screens.waitShows(home, "　　翠湖书院离地铁站多远？");
+        Screens.click(home.findViewById(R.id.hlw_list_to_question_tv));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(HlwEditQuestionActivity.class.getName(), next.getComponent().getClassName());
 
-        HlwEditQuestionActivity ask = Robolectric.buildActivity(HlwEditQuestionActivity.class, next).setup().get();
-        Steps.click(ask.findViewById(R.id.hlw_edit_question_submit_tv));
+        HlwEditQuestionActivity ask = Screens.open(HlwEditQuestionActivity.class, next);
+        Screens.click(ask.findViewById(R.id.hlw_edit_question_submit_tv));
         assertEquals("请输入您的问题", ShadowToast.getTextOfLatestToast());
         assertTrue(server.received("api/haolaiwu/SetzpQuestion").isEmpty());
 
         String title = "凤岭北片区明年有新学校吗？";
-        Steps.type(ask, R.id.title_et, title);
-        Steps.click(ask.findViewById(R.id.hlw_edit_question_submit_tv));
-        Steps.waitClosed(ask);
+        Screens.type(ask, R.id.title_et, title);
+        Screens.click(ask.findViewById(R.id.hlw_edit_question_submit_tv));
+        Screens.waitClosed(ask);
         assertTrue(stored("questions", "Q_title", title));
 
-        HlwListActivity again = Robolectric.buildActivity(HlwListActivity.class, qaHome()).setup().get();
-        Steps.waitShows(again, "　　" + title);
+        HlwListActivity again = Screens.open(HlwListActivity.class, qaHome());
+        Screens.waitShows(again, "　　" + title);
     }
 
     @Test
     public void answerFromQuestionPageShowsUnderIt() {
-        Steps.login();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HlwDetailActivity.class);
+        Screens.loginAs("13800000001", "abc123");
+        Intent intent = Screens.intent(HlwDetailActivity.class);
         intent.putExtra("qid", 9101);
         intent.putExtra("website_id", 1);
-        HlwDetailActivity detail = Robolectric.buildActivity(HlwDetailActivity.class, intent).setup().get();
-        Steps.waitShows(detail, "步行约8分钟到凤岭北站。");
-        Steps.click(detail.findViewById(R.id.hlw_detail_to_answer_tv));
+        HlwDetailActivity detail = Screens.open(HlwDetailActivity.class, intent);
+        Screens.waitShows(detail, "步行约8分钟到凤岭北站。");
+        Screens.click(detail.findViewById(R.id.hlw_detail_to_answer_tv));
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(HlwEditAnswerActivity.class.getName(), next.getComponent().getClassName());
 
-        HlwEditAnswerActivity answer = Robolectric.buildActivity(HlwEditAnswerActivity.class, next).setup().get();
-        Steps.type(answer, R.id.hlw_edit_answer_et, "   ");
-        Steps.click(answer.findViewById(R.id.hlw_edit_answer_submit_tv));
+        HlwEditAnswerActivity answer = Screens.open(HlwEditAnswerActivity.class, next);
+        Screens.type(answer, R.id.hlw_edit_answer_et, "   ");
+        Screens.click(answer.findViewById(R.id.hlw_edit_answer_submit_tv));
         assertEquals("请输入您的答案", ShadowToast.getTextOfLatestToast());
         assertTrue(server.received("api/haolaiwu/SetzpAnswer").isEmpty());
 
         String text = "骑车到凤岭北站大约三分钟。";
-        Steps.type(answer, R.id.hlw_edit_answer_et, text);
-        Steps.click(answer.findViewById(R.id.hlw_edit_answer_submit_tv));
-        Steps.waitClosed(answer);
+        Screens.type(answer, R.id.hlw_edit_answer_et, text);
+        Screens.click(answer.findViewById(R.id.hlw_edit_answer_submit_tv));
+        Screens.waitClosed(answer);
         assertTrue(stored("answers", "A_content", text));
 
-        HlwDetailActivity again = Robolectric.buildActivity(HlwDetailActivity.class, intent).setup().get();
-        Steps.waitShows(again, text);
+        HlwDetailActivity again = Screens.open(HlwDetailActivity.class, intent);
+        Screens.waitShows(again, text);
     }
 
     @Test
     public void projectQuestionsListOpensQuestion() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WdListActivity.class);
+        Intent intent = Screens.intent(WdListActivity.class);
         intent.putExtra("web_id", 1);
         intent.putExtra("house_id", 2101);
         intent.putExtra("house_name", "翠湖书院");
-        WdListActivity list = Robolectric.buildActivity(WdListActivity.class, intent).setup().get();
-        Steps.waitShows(list, "　　翠湖书院离地铁站多远？");
+        WdListActivity list = Screens.open(WdListActivity.class, intent);
+        Screens.waitShows(list, "　　翠湖书院离地铁站多远？");
         Screens.clickRow(list.getWindow().getDecorView(), "　　翠湖书院离地铁站多远？");
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(HlwDetailActivity.class.getName(), next.getComponent().getClassName());

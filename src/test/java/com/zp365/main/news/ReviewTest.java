@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.DpEditActivity;
 import com.zp365.main.activity.DpListActivity;
@@ -15,9 +16,7 @@ import com.zp365.main.activity.DpListActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,10 +34,10 @@ public class ReviewTest {
     }
 
     private static DpListActivity reviews() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DpListActivity.class);
+        Intent intent = Screens.intent(DpListActivity.class);
         intent.putExtra("house_id", 2101);
         intent.putExtra("house_type", "newhouse");
-        return Robolectric.buildActivity(DpListActivity.class, intent).setup().get();
+        return Screens.open(DpListActivity.class, intent);
     }
 
     private static int praiseOf(int commentId) {
@@ -61,41 +60,41 @@ public class ReviewTest {
 
     @Test
     public void reviewWrittenFromListShowsInIt() {
-        Steps.login();
+        Screens.loginAs("13800000001", "abc123");
         DpListActivity list = reviews();
-        Steps.waitShows(list, "小区绿化很好，离学校近。");
-        Steps.click(list.findViewById(R.id.dp_detail_submit_tv));
+        Screens.waitShows(list, "小区绿化很好，离学校近。");
+        Screens.click(list.findViewById(R.id.dp_detail_submit_tv));
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(DpEditActivity.class.getName(), next.getComponent().getClassName());
 
-        DpEditActivity edit = Robolectric.buildActivity(DpEditActivity.class, next).setup().get();
-        Steps.type(edit, R.id.dp_edit_et, "绿化好");
-        Steps.click(edit.findViewById(R.id.dp_edit_submit_tv));
+        DpEditActivity edit = Screens.open(DpEditActivity.class, next);
+        Screens.type(edit, R.id.dp_edit_et, "绿化好");
+        Screens.click(edit.findViewById(R.id.dp_edit_submit_tv));
         assertEquals("请输入您对楼盘的评价，不得少于15个字符", ShadowToast.getTextOfLatestToast());
         assertTrue(server.received("api/HouseComment/AddHouseComment").isEmpty());
 
         String text = "样板间做工扎实，物业响应也很及时，推荐。";
-        Steps.type(edit, R.id.dp_edit_et, text);
-        Steps.click(edit.findViewById(R.id.dp_edit_submit_tv));
+        Screens.type(edit, R.id.dp_edit_et, text);
+        Screens.click(edit.findViewById(R.id.dp_edit_submit_tv));
         TestApi.waitFor(() -> stored(text));
 
-        Steps.waitShows(reviews(), text);
+        Screens.waitShows(reviews(), text);
     }
 
     @Test
     public void praiseCountsUpThenBack() {
-        Steps.login();
+        Screens.loginAs("13800000001", "abc123");
         DpListActivity list = reviews();
         String review = "小区绿化很好，离学校近。";
-        Steps.waitShows(list, review);
+        Screens.waitShows(list, review);
         int before = praiseOf(9701);
 
-        Steps.click(Steps.inRow(list.getWindow().getDecorView(), review, R.id.praise_iv));
+        Screens.click(Screens.inRow(list.getWindow().getDecorView(), review, R.id.praise_iv));
         TestApi.waitFor(() -> praiseOf(9701) == before + 1);
-        Steps.waitShows(list, "" + (before + 1));
+        Screens.waitShows(list, "" + (before + 1));
 
-        Steps.click(Steps.inRow(list.getWindow().getDecorView(), review, R.id.praise_iv));
+        Screens.click(Screens.inRow(list.getWindow().getDecorView(), review, R.id.praise_iv));
         TestApi.waitFor(() -> praiseOf(9701) == before);
-        Steps.waitShows(list, "" + before);
+        Screens.waitShows(list, "" + before);
     }
 }

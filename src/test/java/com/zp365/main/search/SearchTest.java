@@ -1,5 +1,7 @@
 package com.zp365.main.search;
 
+import static com.zp365.main.Screens.click;
+import static com.zp365.main.Screens.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.yang.flowlayoutlibrary.FlowLayout;
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.HomeSearchActivity;
 import com.zp365.main.activity.search.CeEsfHouseListOfSearchActivity;
@@ -40,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,11 +69,11 @@ public class SearchTest {
     }
 
     private static HomeSearchActivity open(String houseTypeCh) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity.class);
+        Intent intent = Screens.intent(HomeSearchActivity.class);
         if (houseTypeCh != null) {
             intent.putExtra("house_type_ch", houseTypeCh);
         }
-        return Robolectric.buildActivity(HomeSearchActivity.class, intent).setup().get();
+        return Screens.open(HomeSearchActivity.class, intent);
     }
 
     private static View tab(HomeSearchActivity a, Class<? extends Fragment> type) {
@@ -81,11 +83,6 @@ public class SearchTest {
             }
         }
         throw new AssertionError("no tab " + type.getSimpleName());
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<String> texts(android.view.ViewGroup g) {
@@ -164,9 +161,9 @@ public class SearchTest {
 
     @Test
     public void theSecondHandResultListShowsOnlyHousesMatchingTheKeyword() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OldHouseListOfSearchActivity.class);
+        Intent intent = Screens.intent(OldHouseListOfSearchActivity.class);
         intent.putExtra("kw", "大学城");
-        OldHouseListOfSearchActivity a = Robolectric.buildActivity(OldHouseListOfSearchActivity.class, intent).setup().get();
+        OldHouseListOfSearchActivity a = Screens.open(OldHouseListOfSearchActivity.class, intent);
         RecyclerView rows = a.findViewById(R.id.content_rv);
         TestApi.waitFor(() -> rows.getAdapter().getItemCount() >= 2);
         assertEquals("大学城", last("api/zpb/esf/GetEsfPageList").get("kw").getAsString());
@@ -174,9 +171,9 @@ public class SearchTest {
 
     @Test
     public void theOtherResultListsOpenWithTheKeywordAndAskForIt() {
-        Intent rent = new Intent(RuntimeEnvironment.getApplication(), RentHouseListOfSearchActivity.class).putExtra("kw", "五象");
+        Intent rent = Screens.intent(RentHouseListOfSearchActivity.class).putExtra("kw", "五象");
         Robolectric.buildActivity(RentHouseListOfSearchActivity.class, rent).setup();
-        Intent shop = new Intent(RuntimeEnvironment.getApplication(), CeEsfHouseListOfSearchActivity.class)
+        Intent shop = Screens.intent(CeEsfHouseListOfSearchActivity.class)
                 .putExtra("kw", "五象").putExtra("type_house", "商铺出售");
         Robolectric.buildActivity(CeEsfHouseListOfSearchActivity.class, shop).setup();
         TestApi.waitFor(() -> !server.received("api/zpb/esf/GetRentPageList").isEmpty()
@@ -193,8 +190,7 @@ public class SearchTest {
         View tab = tab(home, NewSearchFragment.class);
         ((EditText) tab.findViewById(R.id.edit_text)).setText("凤岭");
         click(tab.findViewById(R.id.kw_cue_ll));
-        NewHouseListOfSearchActivity a = Robolectric.buildActivity(NewHouseListOfSearchActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        NewHouseListOfSearchActivity a = Screens.open(NewHouseListOfSearchActivity.class, shadowOf(home).getNextStartedActivity());
         assertEquals("凤岭", ((EditText) a.findViewById(R.id.action_bar_et)).getText().toString());
         RecyclerView rows = a.findViewById(R.id.new_house_list_content_rv);
         TestApi.waitFor(() -> rows.getAdapter().getItemCount() >= 2);
@@ -209,11 +205,6 @@ public class SearchTest {
         // name or address holds the keyword: 凤岭北路, 凤岭名苑
         assertEquals(Arrays.asList("翠湖书院", "凤岭名苑"), titles);
         assertEquals("凤岭", last("api/wap_NewHouse/getAppGxhDataLisrPage").get("Kw").getAsString());
-    }
-
-    private static JsonObject last(String path) {
-        List<JsonObject> asked = server.received(path);
-        return asked.get(asked.size() - 1);
     }
 
     @Test

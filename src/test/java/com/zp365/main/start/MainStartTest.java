@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.MainActivity;
@@ -190,7 +191,7 @@ public class MainStartTest {
     /** Push messages and the app's deep link open their screens after the start. */
     @Test
     public void pushAndDeepLinkIntentsOpenTheirScreens() {
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        Intent push = Screens.intent(MainActivity.class);
         push.putExtra("PushTypeId", "6");
         push.putExtra("h5url", "http://127.0.0.1/push-page");
         MainActivity main = start(push);
@@ -199,7 +200,7 @@ public class MainStartTest {
         assertEquals("com.zp365.main.activity.web.WebActivity", web.getComponent().getClassName());
         assertEquals("http://127.0.0.1/push-page", web.getStringExtra("web_url"));
 
-        Intent chatPush = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        Intent chatPush = Screens.intent(MainActivity.class);
         chatPush.putExtra("PushTypeId", "2");
         MainActivity chat = start(chatPush);
         idleFor(1300);

@@ -10,10 +10,9 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
+import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.home.HomeMoreActivity;
@@ -77,16 +76,16 @@ public class RoutesAndWebTest {
             }
         }
         String expected = title;
-        HomeMoreActivity more = Robolectric.buildActivity(HomeMoreActivity.class, route("more", "")).setup().get();
+        HomeMoreActivity more = Screens.open(HomeMoreActivity.class, route("more", ""));
         TestApi.waitFor(() -> Screens.texts(more.getWindow().getDecorView()).contains(expected));
     }
 
     @Test
     public void webActivityOpensTheUrlWithItsTitle() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class);
+        Intent intent = Screens.intent(WebActivity.class);
         intent.putExtra("web_url", "http://127.0.0.1/page");
         intent.putExtra("title", "房贷计算");
-        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        WebActivity web = Screens.open(WebActivity.class, intent);
         WebView webView = web.findViewById(R.id.web_wv);
         assertEquals("http://127.0.0.1/page?webview=1", shadowOf(webView).getLastLoadedUrl());
         assertEquals("房贷计算", ((TextView) web.findViewById(R.id.action_bar_title_tv)).getText().toString());

@@ -120,6 +120,8 @@ public class CommunityDetailInfoFragment extends CommunityDetailBaseFragment imp
                 }
             }
         });
+        // the detail may have arrived before this view existed
+        initContentViews();
         return rootView;
     }
 
