@@ -142,7 +142,7 @@ public class AccountTest {
 
         Screens.type(login, R.id.password_edt, "wrong");
         Screens.click(login.findViewById(R.id.login_bt));
-        TestApi.waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        TestApi.waitFor(() -> ShadowToast.showedToast("密码错误"));
         assertTrue(!login.isFinishing());
         assertNull(SPHelper.getString(context(), "key_login_token"));
         assertTrue(events.isEmpty());

@@ -45,7 +45,7 @@ public class ProfileTest {
         assertEquals("南宁市良庆区五象大道1号", sent.get("Address").getAsString());
         assertEquals("蒙海", sent.get("NetName").getAsString());
 
-        TestApi.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestApi.waitFor(() -> ShadowToast.showedToast("保存成功"));
         MyAccountActivity account = Screens.open(MyAccountActivity.class);
         TextView shown = account.findViewById(R.id.my_account_address_tv);
         TestApi.waitFor(() -> "南宁市良庆区五象大道1号".equals(shown.getText().toString()));

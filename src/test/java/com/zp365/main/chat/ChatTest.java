@@ -108,6 +108,15 @@ public class ChatTest {
     }
 
     /** The TextView showing the text (a list row's child), laid out first. */
+    private static ChatFragment chatFragment(MainActivity main) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ChatFragment) {
+                return (ChatFragment) f;
+            }
+        }
+        throw new AssertionError("no chat tab");
+    }
+
     private static TextView shown(android.app.Activity a, String text) {
         View root = a.getWindow().getDecorView();
         Screens.layout(root);
@@ -240,9 +249,14 @@ public class ChatTest {
         click(main.findViewById(R.id.main_bottom_chat_ll));
         waitShows(main, "韦丽娟");
 
+        int loads = server.received("api/im/GetContactHistory").size();
         shown(main, "黄志明").performLongClick();
         click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_settop));
-        TestApi.waitFor(() -> contact("40301").get("totop").getAsBoolean());
+        // the list is fetched again after the pin: wait until the pinned contact leads it
+        RecyclerView contacts = chatFragment(main).getView().findViewById(R.id.content_rv);
+        TestApi.waitFor(() -> contact("40301").get("totop").getAsBoolean()
+                && server.received("api/im/GetContactHistory").size() > loads
+                && "黄志明".equals(Screens.rowText(contacts, 0, R.id.item_name_tv)));
         assertEquals("40301", last("api/im/SetTop").get("toid").getAsString());
 
         shown(main, "韦丽娟").performLongClick();
@@ -251,11 +265,7 @@ public class ChatTest {
         TestApi.waitFor(() -> contact("40302") == null && !texts(main).contains("韦丽娟"));
 
         // the chat tab's own search bar (the home tab has one with the same id)
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ChatFragment) {
-                click(f.getView().findViewById(R.id.search_ll));
-            }
-        }
+        click(chatFragment(main).getView().findViewById(R.id.search_ll));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ChatSearchActivity.class.getName(), next.getComponent().getClassName());
         ChatSearchActivity search = open(ChatSearchActivity.class, next);

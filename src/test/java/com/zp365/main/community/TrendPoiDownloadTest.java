@@ -106,7 +106,7 @@ public class TrendPoiDownloadTest {
                 .anyMatch(q -> "6".equals(q.get("SiteID").getAsString())));
         int before = server.received(DOWNLOAD).size();
         click(a.findViewById(R.id.download_map_tv));
-        TestApi.waitFor(() -> "网络请求失败，请检查网络后下载".equals(ShadowToast.getTextOfLatestToast()));
+        TestApi.waitFor(() -> ShadowToast.showedToast("网络请求失败，请检查网络后下载"));
         List<com.google.gson.JsonObject> sent = server.received(DOWNLOAD);
         assertEquals(before + 1, sent.size());
         assertEquals("", sent.get(sent.size() - 1).get("sign").getAsString());
@@ -122,7 +122,7 @@ public class TrendPoiDownloadTest {
         TestApi.waitFor(() -> !"".equals(ReflectionHelpers.getField(a, "power"))); // the site's sign from the check
         click(a.findViewById(R.id.download_map_tv));
         File map = new File(dir, "南宁楼市地图.jpeg");
-        TestApi.waitFor(() -> "下载完成，请在相册或文件管理器中查看".equals(ShadowToast.getTextOfLatestToast()));
+        TestApi.waitFor(() -> ShadowToast.showedToast("下载完成，请在相册或文件管理器中查看"));
         List<com.google.gson.JsonObject> sent = server.received(DOWNLOAD);
         assertEquals("nn-map-202405", sent.get(sent.size() - 1).get("sign").getAsString());
         assertEquals("南宁楼市地图 2024年5月", new String(Files.readAllBytes(map.toPath()), StandardCharsets.UTF_8));

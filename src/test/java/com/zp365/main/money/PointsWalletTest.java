@@ -155,7 +155,7 @@ public class PointsWalletTest {
         assertEquals("请阅读并同意使用规则", ShadowToast.getTextOfLatestToast());
         ((CheckBox) claim.findViewById(R.id.login_cb)).setChecked(true);
         click(claim.findViewById(R.id.submit_tv));
-        TestApi.waitFor(() -> "红包领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestApi.waitFor(() -> ShadowToast.showedToast("红包领取成功"));
         List<JsonObject> orders = server.records("redBagOrders");
         assertEquals("13900002222", orders.get(orders.size() - 1).get("Phone").getAsString());
     }
@@ -207,7 +207,7 @@ public class PointsWalletTest {
                 && "36.50".contentEquals(((TextView) wallet.findViewById(R.id.balance_tv)).getText()));
 
         click(wallet.findViewById(R.id.cash_tv));
-        TestApi.waitFor(() -> "支付宝授权未完成，未提现".equals(ShadowToast.getTextOfLatestToast()));
+        TestApi.waitFor(() -> ShadowToast.showedToast("支付宝授权未完成，未提现"));
         assertEquals(1, server.received("api/redpack/CheckAliPayBind").size());
         assertTrue(server.received("api/redpack/RedPackWithdrawalForAliPay").isEmpty());
         assertEquals("36.50", ((TextView) wallet.findViewById(R.id.balance_tv)).getText().toString());

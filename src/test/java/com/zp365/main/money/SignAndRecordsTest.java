@@ -84,7 +84,7 @@ public class SignAndRecordsTest {
         MoneyFirstLoginActivity page = open(MoneyFirstLoginActivity.class);
         TestApi.waitFor(() -> page.findViewById(R.id.already_sign_ll).getVisibility() == android.view.View.VISIBLE);
         click(page.findViewById(R.id.open_iv));
-        TestApi.waitFor(() -> "领取红包成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestApi.waitFor(() -> ShadowToast.showedToast("领取红包成功"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("8.88", ((TextView) dialog.findViewById(R.id.money_num_tv)).getText().toString());
         assertEquals("8.88", server.records("wallets").get(1).get("balance").getAsString());

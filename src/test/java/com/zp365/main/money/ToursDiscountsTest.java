@@ -73,7 +73,8 @@ public class ToursDiscountsTest {
         TestApi.waitFor(() -> server.smsCode("13900003333") != null);
         type(root, R.id.code_et, "000000".equals(server.smsCode("13900003333")) ? "111111" : "000000");
         click(signUp.findViewById(R.id.submit_tv));
-        TestApi.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        // any toast of the test: the code request's own toast may come after the refusal
+        TestApi.waitFor(() -> ShadowToast.showedToast("验证码错误"));
 
         type(root, R.id.code_et, server.smsCode("13900003333"));
         click(signUp.findViewById(R.id.submit_tv));
@@ -154,7 +155,7 @@ public class ToursDiscountsTest {
 
         type(dialog.getWindow().getDecorView(), R.id.code_et, server.smsCode("13900004444"));
         click(dialog.findViewById(R.id.submit_tv));
-        TestApi.waitFor(() -> "报名成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestApi.waitFor(() -> ShadowToast.showedToast("报名成功"));
         List<JsonObject> signups = server.records("signups");
         JsonObject last = signups.get(signups.size() - 1);
         assertEquals("601", last.get("ActivityID").getAsString());
