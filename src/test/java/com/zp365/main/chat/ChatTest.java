@@ -108,6 +108,23 @@ public class ChatTest {
     }
 
     /** The TextView showing the text (a list row's child), laid out first. */
+    /** Idles until the server has had no new request on the path for 10 rounds (about 200 ms), at most 5 s. */
+    private static void settle(String path) {
+        long end = System.currentTimeMillis() + 5000;
+        int seen = -1;
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
+            int now = server.received(path).size();
+            quiet = now == seen ? quiet + 1 : 0;
+            seen = now;
+            TestApi.waitFor(() -> true);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     private static ChatFragment chatFragment(MainActivity main) {
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof ChatFragment) {
@@ -258,6 +275,8 @@ public class ChatTest {
                 && server.received("api/im/GetContactHistory").size() > loads
                 && "黄志明".equals(Screens.rowText(contacts, 0, R.id.item_name_tv)));
         assertEquals("40301", last("api/im/SetTop").get("toid").getAsString());
+        // the list's own load-more may still be asking: let it settle before pressing a row
+        settle("api/im/GetContactHistory");
 
         shown(main, "韦丽娟").performLongClick();
         click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_delete));
