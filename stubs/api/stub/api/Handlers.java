@@ -110,6 +110,8 @@ final class Handlers {
             case "mall": case "giftDetail": case "exchangeGift": case "redBagDetail":
             case "alipayCheck": case "alipayBind": case "withdraw": case "reapply": case "signPage": case "signIn":
             case "firstLoginPage": case "firstLoginClaim": return Money.answer(act, this, req);
+            case "params": case "moreHouse": case "houseDetail": case "storeDetail": case "storeHouse": case "storeQa":
+                return Listings.answer(act, this, req);
             default: return fail("未实现: " + act);
         }
     }
@@ -117,8 +119,11 @@ final class Handlers {
     // ---- generic actions
 
     /** The route's collection; "collBy" picks it by a request field, e.g. type 2 = rentals. */
-    private String coll(ApiServer.Req req) {
-        JsonObject spec = req.spec;
+    String coll(ApiServer.Req req) {
+        return coll(req, req.spec);
+    }
+
+    private static String coll(ApiServer.Req req, JsonObject spec) {
         if (spec.has("collBy")) {
             JsonObject by = spec.getAsJsonObject("collBy");
             String v = req.get(by.get("param").getAsString());
@@ -153,7 +158,8 @@ final class Handlers {
                 // "zero": filters whose "0" is a value of its own, not "any"
                 boolean zero = "0".equals(v) && spec.has("zero") && spec.getAsJsonArray("zero").contains(Store.prim(f.getKey()));
                 if ((zero || !Store.blank(v)) && !(spec.has("blank") && spec.getAsJsonArray("blank").contains(Store.prim(v)))) {
-                    pass &= Store.match(r, f.getValue().getAsString(), v);
+                    pass &= codes(spec, f.getKey()) == null ? Store.match(r, f.getValue().getAsString(), v)
+                            : coded(r, f.getValue().getAsString(), v, codes(spec, f.getKey()));
                 }
             }
             if (pass) {
@@ -163,7 +169,36 @@ final class Handlers {
         if ("desc".equals(s(spec, "order"))) {
             java.util.Collections.reverse(out);
         }
+        if (spec.has("sort") && spec.getAsJsonObject("sort").has(req.get(s(spec.getAsJsonObject("sort"), "param")))) {
+            // "sort": the request's sort code names the field to order by ("-Field": highest first)
+            String f = s(spec.getAsJsonObject("sort"), req.get(s(spec.getAsJsonObject("sort"), "param")));
+            String field = f.replace("-", "");
+            java.util.Comparator<JsonObject> by = (x, y) -> {
+                String a = Store.str(x.get(field)), b = Store.str(y.get(field));
+                return Double.isNaN(Store.num(a)) || a.matches("\\d{4}-.*") ? a.compareTo(b) : Double.compare(Store.num(a), Store.num(b));
+            };
+            out.sort(f.startsWith("-") ? by.reversed() : by);
+        }
         return out;
+    }
+
+    private static JsonObject codes(JsonObject spec, String param) {
+        return spec.has("codes") && spec.getAsJsonObject("codes").has(param) ? spec.getAsJsonObject("codes").getAsJsonObject(param) : null;
+    }
+
+    /**
+     * A filter whose request values are codes ("codes" of the route, e.g. RentType 1 = 合租, 0 = 整租): the record
+     * passes when it matches any of the comma-separated codes, each read as its word, or as "Field=value" its own rule.
+     */
+    private static boolean coded(JsonObject r, String rule, String value, JsonObject codes) {
+        for (String one : value.split(",")) {
+            String word = codes.has(one.trim()) ? codes.get(one.trim()).getAsString() : one.trim();
+            int eq = word.indexOf('=');
+            if (eq > 0 ? Store.same(r.get(word.substring(0, eq)), word.substring(eq + 1)) : Store.match(r, rule, word)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A record as the app gets it: internal fields (leading "_", Password) left out, favourite flag set. */
@@ -177,7 +212,9 @@ final class Handlers {
         }
         if (req.spec.has("as")) {
             for (Map.Entry<String, JsonElement> e : req.spec.getAsJsonObject("as").entrySet()) {
-                o.add(e.getKey(), r.get(e.getValue().getAsString()));
+                if (r.has(e.getValue().getAsString()) || !o.has(e.getKey())) {
+                    o.add(e.getKey(), r.get(e.getValue().getAsString()));
+                }
             }
         }
         if (req.spec.has("children")) {
@@ -245,7 +282,7 @@ final class Handlers {
     }
 
     /** The page of records the request's page index and size ask for (all when it sends none). */
-    private List<JsonObject> paged(ApiServer.Req req, List<JsonObject> all) {
+    List<JsonObject> paged(ApiServer.Req req, List<JsonObject> all) {
         String pi = pageParam(req, "pi", "PageIndex", "pageinex", "index");
         String ps = pageParam(req, "ps", "PageSize", "size", "num");
         if (pi == null && ps == null) {
@@ -292,7 +329,17 @@ final class Handlers {
         if (listField == null) {
             return ok(content, "");
         }
-        List<JsonObject> all = select(req);
+        return pageOf(req, select(req));
+    }
+
+    /** The page of the records the request asks for, in the route's model ("list", "count", "pages"). */
+    JsonObject pageOf(ApiServer.Req req, List<JsonObject> all) {
+        JsonObject spec = req.spec;
+        JsonObject content = shape(spec);
+        String listField = s(spec, "list");
+        if (listField == null && spec.has("lists")) {
+            listField = spec.getAsJsonArray("lists").get(0).getAsString();
+        }
         JsonArray items = new JsonArray();
         for (JsonObject r : paged(req, all)) {
             items.add(view(req, r));
@@ -319,14 +366,16 @@ final class Handlers {
         return ok(content, "");
     }
 
-    private JsonObject findOne(ApiServer.Req req) {
+    JsonObject findOne(ApiServer.Req req) {
         JsonObject spec = req.spec;
         String idParam = s(spec, "id");
         String id = req.get(idParam);
         if (id.isEmpty()) {
             return null;
         }
-        return store.find(coll(req), s(spec, "key") == null ? idParam : s(spec, "key"), id);
+        JsonObject r = store.find(coll(req), s(spec, "key") == null ? idParam : s(spec, "key"), id);
+        // "or": a second collection that holds records of the same kind (e.g. shop and office listings)
+        return r == null && spec.has("or") ? store.find(s(spec, "or"), s(spec, "key") == null ? idParam : s(spec, "key"), id) : r;
     }
 
     private JsonObject one(ApiServer.Req req) {
@@ -453,7 +502,7 @@ final class Handlers {
             // the record the post belongs to must exist, e.g. the question of an answer
             JsonObject ref = spec.getAsJsonObject("ref");
             String param = ref.get("param").getAsString();
-            if (store.find(ref.get("coll").getAsString(), ref.get("key").getAsString(), req.get(param)) == null) {
+            if (store.find(coll(req, ref), ref.get("key").getAsString(), req.get(param)) == null) {
                 return fail("没有找到该信息: " + param + "=" + req.get(param));
             }
         }
@@ -496,6 +545,15 @@ final class Handlers {
                     rec.addProperty(e.getKey(), v);
                 }
             }
+        }
+        // "upsert": the request field naming a record of the caller's to change (an edit) instead of adding one
+        JsonObject old = spec.has("upsert") && idField != null ? store.find(coll, idField, req.get(s(spec, "upsert"))) : null;
+        if (old != null && Store.same(old.get("_uid"), Store.str(rec.get("_uid")))) {
+            rec.add(idField, old.get(idField));
+            for (Map.Entry<String, JsonElement> e : rec.entrySet()) {
+                old.add(e.getKey(), e.getValue());
+            }
+            return ok(old.get(idField), "修改成功");
         }
         store.list(coll).add(rec);
         // "content": what the route answers instead of the new id (e.g. true where the app reads a flag)

@@ -100,7 +100,8 @@ final class Store {
     /**
      * Whether a record passes one filter. rule: "Field" equal, "~F1,F2" keyword in any field,
      * "Field:range" number in "a-b" / "a,b" / "a以上" / "a以下", "Field:in" one of a comma list,
-     * "Field:has" the field's text contains the value (tags); "Field*k" compares the field's number times k.
+     * "Field:has" the field's text contains the value (tags); "Field*k" compares the field's number times k;
+     * "Field:ranges" the number in any of comma-separated ranges; "A|B:how" either field passes.
      */
     static boolean match(JsonObject r, String rule, String value) {
         if (rule.startsWith("~")) {
@@ -117,6 +118,24 @@ final class Store {
         if (i > 0) {
             field = rule.substring(0, i);
             how = rule.substring(i + 1);
+        }
+        if (field.contains("|")) {
+            // "A|B:how": the value may be in either field (e.g. an area id that is a district or a plate)
+            for (String f : field.split("\\|")) {
+                if (match(r, f + ":" + how, value)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (how.equals("ranges")) {
+            // several ranges, comma separated: the number in any of them
+            for (String one : value.split(",")) {
+                if (match(r, field + ":range", one)) {
+                    return true;
+                }
+            }
+            return false;
         }
         // "Field*k": the field's number times k (e.g. a down payment of 30% of the price: "Price*0.3:min")
         double k = 1;
