@@ -110,7 +110,7 @@ final class Handlers {
             case "mall": case "giftDetail": case "exchangeGift": case "redBagDetail":
             case "alipayCheck": case "alipayBind": case "withdraw": case "reapply": case "signPage": case "signIn":
             case "firstLoginPage": case "firstLoginClaim": return Money.answer(act, this, req);
-            case "params": case "moreHouse": case "houseDetail": case "storeDetail": case "storeHouse": case "storeQa":
+            case "params": case "moreHouse": case "houseDetail": case "storeDetail": case "storeHouse": case "storeQa": case "related":
                 return Listings.answer(act, this, req);
             default: return fail("未实现: " + act);
         }
@@ -169,9 +169,17 @@ final class Handlers {
         if ("desc".equals(s(spec, "order"))) {
             java.util.Collections.reverse(out);
         }
-        if (spec.has("sort") && spec.getAsJsonObject("sort").has(req.get(s(spec.getAsJsonObject("sort"), "param")))) {
-            // "sort": the request's sort code names the field to order by ("-Field": highest first)
-            String f = s(spec.getAsJsonObject("sort"), req.get(s(spec.getAsJsonObject("sort"), "param")));
+        JsonArray sorts = !spec.has("sort") ? new JsonArray() : spec.get("sort").isJsonArray() ? spec.getAsJsonArray("sort") : new JsonArray();
+        if (spec.has("sort") && sorts.size() == 0) {
+            sorts.add(spec.get("sort"));
+        }
+        for (int i = sorts.size() - 1; i >= 0; i--) {
+            // "sort": the request's sort code names the field to order by ("-Field": highest first); the first sort leads
+            JsonObject so = sorts.get(i).getAsJsonObject();
+            if (!so.has(req.get(s(so, "param")))) {
+                continue;
+            }
+            String f = s(so, req.get(s(so, "param")));
             String field = f.replace("-", "");
             java.util.Comparator<JsonObject> by = (x, y) -> {
                 String a = Store.str(x.get(field)), b = Store.str(y.get(field));
@@ -398,12 +406,25 @@ final class Handlers {
                     continue;
                 }
                 JsonObject c = e.getValue().getAsJsonObject();
-                List<JsonObject> kids = children(c.get("coll").getAsString(), c.get("key").getAsString(),
-                        Store.str(r.get(c.get("from").getAsString())));
+                // "near": new houses related to this one (Listings.related), the first five
+                List<JsonObject> kids = c.has("near") ? Listings.related(this, r, c.get("near").getAsString(), Double.NaN, Double.NaN, Double.NaN)
+                        : !c.has("coll") ? java.util.Collections.singletonList(r)
+                        : children(c.get("coll").getAsString(), c.get("key").getAsString(), Store.str(r.get(c.get("from").getAsString())));
+                if (c.has("near")) {
+                    kids = kids.subList(0, Math.min(5, kids.size()));
+                }
+                if (c.has("fields")) {
+                    // "fields": one object made of the first record's fields ("{Field}" in a text stands for its value)
+                    content.add(e.getKey(), kids.isEmpty() ? null : fields(c.getAsJsonObject("fields"), kids.get(0)));
+                    continue;
+                }
                 JsonObject block = new JsonObject();
                 JsonArray items = new JsonArray();
                 for (JsonObject k : kids) {
-                    items.add(Store.copy(k));
+                    // "notSelf": the record itself is not among its own (e.g. a plan's similar plans)
+                    if (!c.has("notSelf") || !Store.same(k.get(c.get("notSelf").getAsString()), Store.str(r.get(c.get("notSelf").getAsString())))) {
+                        items.add(Store.copy(k));
+                    }
                 }
                 if (!c.has("list")) {
                     // no "list": the children go in as a plain array (e.g. a community's plans)
@@ -412,7 +433,7 @@ final class Handlers {
                 }
                 block.add(c.get("list").getAsString(), items);
                 if (c.has("count")) {
-                    block.addProperty(c.get("count").getAsString(), kids.size());
+                    block.addProperty(c.get("count").getAsString(), items.size());
                 }
                 content.add(e.getKey(), block);
             }
@@ -432,6 +453,25 @@ final class Handlers {
             return ok(p.isJsonObject() ? view(req, p.getAsJsonObject()) : p, "");
         }
         return ok(view(req, r), "");
+    }
+
+    private static JsonObject fields(JsonObject map, JsonObject r) {
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, JsonElement> f : map.entrySet()) {
+            String v = f.getValue().getAsString();
+            if (!v.contains("{")) {
+                o.add(f.getKey(), r.get(v));
+                continue;
+            }
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(v);
+            StringBuffer sb = new StringBuffer();
+            while (m.find()) {
+                m.appendReplacement(sb, java.util.regex.Matcher.quoteReplacement(Store.str(r.get(m.group(1)))));
+            }
+            m.appendTail(sb);
+            o.addProperty(f.getKey(), sb.toString());
+        }
+        return o;
     }
 
     /** The first record of the collection, answered as it stands (for models that are not wrapped). */

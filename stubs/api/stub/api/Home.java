@@ -65,24 +65,7 @@ final class Home {
             }
             double d = Double.isNaN(lat) || Double.isNaN(lng) ? byDistance.size()
                     : km(lat, lng, Store.num(r.get("Latitude")), Store.num(r.get("Longitude")));
-            JsonObject o = new JsonObject();
-            o.add("id", r.get("NewHouse01"));
-            o.add("hid", r.get("NewHouse01"));
-            o.add("hname", r.get("NewHouse02"));
-            o.add("AreaName", r.get("AreaName"));
-            o.add("address", r.get("NewHouse04"));
-            o.add("logo", r.get("NewHouse03"));
-            o.add("priceinfo", r.get("priceinfo"));
-            o.add("type", r.get("HouseType"));
-            o.add("special", r.get("special"));
-            o.add("HouseSurface", r.get("HouseSurface"));
-            o.add("WebsiteID", r.get("WebsiteID"));
-            o.addProperty("latitude", Store.str(r.get("Latitude")));
-            o.addProperty("longitude", Store.str(r.get("Longitude")));
-            if (!Double.isNaN(lat) && !Double.isNaN(lng)) {
-                o.addProperty("distance", String.format("%.2f", d));
-                o.addProperty("distanceFormat", d < 1 ? Math.round(d * 1000) + "m" : String.format("%.1fkm", d));
-            }
+            JsonObject o = located(r, lat, lng);
             byDistance.put(d + byDistance.size() * 1e-9, o);
         }
         JsonArray a = new JsonArray();
@@ -92,6 +75,36 @@ final class Home {
             }
         }
         return a;
+    }
+
+    /** A new house as the lists of houses near a place show it, with its distance from lat / lng when they are numbers. */
+    static JsonObject located(JsonObject r, double lat, double lng) {
+        double d = Double.isNaN(lat) || Double.isNaN(lng) ? 0 : km(lat, lng, Store.num(r.get("Latitude")), Store.num(r.get("Longitude")));
+        JsonObject o = new JsonObject();
+        o.add("id", r.get("NewHouse01"));
+        o.add("hid", r.get("NewHouse01"));
+        o.add("hname", r.get("NewHouse02"));
+        o.add("AreaName", r.get("AreaName"));
+        o.add("address", r.get("NewHouse04"));
+        o.add("logo", r.get("NewHouse03"));
+        o.add("priceinfo", r.get("priceinfo"));
+        o.add("type", r.get("HouseType"));
+        o.add("special", r.get("special"));
+        o.add("HouseSurface", r.get("HouseSurface"));
+        o.add("WebsiteID", r.get("WebsiteID"));
+        o.addProperty("latitude", Store.str(r.get("Latitude")));
+        o.addProperty("longitude", Store.str(r.get("Longitude")));
+        if (!Double.isNaN(lat) && !Double.isNaN(lng)) {
+            o.addProperty("distance", String.format("%.2f", d));
+            o.addProperty("distanceFormat", d < 1 ? Math.round(d * 1000) + "m" : String.format("%.1fkm", d));
+        }
+        o.add("Newhouse44", r.get("NewHouse44"));
+        o.add("Newhouse441", r.get("NewHouse441"));
+        return o;
+    }
+
+    static double km(JsonObject r, double lat, double lng) {
+        return km(lat, lng, Store.num(r.get("Latitude")), Store.num(r.get("Longitude")));
     }
 
     private static double km(double lat1, double lng1, double lat2, double lng2) {

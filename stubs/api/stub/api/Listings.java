@@ -1,6 +1,7 @@
 // Stand-in for the site's web API: the second-hand and rent side composed from the records (routes.json names these
 // actions): the list filters of a city (its districts and plates, its metro lines and the option lists), the listings
-// of a detail page (same community, nearby, guess-you-like), and an agent's shop (its record, houses and answers).
+// of a detail page (same community, nearby, guess-you-like), an agent's shop (its record, houses and answers), and the
+// new houses related to one (about its price, near it, like it).
 package stub.api;
 
 import com.google.gson.JsonArray;
@@ -242,6 +243,47 @@ final class Listings {
         return h.pageOf(req, answers(h, req.get("zpwuid")));
     }
 
+    /**
+     * New houses of the same city related to one: "price" about its price (within a fifth; or about the given price),
+     * nearest first; "distance" nearest to it (or to lat / lng) first; "like" of its district or a room count it
+     * has, nearest in price first. Never the house itself.
+     */
+    static List<JsonObject> related(Handlers h, JsonObject house, String kind, double price, double lat, double lng) {
+        double p0 = Double.isNaN(price) || price <= 0 ? Store.num(house.get("price")) : price;
+        double la = Double.isNaN(lat) || lat == 0 ? Store.num(house.get("Latitude")) : lat;
+        double ln = Double.isNaN(lng) || lng == 0 ? Store.num(house.get("Longitude")) : lng;
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject r : h.store().list("newHouses")) {
+            if (r == house || !Store.same(r.get("WebsiteID"), Store.str(house.get("WebsiteID")))) {
+                continue;
+            }
+            double p = Store.num(r.get("price"));
+            boolean rooms = false;
+            for (String m : Store.str(house.get("HouseModes")).split(",")) {
+                rooms |= !m.isEmpty() && ("," + Store.str(r.get("HouseModes")) + ",").contains("," + m + ",");
+            }
+            if (kind.equals("price") ? Math.abs(p - p0) <= p0 / 5
+                    : kind.equals("distance") || Store.same(r.get("AreaCode"), Store.str(house.get("AreaCode"))) || rooms) {
+                l.add(r);
+            }
+        }
+        l.sort(java.util.Comparator.comparingDouble(r -> kind.equals("distance") ? Home.km(r, la, ln) : Math.abs(Store.num(r.get("price")) - p0)));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : l) {
+            out.add(Home.located(r, kind.equals("distance") ? la : Double.NaN, ln));
+        }
+        return out;
+    }
+
+    /** The related houses of the request's house (hid) as a page; "near" of the route names the kind. */
+    static JsonObject relatedPage(Handlers h, ApiServer.Req req) {
+        JsonObject house = h.store().find("newHouses", "NewHouse01", req.get("hid"));
+        if (house == null) {
+            return Handlers.fail("没有找到该楼盘");
+        }
+        return h.pageOf(req, related(h, house, s(req.spec, "near"), Store.num(req.get("price")), Store.num(req.get("lat")), Store.num(req.get("lng"))));
+    }
+
     static JsonElement answer(String act, Handlers h, ApiServer.Req req) {
         switch (act) {
             case "params": return params(h, req);
@@ -250,6 +292,7 @@ final class Listings {
             case "storeDetail": return storeDetail(h, req);
             case "storeHouse": return storeHouse(h, req);
             case "storeQa": return storeQa(h, req);
+            case "related": return relatedPage(h, req);
             default: return null;
         }
     }

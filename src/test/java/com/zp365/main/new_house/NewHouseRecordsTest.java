@@ -1,0 +1,133 @@
+package com.zp365.main.new_house;
+
+import static com.zp365.main.Screens.click;
+import static com.zp365.main.Screens.last;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zp365.main.R;
+import com.zp365.main.Screens;
+import com.zp365.main.TestApi;
+import com.zp365.main.activity.HxDetailActivity;
+import com.zp365.main.activity.TjwHouseListActivity;
+import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
+import com.zp365.main.activity.new_house.NewOpenHouseListActivity;
+import com.zp365.main.activity.search.NewHouseListOfSearchActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** New-house detail blocks, its related-house lists, plan filters and the newly opened list, from the stub's records. */
+@RunWith(RobolectricTestRunner.class)
+public class NewHouseRecordsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestApi.server();
+    }
+
+    /** Every text shown in the rows of a list (laid out in full). */
+    private static List<String> shown(View list) {
+        RecyclerView rv = (RecyclerView) list;
+        Screens.layRows(rv);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            collect(rv.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static NewHouseDetail2Activity detail(int id) {
+        NewHouseDetail2Activity a = Screens.open(NewHouseDetail2Activity.class, Screens.intent(NewHouseDetail2Activity.class).putExtra("house_id", id));
+        TestApi.waitFor(() -> a.detailsData != null);
+        return a;
+    }
+
+    @Test
+    public void detailShowsPlansPicturesAndRelatedHousesAndTheSamePriceListOpens() {
+        NewHouseDetail2Activity a = detail(2101);
+        TestApi.waitFor(() -> shown(a.findViewById(R.id.tjw_house_rv)).contains("凤凰名都"));
+        // 16800元/㎡: within a fifth are 南湖公馆 (18900) and 凤凰名都 (14300), not 江南新城 (13400)
+        assertTrue(shown(a.findViewById(R.id.tjw_house_rv)).contains("南湖公馆"));
+        assertFalse(shown(a.findViewById(R.id.tjw_house_rv)).contains("江南新城"));
+        List<String> near = shown(a.findViewById(R.id.zb_house_rv));
+        assertTrue(near.indexOf("凤岭名苑") >= 0 && near.indexOf("凤岭名苑") < near.indexOf("南湖公馆"));
+        assertTrue(shown(a.findViewById(R.id.hx_rv)).contains("A户型 3室2厅2卫"));
+        assertTrue(((ViewGroup) a.findViewById(R.id.top_frame_layout)).getChildCount() > 0);
+        assertEquals("翠湖书院 16800元/㎡", a.detailsData.getAppShare().getTitle());
+
+        click(a.findViewById(R.id.more_tjw_house_tv));
+        TjwHouseListActivity t = Screens.open(TjwHouseListActivity.class, shadowOf(a).getNextStartedActivity());
+        TestApi.waitFor(() -> shown(t.findViewById(R.id.nh_list_rv)).contains("南湖公馆"));
+        assertTrue(shown(t.findViewById(R.id.nh_list_rv)).contains("凤凰名都"));
+        assertFalse(shown(t.findViewById(R.id.nh_list_rv)).contains("翠湖书院"));
+    }
+
+    @Test
+    public void planTabSoldOutShowsTheSoldPlansAndThePlanDetailItsConsultantsAndSimilarPlans() {
+        NewHouseDetail2Activity a = detail(2101);
+        click(a.findViewById(R.id.nh_detail_tab_hx_tv));
+        TestApi.waitFor(() -> shown(a.findViewById(R.id.status_recycler)).contains("售罄"));
+        Screens.clickRow(a.findViewById(R.id.status_recycler), "售罄");
+        Screens.idle();
+        TestApi.waitFor(() -> "1".equals(last("api/GxhHouseNewHouse/getTypeHouseModelList").get("soldout").getAsString())
+                && shown(a.findViewById(R.id.hu_xing_content_rv)).toString().contains("C户型"));
+        assertFalse(shown(a.findViewById(R.id.hu_xing_content_rv)).toString().contains("A户型"));
+
+        HxDetailActivity hx = Screens.open(HxDetailActivity.class, Screens.intent(HxDetailActivity.class)
+                .putExtra("img_id", 501).putExtra("house_id", 2101).putExtra("house_type", "NewHouse"));
+        Screens.waitShows(hx, "黄志明");
+        assertTrue(Screens.texts(hx).contains("B户型"));
+        assertFalse(Screens.texts(hx).contains("A户型 三室两厅两卫"));
+    }
+
+    @Test
+    public void searchResultsCanPickTheFirstPriceAfterTheAnyEntry() {
+        NewHouseListOfSearchActivity a = Screens.open(NewHouseListOfSearchActivity.class, Screens.intent(NewHouseListOfSearchActivity.class).putExtra("kw", ""));
+        TestApi.waitFor(() -> shown(a.findViewById(R.id.price_rv)).size() > 1);
+        click(a.findViewById(R.id.new_house_list_price_ll));
+        assertEquals("不限", shown(a.findViewById(R.id.price_rv)).get(0));
+        Screens.clickRow(a.findViewById(R.id.price_rv), "1万以下");
+        Screens.idle();
+        click(a.findViewById(R.id.new_house_list_price_yes_tv));
+        TestApi.waitFor(() -> "0-10000".equals(last("api/wap_NewHouse/getAppGxhDataLisrPage").get("priceRange").getAsString()));
+        TestApi.waitFor(() -> Screens.rowTexts(a.findViewById(R.id.new_house_list_content_rv), R.id.item_home_hot_house_title_tv).contains("相思湖畔"));
+        assertFalse(Screens.rowTexts(a.findViewById(R.id.new_house_list_content_rv), R.id.item_home_hot_house_title_tv).contains("翠湖书院"));
+    }
+
+    @Test
+    public void newlyOpenedListSortsByOpeningTime() {
+        NewOpenHouseListActivity a = Screens.open(NewOpenHouseListActivity.class, Screens.intent(NewOpenHouseListActivity.class).putExtra("website_id", 1));
+        TestApi.waitFor(() -> shown(a.findViewById(R.id.new_property_list_content_rv)).contains("五象云台"));
+        assertFalse(shown(a.findViewById(R.id.new_property_list_content_rv)).contains("翠湖书院"));
+        click(a.findViewById(R.id.new_property_list_tab_time_tv));
+        Screens.clickRow(a.findViewById(R.id.time_rv), "时间从近到远");
+        Screens.idle();
+        TestApi.waitFor(() -> "1".equals(last("api/GxhHouseNewHouse/GetNewOpenHousePageList").get("TimeSort").getAsString())
+                && shown(a.findViewById(R.id.new_property_list_content_rv)).indexOf("五象云台") == 0);
+        assertTrue(shown(a.findViewById(R.id.new_property_list_content_rv)).contains("2024-06"));
+    }
+}
