@@ -112,6 +112,9 @@ final class Handlers {
             case "firstLoginPage": case "firstLoginClaim": return Money.answer(act, this, req);
             case "params": case "moreHouse": case "houseDetail": case "storeDetail": case "storeHouse": case "storeQa": case "related":
                 return Listings.answer(act, this, req);
+            case "mapCommunities": case "mapSales": case "kwSearch": case "communitySearch": case "nearCommunities":
+            case "communityAll": case "hxGroups": case "mapScreen":
+                return Places.answer(act, this, req);
             default: return fail("未实现: " + act);
         }
     }
@@ -386,7 +389,7 @@ final class Handlers {
         return r == null && spec.has("or") ? store.find(s(spec, "or"), s(spec, "key") == null ? idParam : s(spec, "key"), id) : r;
     }
 
-    private JsonObject one(ApiServer.Req req) {
+    JsonObject one(ApiServer.Req req) {
         JsonObject r = findOne(req);
         String part = s(req.spec, "part");
         if (r == null || (part != null && !r.has(part))) {
