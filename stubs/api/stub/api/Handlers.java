@@ -115,6 +115,9 @@ final class Handlers {
             case "mapCommunities": case "mapSales": case "kwSearch": case "communitySearch": case "nearCommunities":
             case "communityAll": case "hxGroups": case "mapScreen":
                 return Places.answer(act, this, req);
+            case "upload": case "comment": case "commentCount": case "corsLogin": case "mySignUps": case "pointsCount":
+            case "signInPoints":
+                return Posts.answer(act, this, req);
             default: return fail("未实现: " + act);
         }
     }
@@ -528,7 +531,7 @@ final class Handlers {
     }
 
     /** Stores the request's fields as a new record of the route's collection. */
-    private JsonObject post(ApiServer.Req req) {
+    JsonObject post(ApiServer.Req req) {
         JsonObject spec = req.spec;
         JsonObject user = user(req);
         if (spec.has("mine") && user == null) {
@@ -643,9 +646,11 @@ final class Handlers {
     /** Records whose "match" fields equal the request's (e.g. fromid = ownerId and toid = id). */
     private List<JsonObject> matching(ApiServer.Req req) {
         JsonObject match = req.spec.getAsJsonObject("match");
+        JsonObject user = user(req);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : store.list(s(req.spec, "coll"))) {
-            boolean all = true;
+            // "mine": only the caller's own records
+            boolean all = !req.spec.has("mine") || user != null && Store.same(r.get("_uid"), Store.str(user.get("PassUID")));
             for (Map.Entry<String, JsonElement> m : match.entrySet()) {
                 String v = req.get(m.getKey());
                 all &= !v.isEmpty() && Store.same(r.get(m.getValue().getAsString()), v);

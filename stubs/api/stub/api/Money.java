@@ -87,7 +87,7 @@ final class Money {
         if (have < cost) {
             return Handlers.fail("您的积分不足");
         }
-        stats.addProperty("sumIntegral", have - cost);
+        Posts.credit(h, user, -cost, "兑换礼品：" + Store.str(gift.get("GiftName")));
         JsonObject order = new JsonObject();
         order.addProperty("OrderID", h.store().nextId("giftOrders", "OrderID"));
         order.addProperty("_uid", uid);

@@ -40,8 +40,9 @@ public class ProfileTest {
         TestApi.waitFor(() -> before.equals(et.getText().toString()));
         et.setText("南宁市良庆区五象大道1号");
         Screens.click(a.findViewById(R.id.action_bar_submit_tv));
-        TestApi.waitFor(() -> server.received("api/MyCenter/SaveUserData").size() > 0);
-        JsonObject sent = server.received("api/MyCenter/SaveUserData").get(0);
+        java.util.function.Predicate<JsonObject> mine = q -> q.has("Address") && "南宁市良庆区五象大道1号".equals(q.get("Address").getAsString());
+        TestApi.waitFor(() -> server.received("api/MyCenter/SaveUserData").stream().anyMatch(mine));
+        JsonObject sent = server.received("api/MyCenter/SaveUserData").stream().filter(mine).findFirst().get();
         assertEquals("南宁市良庆区五象大道1号", sent.get("Address").getAsString());
         assertEquals("蒙海", sent.get("NetName").getAsString());
 

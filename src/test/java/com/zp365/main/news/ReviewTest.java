@@ -69,9 +69,10 @@ public class ReviewTest {
 
         DpEditActivity edit = Screens.open(DpEditActivity.class, next);
         Screens.type(edit, R.id.dp_edit_et, "绿化好");
+        int before = server.received("api/HouseComment/AddHouseComment").size();
         Screens.click(edit.findViewById(R.id.dp_edit_submit_tv));
         assertEquals("请输入您对楼盘的评价，不得少于15个字符", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.received("api/HouseComment/AddHouseComment").isEmpty());
+        assertEquals(before, server.received("api/HouseComment/AddHouseComment").size());
 
         String text = "样板间做工扎实，物业响应也很及时，推荐。";
         Screens.type(edit, R.id.dp_edit_et, text);
