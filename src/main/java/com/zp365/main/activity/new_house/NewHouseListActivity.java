@@ -2,11 +2,15 @@ package com.zp365.main.activity.new_house;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,8 +25,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zp365.main.R;
 import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.BaseActivity;
+import com.zp365.main.activity.chat.ChatDetailActivity;
+import com.zp365.main.activity.login.LoginActivity;
 import com.zp365.main.adapter.AreaLeftRvAdapter;
 import com.zp365.main.adapter.HouseTypeRvAdapter;
+import com.zp365.main.adapter.PopupChatRvAdapter;
 import com.zp365.main.adapter.PriceRvAdapter;
 import com.zp365.main.adapter.home3.HomeNewHouseListAdapter;
 import com.zp365.main.adapter.new_house.SortListAdapter;
@@ -33,7 +40,10 @@ import com.zp365.main.model.new_house.NewHouseList22Data;
 import com.zp365.main.network.Response;
 import com.zp365.main.network.presenter.new_house.NewHouseListPresenter;
 import com.zp365.main.network.view.new_house.NewHouseListView;
+import com.zp365.main.utils.CallUtil;
+import com.zp365.main.utils.IsLoginUtil;
 import com.zp365.main.utils.KeyboardUtil;
+import com.zp365.main.utils.StringUtil;
 import com.zp365.main.utils.ToastUtil;
 
 import java.util.ArrayList;
@@ -41,7 +51,7 @@ import java.util.List;
 
 /**
  * The site's new-house list (key newhouse): keyword, area, price, house type and sort filters over a
- * paged list; a row opens the house's detail.
+ * paged list; a row opens the house's detail, its chat button the house's consultants.
  */
 public class NewHouseListActivity extends BaseActivity implements NewHouseListView,
         SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener {
@@ -79,6 +89,7 @@ public class NewHouseListActivity extends BaseActivity implements NewHouseListVi
     private String priceId = "";
     private String typeId = "";
     private String sortId = "0";
+    private String houseCardMsg;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,6 +111,23 @@ public class NewHouseListActivity extends BaseActivity implements NewHouseListVi
             intent.putExtra("house_name", bean.getNewHouse02());
             intent.putExtra("house_address", bean.getNewHouse04());
             startActivity(intent);
+        });
+        // As the home page's list: the chat button asks for the house's consultants (popup on success).
+        adapter.setOnItemChildClickListener((a, view, position) -> {
+            NewHouseList22Data.DataListBean bean = dataList.get(position);
+            if (view.getId() == R.id.chat_img) {
+                if (IsLoginUtil.isLogin(this)) {
+                    showPostingDialog();
+                    houseCardMsg = "{\"houseid\":" + bean.getNewHouse01() + ", \"housetype\":\"" + bean.getHouseType()
+                            + "\", \"imgurl\":\"" + bean.getNewHouse03() + "\", \"title\":\"" + bean.getNewHouse02()
+                            + "\", \"address\":\"" + bean.getNewHouse04() + "\", \"price\":\"" + bean.getPriceinfo()
+                            + "\", \"usertype\":" + bean.getNewHouse44() + ", \"webid\":" + bean.getWebsiteID()
+                            + ", \"link\":\"http://m.house-portal.example/nn/Newhouse/info/" + bean.getNewHouse01() + "\"}";
+                    presenter.getNewHouseZygw("" + bean.getNewHouse01(), bean.getHouseType());
+                } else {
+                    startActivity(new Intent(this, LoginActivity.class));
+                }
+            }
         });
         refreshLayout.setOnRefreshListener(this);
 
@@ -285,9 +313,54 @@ public class NewHouseListActivity extends BaseActivity implements NewHouseListVi
 
     @Override
     public void getNewHouseZygwSuccess(Response<ZyGwBean> response) {
+        dismissPostingDialog();
+        ZyGwBean data = response.getContent();
+        if (data != null && data.getModelList() != null && data.getModelList().size() > 0) {
+            showBottomChatPopupWindow(data.getModelList(), data.getTotalCount());
+        } else {
+            ToastUtil.showShort(this, "没有相关的置业顾问");
+        }
     }
 
     @Override
     public void getNewHouseZygwError(String msg) {
+        dismissPostingDialog();
+        ToastUtil.showShort(this, msg);
+    }
+
+    /** The bottom list of consultants: chat (with the house card) or call. */
+    private void showBottomChatPopupWindow(List<ZyGwBean.ModelListBean> list, int totalCount) {
+        View popupView = LayoutInflater.from(this).inflate(R.layout.popup_new_house_detail_bottom_chat, null, false);
+        PopupWindow popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+        popupWindow.setOutsideTouchable(true);
+        ((TextView) popupView.findViewById(R.id.num_tv)).setText("(" + totalCount + ")");
+        RecyclerView recyclerView = popupView.findViewById(R.id.recycler_view);
+        PopupChatRvAdapter chatAdapter = new PopupChatRvAdapter(list, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        chatAdapter.setOnItemChildClickListener((a, view, position) -> {
+            if (view.getId() == R.id.chat_iv) {
+                if (IsLoginUtil.isLogin(this)) {
+                    Intent intent = new Intent(this, ChatDetailActivity.class);
+                    if (!StringUtil.isEmpty(houseCardMsg)) {
+                        intent.putExtra("msgType", 2);
+                        intent.putExtra("houseCardMsg", houseCardMsg);
+                    }
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                    intent.putExtra("contactsId", list.get(position).getID() + "");
+                    intent.putExtra("contactsKey", "");
+                    intent.putExtra("contactsName", list.get(position).getPersonalName());
+                    intent.putExtra("contactsPhoto", "http://image.house-portal.example/" + list.get(position).getPersonalLogo());
+                    intent.putExtra("isFriend", false);
+                    startActivity(intent);
+                } else {
+                    startActivity(new Intent(this, LoginActivity.class));
+                }
+            } else if (view.getId() == R.id.telephone_iv) {
+                CallUtil.showTelDialog(this, list.get(position).getTel());
+            }
+        });
+        recyclerView.setAdapter(chatAdapter);
+        popupView.findViewById(R.id.cancel_tv).setOnClickListener(v -> popupWindow.dismiss());
+        popupWindow.showAtLocation(contentRv, Gravity.BOTTOM, 0, 0);
     }
 }
