@@ -31,13 +31,17 @@ import com.tencent.tencentmap.mapsdk.maps.MapView;
 import com.zp365.main.R;
 import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.DpEditActivity;
+import com.zp365.main.activity.HouseMovingActivity;
 import com.zp365.main.activity.HxDetailActivity;
 import com.zp365.main.activity.LdDetailActivity;
 import com.zp365.main.activity.TjwHouseListActivity;
+import com.zp365.main.activity.WdListActivity;
 import com.zp365.main.activity.ZbHouseActivity;
+import com.zp365.main.activity.hlw.HlwEditQuestionActivity;
 import com.zp365.main.activity.login.LoginActivity;
 import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
 import com.zp365.main.activity.new_house.NewHouseInfoActivity;
+import com.zp365.main.activity.price_trend.HousePriceTrendActivity;
 import com.zp365.main.activity.web.WebActivity;
 import com.zp365.main.adapter.hx.HxOfNhDetailLpRvAdapter;
 import com.zp365.main.adapter.new_house.NhDetailLpDpRvAdapter;
@@ -510,6 +514,51 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
             case R.id.img_bottom_close:
                 llBottomTvAd.setVisibility(View.GONE);
                 break;
+            case R.id.more_wd_tv:
+            case R.id.more_wd_iv: {
+                Intent intent = new Intent(activity, WdListActivity.class);
+                intent.putExtra("web_id", ZPWApplication.getWebSiteId());
+                intent.putExtra("house_id", activity.houseId);
+                intent.putExtra("house_name", activity.houseName);
+                startActivity(intent);
+                break;
+            }
+            case R.id.to_question_tv:
+            case R.id.quick_ask_question: {
+                Intent intent = new Intent(activity, HlwEditQuestionActivity.class);
+                intent.putExtra("website_id", ZPWApplication.getWebSiteId());
+                startActivity(intent);
+                break;
+            }
+            case R.id.more_dt_tv:
+            case R.id.more_dt_iv: {
+                Intent intent = new Intent(activity, HouseMovingActivity.class);
+                intent.putExtra("house_id", activity.houseId);
+                intent.putExtra("house_name", activity.houseName);
+                intent.putExtra("house_type", activity.houseType);
+                startActivity(intent);
+                break;
+            }
+            case R.id.more_jg_zs_tv:
+            case R.id.more_jg_zs_iv: {
+                Intent intent = new Intent(activity, HousePriceTrendActivity.class);
+                intent.putExtra("web_id", ZPWApplication.getWebSiteId());
+                intent.putExtra("house_id", activity.houseId);
+                intent.putExtra("house_name", activity.houseName);
+                intent.putExtra("house_type", activity.houseType);
+                startActivity(intent);
+                break;
+            }
+            case R.id.top_tab_vr_tv:
+            case R.id.top_tab_video_tv:
+            case R.id.tv_top_tab_live: {
+                // the banner turns to its first page of that kind (its own tabs' ids)
+                BannerNewHouseFragment banner = (BannerNewHouseFragment) getChildFragmentManager().findFragmentById(R.id.top_frame_layout);
+                if (banner != null) {
+                    banner.onClick(view);
+                }
+                break;
+            }
             default:
                 break;
         }
