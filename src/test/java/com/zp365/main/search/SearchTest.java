@@ -23,6 +23,7 @@ import com.zp365.main.R;
 import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.HomeSearchActivity;
+import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
 import com.zp365.main.activity.search.CeEsfHouseListOfSearchActivity;
 import com.zp365.main.activity.search.NewHouseListOfSearchActivity;
 import com.zp365.main.activity.search.OldHouseListOfSearchActivity;
@@ -205,6 +206,59 @@ public class SearchTest {
         // name or address holds the keyword: 凤岭北路, 凤岭名苑
         assertEquals(Arrays.asList("翠湖书院", "凤岭名苑"), titles);
         assertEquals("凤岭", last("api/wap_NewHouse/getAppGxhDataLisrPage").get("Kw").getAsString());
+    }
+
+    private static NewHouseListOfSearchActivity openNewHouseResults(String kw, int rows) {
+        NewHouseListOfSearchActivity a = Screens.open(NewHouseListOfSearchActivity.class,
+                Screens.intent(NewHouseListOfSearchActivity.class).putExtra("kw", kw));
+        RecyclerView list = a.findViewById(R.id.new_house_list_content_rv);
+        TestApi.waitFor(() -> list.getAdapter().getItemCount() >= rows);
+        return a;
+    }
+
+    private static List<String> newHouseTitles(NewHouseListOfSearchActivity a) {
+        return Screens.rowTexts(a.findViewById(R.id.new_house_list_content_rv), R.id.item_home_hot_house_title_tv);
+    }
+
+    /** The result row showing the title (the list is laid out on its own: the screen's panels push it off). */
+    private static View newHouseRow(NewHouseListOfSearchActivity a, String title) {
+        return a.<RecyclerView>findViewById(R.id.new_house_list_content_rv).getChildAt(newHouseTitles(a).indexOf(title));
+    }
+
+    @Test
+    public void aNewHouseResultOpensItsDetailAndItsChatButtonListsItsConsultants() {
+        NewHouseListOfSearchActivity a = openNewHouseResults("凤岭", 2);
+        click(newHouseRow(a, "凤岭名苑"));
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(NewHouseDetail2Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2105, next.getIntExtra("house_id", 0));
+
+        click(newHouseRow(a, "翠湖书院").findViewById(R.id.chat_tv));
+        TestApi.waitFor(() -> shadowOf(a.getApplication()).getLatestPopupWindow() != null);
+        assertEquals("2101", last("api/wap_NewHouse/GetZYWGListForList").get("objID").getAsString());
+        assertTrue(Screens.texts(shadowOf(a.getApplication()).getLatestPopupWindow().getContentView()).contains("黄志明"));
+    }
+
+    @Test
+    public void newHouseSpecialsAndTypedPricesFilterTheResults() {
+        NewHouseListOfSearchActivity a = openNewHouseResults("", 10);
+        RecyclerView specials = a.findViewById(R.id.new_house_list_more_special_rv);
+        TestApi.waitFor(() -> specials.getAdapter().getItemCount() == 2);
+        click(a.findViewById(R.id.new_house_list_more_ll));
+        Screens.layRows(specials);
+        TextView metro = specials.getChildAt(0).findViewById(R.id.item_more_cb);
+        assertEquals("地铁沿线", metro.getText().toString());
+        click(metro);
+        click(a.findViewById(R.id.new_house_list_more_yes_tv));
+        TestApi.waitFor(() -> newHouseTitles(a).equals(Arrays.asList("翠湖书院", "邕江壹号", "南湖公馆")));
+        assertEquals("地铁沿线", last("api/wap_NewHouse/getAppGxhDataLisrPage").get("special").getAsString());
+
+        click(a.findViewById(R.id.new_house_list_price_ll));
+        Screens.type(a, R.id.price_low_et, "15000");
+        Screens.type(a, R.id.price_high_et, "20000");
+        click(a.findViewById(R.id.new_house_list_price_yes_tv));
+        TestApi.waitFor(() -> newHouseTitles(a).equals(Arrays.asList("翠湖书院", "南湖公馆")));
+        assertEquals("15000-20000", last("api/wap_NewHouse/getAppGxhDataLisrPage").get("priceRange").getAsString());
     }
 
     @Test

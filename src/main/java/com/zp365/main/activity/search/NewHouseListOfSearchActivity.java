@@ -263,10 +263,12 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-
-                beanList.get(position).getItemType();
-
-
+                Intent intent=new Intent(NewHouseListOfSearchActivity.this,NewHouseDetail2Activity.class);
+                intent.putExtra("house_id",beanList.get(position).getHousebean().getNewHouse01());
+                intent.putExtra("house_type",beanList.get(position).getHousebean().getHouseType());
+                intent.putExtra("house_name",beanList.get(position).getHousebean().getNewHouse02());
+                intent.putExtra("house_address",beanList.get(position).getHousebean().getNewHouse04());
+                startActivity(intent);
             }
         });
         contentRv.setLayoutManager(new LinearLayoutManager(this));
@@ -300,7 +302,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
             }
         });
         recommendRv.setAdapter(recommendAdapter);
-        recommendAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -693,6 +695,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
                 // With no special features ticked, the special filter is reset to an empty string.
                 if(specialSelectPositions.size()>0){
                     for(int i=0;i<specialSelectPositions.size();i++){
+                        special=(i==0?"":special+",")+specialList.get(specialSelectPositions.get(i)).getName();
                     }
 
                 }else{
@@ -708,7 +711,11 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
                 break;
 
             case R.id.new_house_list_price_yes_tv:
-
+                // Typed prices win over the chosen range, as on the second-hand list: "low", "0-high" or "low-high".
+                String low=lowEt.getText().toString(), high=highEt.getText().toString();
+                if(!StringUtil.isEmpty(low)||!StringUtil.isEmpty(high)){
+                    priceId=StringUtil.isEmpty(high)?low:(StringUtil.isEmpty(low)?"0":low)+"-"+high;
+                }
                 pageIndex=1;
                 getList();
 
