@@ -51,7 +51,6 @@ import com.zp365.main.utils.ToastUtil;
 import com.zp365.main.widget.MyScrollView;
 import com.zp365.main.widget.NoSwitchViewPager;
 import com.zp365.main.widget.dialog.LookHouseRegisterDialog;
-import com.zp365.main.widget.dialog.LookRegisterDialog;
 import com.zp365.main.widget.dialog.SimpleDialog;
 
 import java.util.ArrayList;
@@ -169,7 +168,7 @@ public class HxDetailActivity extends BaseActivity implements HxDetailView {
 
     private HxDetailPresenter presenter;
 
-    private LookRegisterDialog lookHouseRegisterDialog;
+    private LookHouseRegisterDialog lookHouseRegisterDialog;
     private TencentMap tencentMap;
 
     private int imgId;
@@ -336,6 +335,7 @@ public class HxDetailActivity extends BaseActivity implements HxDetailView {
 
             if (response.getContent().getInfo() != null) {
                 infoBean = response.getContent().getInfo();
+                imgUrl = infoBean.getBigImgPath();
                 List<Fragment> fragmentList = new ArrayList<>();
                 if (infoBean.isVr()) {
                     BannerOfVrFragment fragment = new BannerOfVrFragment();
@@ -542,10 +542,10 @@ public class HxDetailActivity extends BaseActivity implements HxDetailView {
     }
 
     /**
-     * Each call builds a new dialog that is kept in a local variable.
+     * Each call builds a new dialog, kept in the field so that a successful sign-up closes it.
      */
     private void showPostLookHouseDialog() {
-        LookHouseRegisterDialog lookHouseRegisterDialog = new LookHouseRegisterDialog(this);
+        lookHouseRegisterDialog = new LookHouseRegisterDialog(this);
         lookHouseRegisterDialog.setCanceledOnTouchOutside(false);
         lookHouseRegisterDialog.setYesOnclickListener(new LookHouseRegisterDialog.YesOnclickListener() {
             @Override

@@ -24,12 +24,16 @@ import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
+import com.zp365.main.activity.HouseMovingActivity;
 import com.zp365.main.activity.HxDetailActivity;
 import com.zp365.main.activity.LdDetailActivity;
 import com.zp365.main.activity.MainActivity;
+import com.zp365.main.activity.WdListActivity;
+import com.zp365.main.activity.hlw.HlwEditQuestionActivity;
 import com.zp365.main.activity.image_look.HxImageLookActivity;
 import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
 import com.zp365.main.activity.new_house.NewHouseListActivity;
+import com.zp365.main.activity.price_trend.HousePriceTrendActivity;
 import com.zp365.main.dao.SPHelper;
 import com.zp365.main.fragment.main.home.NewHouseListFragment;
 
@@ -99,6 +103,56 @@ public class NewHouseTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(NewHouseDetail2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals(2101, next.getIntExtra("house_id", 0));
+    }
+
+    @Test
+    public void listRowChatButtonShowsTheHousesConsultants() {
+        SPHelper.putString(RuntimeEnvironment.getApplication(), "key_pass_uid", "10001");
+        NewHouseListActivity a = Screens.open(NewHouseListActivity.class);
+        RecyclerView list = a.findViewById(R.id.new_house_list_content_rv);
+        TestApi.waitFor(() -> list.getAdapter().getItemCount() >= 10);
+        click(Screens.inRow(list, "翠湖书院", R.id.chat_img));
+        TestApi.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        assertEquals("2101", last("api/wap_NewHouse/GetZYWGListForList").get("objID").getAsString());
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(Screens.texts(popup).containsAll(java.util.Arrays.asList("黄志明", "韦丽娟")));
+    }
+
+    @Test
+    public void mainTabMoreLinksOpenQuestionsAskDynamicsAndPriceTrend() {
+        NewHouseDetail2Activity a = openDetail(2101);
+        Object[][] links = {{R.id.more_wd_tv, WdListActivity.class}, {R.id.to_question_tv, HlwEditQuestionActivity.class},
+                {R.id.more_dt_tv, HouseMovingActivity.class}, {R.id.more_jg_zs_tv, HousePriceTrendActivity.class}};
+        for (Object[] link : links) {
+            click(a.findViewById((Integer) link[0]));
+            Intent next = shadowOf(a).getNextStartedActivity();
+            assertEquals(((Class<?>) link[1]).getName(), next.getComponent().getClassName());
+            if (link[1] == HlwEditQuestionActivity.class) {
+                assertEquals(1, next.getIntExtra("website_id", 0));
+            } else {
+                assertEquals(2101, next.getIntExtra("house_id", 0));
+                assertEquals("翠湖书院", next.getStringExtra("house_name"));
+            }
+        }
+    }
+
+    @Test
+    public void planImageOpensTheViewerAndItsSignUpClosesOnceSent() {
+        SPHelper.putString(RuntimeEnvironment.getApplication(), "key_pass_uid", "10001");
+        SPHelper.putString(RuntimeEnvironment.getApplication(), "key_phone", "13800000001");
+        HxDetailActivity hx = Screens.open(HxDetailActivity.class, Screens.intent(HxDetailActivity.class)
+                .putExtra("img_id", 501).putExtra("house_id", 2101).putExtra("house_type", "NewHouse"));
+        TestApi.waitFor(() -> "3室2厅2卫".contentEquals(((TextView) hx.findViewById(R.id.hx_detail_title_tv)).getText()));
+        click(hx.findViewById(R.id.hx_detail_iv));
+        assertEquals("http://image.house.example/hx/501.jpg", shadowOf(hx).getNextStartedActivity().getStringExtra("img_url"));
+
+        click(hx.findViewById(R.id.bottom_yy_kf_ll));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.findViewById(R.id.submit_tv));
+        TestApi.waitFor(() -> !dialog.isShowing());
+        JsonObject sent = last("api/HouseMemberHouse/AddMemberActivity");
+        assertEquals("2101", sent.get("hId").getAsString());
+        assertEquals("13800000001", sent.get("phone").getAsString());
     }
 
     @Test
