@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -39,6 +40,8 @@ import com.zp365.main.fragment.commercial.brand.BrandDetailPlFragment;
 import com.zp365.main.fragment.commercial.brand.SamePriceBrandActivity;
 import com.zp365.main.fragment.commercial.office.OfficeDetailHxFragment;
 import com.zp365.main.utils.StartActivityUtil;
+
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -116,6 +119,14 @@ public class CommercialTest {
         click(prices.getChildAt(1));
         TestApi.waitFor(() -> server.received(LIST).stream().anyMatch(q -> "brand".equals(q.get("HouseType").getAsString())
                 && "0-10000".equals(q.get("price").getAsString())));
+        // a new filter starts at page 1 and shows only its own rows
+        TestApi.waitFor(() -> rowTexts(rv, R.id.house_name_tv).equals(Arrays.asList("东盟商业街", "万象商铺")));
+
+        // the row's consultant button shows the consultant popup over the list
+        click(Screens.row(rv, 0).findViewById(R.id.ce_chat_iv));
+        TestApi.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().getRootView();
+        assertEquals(rv.getWindowToken(), ((WindowManager.LayoutParams) popup.getLayoutParams()).token);
     }
 
     @Test

@@ -246,8 +246,7 @@ public class CeNewBrandListFragment extends BaseFragment implements CeListView, 
                     priceChoosePosition = position;
                     priceRvAdapter.notifyDataSetChanged();
                     price = priceBeanList.get(position).getId();
-                    // The list is requested with the current pageIndex, which may be above 1 after
-                    // load-more. Only onRefresh and getCeListOfPageOne reset it to 1.
+                    pageIndex = 1;
                     presenter.getCommercialEstateList(pageIndex, pageSize, price, areaCode, sort, ZPWApplication.getWebSiteId(), houseType, activity.kw, villaType);
                     clickChooseLayout(INDEX_SEARCH_PRICE);
                 }
@@ -266,6 +265,7 @@ public class CeNewBrandListFragment extends BaseFragment implements CeListView, 
                     sortChoosePosition = position;
                     sortRvAdapter.notifyDataSetChanged();
                     sort = sortBeanList.get(position).getId();
+                    pageIndex = 1;
                     presenter.getCommercialEstateList(pageIndex, pageSize, price, areaCode, sort, ZPWApplication.getWebSiteId(), houseType, activity.kw, villaType);
                     clickChooseLayout(INDEX_SEARCH_SORT);
                 }
@@ -350,6 +350,7 @@ public class CeNewBrandListFragment extends BaseFragment implements CeListView, 
             // Sends the query with the pending area selection and then collapses the area panel.
             // clickChooseLayout toggles, so the panel is closed here.
             case R.id.area_choose_yes_tv:
+                pageIndex = 1;
                 presenter.getCommercialEstateList(pageIndex, pageSize, price, areaCode, sort, ZPWApplication.getWebSiteId(), houseType, activity.kw, villaType);
                 clickChooseLayout(INDEX_SEARCH_AREA);
                 break;
@@ -655,6 +656,6 @@ public class CeNewBrandListFragment extends BaseFragment implements CeListView, 
         }
         recyclerView.setAdapter(chatAdapter);
         cancelTv.setOnClickListener(v -> bottomChatPopupWindow.dismiss());
-        bottomChatPopupWindow.showAtLocation(recyclerView, Gravity.BOTTOM, 0, 0);
+        bottomChatPopupWindow.showAtLocation(contentRv, Gravity.BOTTOM, 0, 0);
     }
 }

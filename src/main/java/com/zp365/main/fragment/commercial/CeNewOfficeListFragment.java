@@ -258,6 +258,7 @@ public class CeNewOfficeListFragment extends BaseFragment implements CeListView,
                     //更改选择的价格
                     price = priceBeanList.get(position).getId();
                     //对列表刷新
+                    pageIndex = 1;
                     presenter.getCommercialEstateList(pageIndex, pageSize, price, areaCode, sort, ZPWApplication.getWebSiteId(), houseType, activity.kw, villaType);
                     clickChooseLayout(INDEX_SEARCH_PRICE);
                 }
@@ -279,6 +280,7 @@ public class CeNewOfficeListFragment extends BaseFragment implements CeListView,
                     //更改选择的排序
                     sort = sortBeanList.get(position).getId();
                     //对列表刷新
+                    pageIndex = 1;
                     presenter.getCommercialEstateList(pageIndex, pageSize, price, areaCode, sort, ZPWApplication.getWebSiteId(), houseType, activity.kw, villaType);
                     clickChooseLayout(INDEX_SEARCH_SORT);
                 }
@@ -383,6 +385,7 @@ public class CeNewOfficeListFragment extends BaseFragment implements CeListView,
                 break;
             case R.id.area_choose_yes_tv:
                 //对列表刷新
+                pageIndex = 1;
                 presenter.getCommercialEstateList(pageIndex, pageSize, price, areaCode, sort, ZPWApplication.getWebSiteId(), houseType, activity.kw, villaType);
                 clickChooseLayout(INDEX_SEARCH_AREA);
                 break;
@@ -691,6 +694,6 @@ public class CeNewOfficeListFragment extends BaseFragment implements CeListView,
         }
         chatRv.setAdapter(rvAdapter);
         cancelTv.setOnClickListener(view -> bottomChatPopupWindow.dismiss());
-        bottomChatPopupWindow.showAtLocation(chatRv, Gravity.BOTTOM, 0, 0);
+        bottomChatPopupWindow.showAtLocation(contentRv, Gravity.BOTTOM, 0, 0);
     }
 }
