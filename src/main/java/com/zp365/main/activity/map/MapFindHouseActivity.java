@@ -62,8 +62,8 @@ public class MapFindHouseActivity extends AppCompatActivity  {
     private final int TYPE_old = 1;
     private final int TYPE_rent = 2;
     /**
-     * Only changed by tab taps. Passed to the search screen so it opens on the current category. A
-     * page set at startup or by a search event does not update it.
+     * Set with the starting tab and by tab taps. Passed to the search screen so it opens on the
+     * current category. A page set by a search event does not update it.
      */
     private int pageIndex = 0;
 
@@ -93,14 +93,17 @@ public class MapFindHouseActivity extends AppCompatActivity  {
             case "新房":
                 initTabLayout(TYPE_new);
                 viewPager.setCurrentItem(TYPE_new);
+                pageIndex = TYPE_new;
                 break;
             case "二手房":
                 initTabLayout(TYPE_old);
                 viewPager.setCurrentItem(TYPE_old);
+                pageIndex = TYPE_old;
                 break;
             case "租房":
                 initTabLayout(TYPE_rent);
                 viewPager.setCurrentItem(TYPE_rent);
+                pageIndex = TYPE_rent;
                 break;
         }
     }
