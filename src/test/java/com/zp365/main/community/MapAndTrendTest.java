@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory;
 import com.tencent.tencentmap.mapsdk.maps.MapMarkers;
 import com.tencent.tencentmap.mapsdk.maps.TencentMap;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
@@ -21,6 +23,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.Marker;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.map.MapFindHouseActivity;
+import com.zp365.main.activity.map.MapFindHouseSearchActivity;
 import com.zp365.main.activity.price_trend.CommunitysDetailActivity;
 import com.zp365.main.activity.price_trend.HousePriceTrendActivity2;
 import com.zp365.main.activity.price_trend.SchoolDistrictActivity;
@@ -32,6 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -66,6 +70,24 @@ public class MapAndTrendTest {
         assertTrue(names.stream().anyMatch(n -> n.startsWith("金湖花园")));
         assertFalse(names.stream().anyMatch(n -> n.startsWith("河东花园"))); // another site's community
         assertTrue(markers(map, "MarkerType_AllArea").isEmpty());
+
+        // zooming back out to the city draws the area overview again, and the map settles
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(qingxiu.getPosition(), 11));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 50 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        assertTrue(looper.isIdle());
+        assertFalse(markers(map, "MarkerType_AllArea").isEmpty());
+    }
+
+    @Test
+    public void mapOpenedOnTheRentTabSearchesRent() {
+        MapFindHouseActivity a = Screens.open(MapFindHouseActivity.class, intent(MapFindHouseActivity.class).putExtra("house_type", "租房"));
+        Screens.click(a.findViewById(R.id.action_bar_search_rl));
+        Intent next = shadowOf(a).getNextStartedActivity();
+        MapFindHouseSearchActivity s = Screens.open(MapFindHouseSearchActivity.class, next);
+        assertEquals("租房", ((TextView) s.findViewById(R.id.action_bar_type_tv)).getText().toString());
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stand-in for the Tencent map SDK (not served by any registry here): the map model behind a MapView. Keeps markers and the
-// camera; a camera move updates the position and then calls the camera listener on the main looper, as the real map does
-// once the move is drawn.
+// camera; a camera move that changes the camera updates the position and then calls the camera listener on the main looper,
+// as the real map does once the move is drawn.
 package com.tencent.tencentmap.mapsdk.maps;
 
 import android.os.Handler;
@@ -58,10 +58,15 @@ public class TencentMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = new CameraPosition(update.target != null ? update.target : cameraPosition.target,
+        final CameraPosition moved = new CameraPosition(update.target != null ? update.target : cameraPosition.target,
                 update.zoom != null ? update.zoom : cameraPosition.zoom);
+        // A move to where the camera already is changes nothing, so it reports nothing.
+        if (moved.zoom == cameraPosition.zoom && moved.target.latitude == cameraPosition.target.latitude
+                && moved.target.longitude == cameraPosition.target.longitude) {
+            return;
+        }
+        cameraPosition = moved;
         view.invalidate();
-        final CameraPosition moved = cameraPosition;
         handler.post(() -> {
             if (cameraChangeListener != null) {
                 cameraChangeListener.onCameraChange(moved);
