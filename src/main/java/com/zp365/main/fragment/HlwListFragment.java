@@ -114,9 +114,9 @@ public class HlwListFragment extends Fragment implements HlwListView, BaseQuickA
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Each edit sends a request with the current text, reusing whatever pageIndex is
-                // current at that moment.
+                // Each edit starts a new search at page 1 with the current text.
                 keyword = s.toString();
+                pageIndex = 1;
                 presenter.getHlwQuestionList(activity.searchEt.getText().toString(), ZPWApplication.getWebSiteId(), typeId, depth, newHouseId, pageIndex, pageSize);
             }
         });
@@ -195,11 +195,13 @@ public class HlwListFragment extends Fragment implements HlwListView, BaseQuickA
             initAllLl.setVisibility(View.GONE);
         }
 
-        // An empty or missing page leaves both the list and the load-more state as they were.
+        // Page 1 replaces the list, empty too; an empty or missing later page leaves both the list
+        // and the load-more state as they were.
+        if (pageIndex == 1) {
+            beanList.clear();
+            adapter.notifyDataSetChanged();
+        }
         if (response.getContent().getModelList() != null && response.getContent().getModelList().size() > 0) {
-            if (pageIndex == 1) {
-                beanList.clear();
-            }
             totalSize = response.getContent().getTotalCount();
             beanList.addAll(response.getContent().getModelList());
             // Example: totalCount 23 with pageSize 10. After page 3 the list holds 23 items, so

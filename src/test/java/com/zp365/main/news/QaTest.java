@@ -1,6 +1,7 @@
 package com.zp365.main.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,18 @@ public class QaTest {
 
         HlwListActivity again = Screens.open(HlwListActivity.class, qaHome());
         Screens.waitShows(again, "　　" + title);
+    }
+
+    @Test
+    public void searchShowsItsOwnResultEvenEmpty() {
+        HlwListActivity home = Screens.open(HlwListActivity.class, qaHome());
+        Screens.waitShows(home, "　　翠湖书院离地铁站多远？");
+        Screens.type(home, R.id.action_bar_search_et, "没有这样的问题");
+        TestApi.waitFor(() -> !Screens.texts(home).contains("　　翠湖书院离地铁站多远？"));
+        Screens.type(home, R.id.action_bar_search_et, "公积金");
+        Screens.waitShows(home, "　　首套房公积金贷款能贷多少？");
+        assertFalse(Screens.texts(home).contains("　　翠湖书院离地铁站多远？"));
+        assertEquals("1", Screens.last("api/haolaiwu/GetzpQuestionList").get("pageIndex").getAsString());
     }
 
     @Test
