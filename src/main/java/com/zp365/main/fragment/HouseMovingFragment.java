@@ -72,8 +72,8 @@ public class HouseMovingFragment extends Fragment implements HouseMovingView,Bas
     private int NewsType = 0; //新闻分类类型
 
     /**
-     * Also used as a page number: tab taps set pageIndex to this value (0), and the success and
-     * error callbacks clear the list only when pageIndex equals it.
+     * Also used as a page number: tab taps set pageIndex to this value (0). The success callback
+     * clears the list at it and at page 1, the error callback only at it.
      */
     private final int NEWS_TYPE_ALL = 0;
     private final int NEWS_TYPE_TEXT = 1; //图文
@@ -263,10 +263,11 @@ public class HouseMovingFragment extends Fragment implements HouseMovingView,Bas
 
 
         // The first page request is posted 10 ms later on the application handler, not run inside
-        // onResume. It runs again on every resume using the current pageIndex and filters.
+        // onResume. Every resume reloads page 1 with the current filters, replacing the list.
         ZPWApplication.getHandler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                pageIndex = 1;
                 presenter.getHouseDynamicAllList(pageIndex, ""+houseId, objType, NewsType, TypeId);
             }
         }, 10);
@@ -356,9 +357,9 @@ public class HouseMovingFragment extends Fragment implements HouseMovingView,Bas
     @Override
     public void getHouseDynamicAllListSuccess(Response<DongTaiDynamicData> response) {
 
-        // Only a request started by a tab tap, with pageIndex set to 0, replaces the list. Other
-        // pages are appended.
-        if (pageIndex == NEWS_TYPE_ALL) {
+        // A request started by a tab tap (pageIndex 0) or by a resume (page 1) replaces the list.
+        // Other pages are appended.
+        if (pageIndex == NEWS_TYPE_ALL || pageIndex == 1) {
             dataList.clear();
         }
 
