@@ -1,11 +1,13 @@
 package com.zp365.main.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.VideoView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.HouseDynamicDetailActivity;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The dynamics tab, a project's news feed, the video list, and video playback. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,15 +57,24 @@ public class DynamicsTest {
         intent.putExtra("house_id", 2101);
         intent.putExtra("house_name", "翠湖书院");
         intent.putExtra("house_type", "newhouse");
-        HouseMovingActivity feed = Screens.open(HouseMovingActivity.class, intent);
+        ActivityController<HouseMovingActivity> c = Robolectric.buildActivity(HouseMovingActivity.class, intent).setup();
+        HouseMovingActivity feed = c.get();
         Screens.waitShows(feed, "翠湖书院5号楼加推");
         Screens.waitShows(feed, "楼盘动态(3)");
+        // a project post shows its own texts, none of an agent post's views
+        assertFalse(Screens.inRow(feed.getWindow().getDecorView(), "翠湖书院5号楼加推", R.id.item_iv).isShown());
 
         Screens.click(Screens.inRow(feed.getWindow().getDecorView(), "翠湖书院5号楼加推", R.id.title_tv));
         Intent next = shadowOf(feed).getNextStartedActivity();
         assertEquals(HouseDynamicDetailActivity.class.getName(), next.getComponent().getClassName());
         HouseDynamicDetailActivity detail = Screens.open(HouseDynamicDetailActivity.class, next);
         Screens.waitShows(detail, "5号楼本周六加推，户型89-128㎡，到访有礼。");
+
+        // back on the feed it reloads (the tab count is written again on the answer) and lists each post once
+        ((TabLayout) feed.findViewById(R.id.tab_layout)).getTabAt(0).setText("");
+        c.pause().stop().restart().start().resume();
+        Screens.waitShows(feed, "楼盘动态(3)");
+        assertEquals(3, Screens.rowTexts(feed.findViewById(R.id.house_moving_rv), R.id.title_tv).size());
     }
 
     @Test
