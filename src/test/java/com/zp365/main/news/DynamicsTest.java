@@ -82,6 +82,7 @@ public class DynamicsTest {
         VideoListActivity list = Screens.open(VideoListActivity.class);
         Screens.waitShows(list, "邕江壹号样板间");
         Screens.waitShows(list, "翠湖书院实景视频");
+        Screens.waitShows(list, "样板间"); // the class tabs sit side by side, each as wide as its name
         Screens.clickRow(list.getWindow().getDecorView(), "翠湖书院实景视频");
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(VideoHouseDetailActivity.class.getName(), next.getComponent().getClassName());
