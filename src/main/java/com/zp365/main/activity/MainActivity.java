@@ -87,6 +87,7 @@ import com.zp365.main.widget.dialog.SimpleDialog;
 import com.zp365.main.widget.dialog.UnLoginDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -197,6 +198,7 @@ public class MainActivity extends AppCompatActivity implements AdView, AppVersio
         initViews();
         loginOutDialog();
         registerMessageReceiver();
+        initPermissions();
         ZPWApplication.getHandler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -875,7 +877,7 @@ public class MainActivity extends AppCompatActivity implements AdView, AppVersio
             }
         }
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            if (permissions.equals(Manifest.permission.READ_PHONE_STATE)) {
+            if (Arrays.asList(permissions).contains(Manifest.permission.READ_PHONE_STATE)) {
                 initPermissions();
             }
         }

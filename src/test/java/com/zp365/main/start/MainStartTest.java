@@ -2,6 +2,7 @@ package com.zp365.main.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -33,9 +35,12 @@ import com.zp365.main.activity.WebsiteListActivity;
 import com.zp365.main.adapter.view_page.SimpleFragmentPagerAdapter;
 import com.zp365.main.dao.SPHelper;
 import com.zp365.main.event.LoginEvent;
+import com.zp365.main.model.DeviceUtil;
 import com.zp365.main.receiver.DownloadReceiver;
 import com.zp365.main.utils.DownloadUtils;
 import com.zp365.main.widget.dialog.LoadNewVersionDialog;
+import com.yanzhenjie.permission.bridge.BridgeActivity;
+import com.yanzhenjie.permission.bridge.BridgeService;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -51,6 +56,7 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import stub.api.ApiServer;
@@ -117,6 +123,32 @@ public class MainStartTest {
         assertTrue(shown.toString(), shown.contains(oldHouse));
         assertTrue(shown.contains(siteRecord.getAsJsonObject("_home").getAsJsonObject("HomeFangJia").get("PriceText").getAsString()));
         assertEquals(String.valueOf(site), homeSiteOf(server.received("api/wap_Home/getHomeIndexData2021").get(0)));
+    }
+
+    /** A first start explains and asks for location and phone state; once they are granted the device id is reported. */
+    @Test
+    public void firstStartAsksForPermissionsThenReportsTheDeviceId() {
+        Application app = RuntimeEnvironment.getApplication();
+        String[] asked = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE};
+        shadowOf(app).denyPermissions(asked);
+        // Android binds AndPermission's bridge service (its manifest declares it); Robolectric binds the one given
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BridgeService.class),
+                Robolectric.setupService(BridgeService.class).onBind(null));
+        int reports = server.received("api/app/SetInstallationStatistics").size();
+        start(null);
+        assertEquals("权限使用说明", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+        Intent[] ask = new Intent[1];
+        TestApi.waitFor(() -> (ask[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(Arrays.asList(asked), Arrays.asList(ask[0].getStringArrayExtra("KEY_PERMISSIONS")));
+
+        BridgeActivity prompt = Robolectric.buildActivity(BridgeActivity.class, ask[0]).create().get();
+        shadowOf(app).grantPermissions(asked);
+        prompt.onRequestPermissionsResult(2, asked, new int[]{0, 0, 0});
+        TestApi.waitFor(() -> server.received("api/app/SetInstallationStatistics").size() > reports);
+        String deviceId = SPHelper.getString(app, "key_device_id");
+        assertNotEquals(DeviceUtil.getErrorDeviceId(), deviceId);
+        assertEquals(deviceId, Screens.last("api/app/SetInstallationStatistics").get("deviceid").getAsString());
     }
 
     @Test
