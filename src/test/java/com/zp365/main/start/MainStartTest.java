@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -186,6 +187,19 @@ public class MainStartTest {
             idleFor(100);
             assertEquals(l[1], shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    /** Home's loan card opens its link in the web screen. */
+    @Test
+    public void homeLoanCardOpensItsLink() {
+        MainActivity main = start(null);
+        View loan = main.findViewById(R.id.group_menu_img_6);
+        TestApi.waitFor(loan::hasOnClickListeners);
+        Screens.click(loan);
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.zp365.main.activity.web.WebActivity", web.getComponent().getClassName());
+        assertEquals(record("homeMenus", "Key", "service").getAsJsonArray("MenuList").get(2).getAsJsonObject()
+                .get("LinkPath").getAsString(), web.getStringExtra("web_url"));
     }
 
     /** Site name → site list → tap another city: the site changes and home reloads for it. */

@@ -632,7 +632,7 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
                                     api.sendReq(req);
                                 } else {
                                     Intent intent = new Intent(getContext(), WebActivity.class);
-                                    intent.putExtra("url", groupMenuBean2.getMenuList().get(2).getLinkPath());
+                                    intent.putExtra("web_url", groupMenuBean2.getMenuList().get(2).getLinkPath());
                                     startActivity(intent);
                                 }
                             });
