@@ -23,9 +23,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.Screens;
@@ -55,6 +57,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,6 +69,7 @@ import xiaofei.library.hermeseventbus.HermesEventBus;
 
 /** The app's start: MainActivity launched as Android does, its home tab filled from the stub server, tabs, site choice, intents, back. */
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
 public class MainStartTest {
 
     private static ApiServer server;
@@ -200,6 +205,54 @@ public class MainStartTest {
         assertEquals("com.zp365.main.activity.web.WebActivity", web.getComponent().getClassName());
         assertEquals(record("homeMenus", "Key", "service").getAsJsonArray("MenuList").get(2).getAsJsonObject()
                 .get("LinkPath").getAsString(), web.getStringExtra("web_url"));
+    }
+
+    /** Scrolled to its end, each home list asks for its next page and shows it (20 more listings given to the server). */
+    @Test
+    public void homeListsLoadTheirNextPageAtTheEnd() throws Exception {
+        String[][] lists = {{"NewHouseListFragment", "newHouses", "api/wap_NewHouse/getAppGxhDataLisrPage", "PageIndex"},
+                {"OldHouseListFragment", "esf", "api/zpb/esf/GetEsfPageList", "pageindex"},
+                {"RentHouseListFragment", "rent", "api/zpb/esf/GetRentPageList", "pageindex"}};
+        Field field = ApiServer.class.getDeclaredField("store");
+        field.setAccessible(true);
+        Object store = field.get(server);
+        Method list = store.getClass().getDeclaredMethod("list", String.class);
+        list.setAccessible(true);
+        List<JsonObject> given = new ArrayList<>();
+        synchronized (store) {
+            for (String[] l : lists) {
+                JsonObject first = record(l[1], "WebsiteID", ZPWApplication.getWebSiteId());
+                for (int i = 0; i < 20; i++) {
+                    given.add(first.deepCopy());
+                    ((List<JsonObject>) list.invoke(store, l[1])).add(given.get(given.size() - 1));
+                }
+            }
+        }
+        try {
+            MainActivity main = start(null);
+            for (String[] l : lists) {
+                int total = (int) server.records(l[1]).stream().filter(r -> r.get("WebsiteID").getAsInt() == ZPWApplication.getWebSiteId()).count();
+                RecyclerView rv = null;
+                for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                    if (f.getClass().getSimpleName().equals(l[0])) {
+                        rv = f.getView().findViewById(R.id.content_recycler);
+                    }
+                }
+                BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+                RecyclerView shown = rv;
+                TestApi.waitFor(() -> {
+                    Screens.layRows(shown);
+                    return rows.getData().size() == total;
+                });
+                assertEquals("2", Screens.last(l[2]).get(l[3]).getAsString());
+            }
+        } finally {
+            synchronized (store) {
+                for (String[] l : lists) {
+                    ((List<JsonObject>) list.invoke(store, l[1])).removeIf(r -> given.stream().anyMatch(g -> g == r));
+                }
+            }
+        }
     }
 
     /** Site name → site list → tap another city: the site changes and home reloads for it. */

@@ -108,8 +108,6 @@ public class NewHouseListFragment extends BaseFragment implements HomeNewHouseLi
             newHousePageIndex++;
             mPresenter.getNewHouseList(newHousePageIndex, 30, "", ZPWApplication.getWebSiteId(), "", "", "", "", "", 0, 0, "0",  "", "", "");
         }, recyclerView);
-        // Stops load-more from firing when the first page does not fill the screen.
-        homeNewHouseListAdapter.disableLoadMoreIfNotFullPage();
 
         homeNewHouseListAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
             NewHouseList22Data.DataListBean dataListBean = dataList.get(position);

@@ -94,13 +94,10 @@ public class OldHouseListFragment extends Fragment implements HomeOldHouseListFm
         homeOldHouseListAdapter.setEnableLoadMore(true);
         homeOldHouseListAdapter.setEmptyView(R.layout.rv_empty_view, recyclerView);
         homeOldHouseListAdapter.bindToRecyclerView(recyclerView);
-        // This only moves the page index forward and sends no request. Scrolling to the end
-        // therefore never loads more rows here, and the footer is settled only by a later success
-        // or error callback.
         homeOldHouseListAdapter.setOnLoadMoreListener(() -> {
             odlHousePageIndex++;
+            this.mPresenter.getOldHouseList(this.odlHousePageIndex, 30 ,"","","","","","","","","","","","", 0, 0, "", true);
         }, recyclerView);
-        homeOldHouseListAdapter.disableLoadMoreIfNotFullPage();
 
         // This listener builds a new layout manager that is never attached to the list, so the
         // lookup inside it always finds nothing.

@@ -92,9 +92,6 @@ public class RentHouseListFragment extends Fragment implements HomeRentHouseList
             mPresenter.getRentHouseList(rentHousePageIndex, 30, "", "", "", "", "", "",
                     "", "", "", "", "", 0, 0, true);
         }, recyclerView);
-        // On the first page, turns load-more off when the rows do not fill the screen, so the
-        // footer does not trigger by itself.
-        homeRentHouseListAdapter.disableLoadMoreIfNotFullPage();
 
         homeRentHouseListAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
             // The position indexes dataList directly. It stays valid because the adapter was built
