@@ -509,6 +509,11 @@ public class MainActivity extends AppCompatActivity implements AdView, AppVersio
 
     private void checkPushIntent(){
         Intent intent = getIntent();
+        String page = intent.getStringExtra("change_page");
+        if (StringUtil.isNotEmpty(page)) {
+            viewPager.setCurrentItem(Integer.parseInt(page));
+            setupBottomViewsBg(Integer.parseInt(page));
+        }
         String type = intent.getStringExtra("PushTypeId");
         if(StringUtil.isEmpty(type)){
             return;

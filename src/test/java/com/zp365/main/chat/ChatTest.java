@@ -14,6 +14,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -24,6 +27,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -61,6 +65,7 @@ import java.lang.reflect.Field;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -248,6 +253,19 @@ public class ChatTest {
         assertTrue(upload.get("url").getAsString().endsWith("/" + md5 + ".png"));
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl()
                 .startsWith("javascript:sendMsg('40301','',' ','[::image[147,58]{MD5:URI-0;TYPE-png;" + md5 + "}::]','"));
+    }
+
+    /** Tapping the notification of a received message opens the app on the messages tab. */
+    @Test
+    public void messageNotificationOpensTheMessagesTab() throws Exception {
+        ChatService bridge = (ChatService) shadowOf(chatPage()).getJavascriptInterface("android");
+        bridge.receiveMessage("下午三点可以", "2024-05-19 11:12", false, 40301, null, 1);
+        Notification shown = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().stream().filter(n -> "chatChannelId".equals(n.getChannelId())).findFirst().get();
+        Intent[] tap = shadowOf(shown.contentIntent).getSavedIntents();
+        MainActivity main = open(MainActivity.class, tap[tap.length - 1]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.main_content_vp)).getCurrentItem());
     }
 
     @Test
