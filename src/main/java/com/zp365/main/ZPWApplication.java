@@ -10,6 +10,8 @@ import com.zp365.main.dao.SPHelper;
 import com.zp365.main.network.NetWorkManager;
 import com.zp365.main.network.NetWorkManagerZpb;
 
+import cn.jpush.android.api.JPushInterface;
+
 /**
  * The application: holds the two network managers, the main-thread handler and the current site
  * (id and name), which is kept in SPHelper so it survives a restart.
@@ -42,6 +44,7 @@ public class ZPWApplication extends Application {
         netWorkManager.init();
         netWorkManagerZpb = NetWorkManagerZpb.getInstance(this);
         netWorkManagerZpb.init();
+        JPushInterface.init(this);
     }
 
     public static Context getContext() {

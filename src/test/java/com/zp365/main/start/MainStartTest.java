@@ -64,6 +64,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import cn.jpush.android.api.JPushInterface;
 import stub.api.ApiServer;
 import xiaofei.library.hermeseventbus.HermesEventBus;
 
@@ -312,6 +313,26 @@ public class MainStartTest {
         Intent linkedWeb = shadowOf(linked).getNextStartedActivity();
         assertEquals("com.zp365.main.activity.web.WebActivity", linkedWeb.getComponent().getClassName());
         assertEquals("http://127.0.0.1/linked", linkedWeb.getStringExtra("web_url"));
+    }
+
+    /** JPush's broadcasts reach the running app: its registration id goes to the server, an opened push opens its page. */
+    @Test
+    public void jpushRegistrationIsSentAndAnOpenedPushOpensItsPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        String id = JPushInterface.getRegistrationID(app);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(main);
+        TestApi.waitFor(() -> server.received("api/app/OldInviteStateUpdate").stream().anyMatch(r -> r.has("DeviceId")
+                && id.equals(r.get("DeviceId").getAsString())));
+
+        JPushInterface.openNotification(app, "{\"PushTypeId\":\"6\",\"h5url\":\"http://127.0.0.1/pushed\"}");
+        Screens.idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        main.newIntent(opened);
+        Intent web = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals("com.zp365.main.activity.web.WebActivity", web.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/pushed", web.getStringExtra("web_url"));
     }
 
     /** A stored login token starts the chat service; a "login expired" event asks to log in again and clears the login. */
