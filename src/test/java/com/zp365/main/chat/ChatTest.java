@@ -316,6 +316,18 @@ public class ChatTest {
         assertEquals("20001", chat.getStringExtra("contactsId"));
     }
 
+    /** The more menu of the messages tab (and of its chat list) opens the agents screen. */
+    @Test
+    public void moreMenuOpensFindAgent() {
+        MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
+        click(main.findViewById(R.id.main_bottom_chat_ll));
+        for (View more : new View[]{main.findViewById(R.id.top_more_iv), chatFragment(main).getView().findViewById(R.id.top_more_iv)}) {
+            click(more);
+            click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.find_jjr_ll));
+            assertEquals(FindAgentActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
     @Test
     public void agentsAreListedByTabAndOpenAConversation() {
         // started as the second-hand list's "find agent" button does

@@ -1,11 +1,11 @@
 package com.zp365.main.activity.community;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -305,10 +305,8 @@ public class CommunityDetailActivity extends BaseActivity implements CommunityDe
             topMorePopupWindow.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
             topMorePopupWindow.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
             // setOutsideTouchable only takes effect when the popup has a background drawable, so
-            // one is set here. BitmapFactory may return null for a colour resource, which would
-            // give an empty BitmapDrawable.
-            Bitmap defaultImage = BitmapFactory.decodeResource(this.getResources(), R.color.halfTransparent);
-            Drawable drawable = new BitmapDrawable(this.getResources(), defaultImage);
+            // one is set here.
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             topMorePopupWindow.setBackgroundDrawable(drawable);
             topMorePopupWindow.setOutsideTouchable(true);
             topMorePopupWindow.setAnimationStyle(R.style.popup_window_animator);

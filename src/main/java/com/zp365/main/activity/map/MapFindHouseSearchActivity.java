@@ -1,8 +1,7 @@
 package com.zp365.main.activity.map;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -238,11 +237,9 @@ public class MapFindHouseSearchActivity extends AppCompatActivity implements Map
             typeChoosePopup.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             typeChoosePopup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
-            // decodeResource on a colour resource yields no bitmap, so the background drawable is
-            // effectively empty. Its presence still lets outside touches dismiss the popup on
-            // older platform versions.
-            Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.color.halfTransparent);
-            BitmapDrawable drawable = new BitmapDrawable(this.getResources(), bitmap);
+            // The background drawable lets outside touches dismiss the popup on older platform
+            // versions.
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
 
             typeChoosePopup.setBackgroundDrawable(drawable);
 

@@ -1,9 +1,7 @@
 package com.zp365.main.activity.mine;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -547,8 +545,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             websitePopupWindow.setContentView(view);
             websitePopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             websitePopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            Drawable drawable = new BitmapDrawable(getResources(), bitmap);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             // A background drawable is set so that setOutsideTouchable can close the popup on an
             // outside tap.
             websitePopupWindow.setBackgroundDrawable(drawable);
@@ -605,8 +602,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             typePopupWindow.setContentView(view);
             typePopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             typePopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            Drawable drawable = new BitmapDrawable(getResources(), bitmap);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             typePopupWindow.setBackgroundDrawable(drawable);
             typePopupWindow.setOutsideTouchable(true);
             typePopupWindow.setTouchable(true);
@@ -650,8 +646,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             areaPopupWindow.setContentView(view);
             areaPopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             areaPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            Drawable drawable = new BitmapDrawable(getResources(), bitmap);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             areaPopupWindow.setBackgroundDrawable(drawable);
             areaPopupWindow.setOutsideTouchable(true);
             areaPopupWindow.setTouchable(true);
@@ -706,8 +701,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             streetPopupWindow.setContentView(view);
             streetPopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             streetPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            Drawable drawable = new BitmapDrawable(getResources(), bitmap);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             streetPopupWindow.setBackgroundDrawable(drawable);
             streetPopupWindow.setOutsideTouchable(true);
             streetPopupWindow.setTouchable(true);
@@ -752,8 +746,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             decorationPopupWindow.setContentView(view);
             decorationPopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             decorationPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            Drawable drawable = new BitmapDrawable(getResources(), bitmap);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             decorationPopupWindow.setBackgroundDrawable(drawable);
             decorationPopupWindow.setOutsideTouchable(true);
             decorationPopupWindow.setTouchable(true);
@@ -797,8 +790,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             facePopupWindow.setContentView(view);
             facePopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             facePopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            Drawable drawable = new BitmapDrawable(getResources(), bitmap);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             facePopupWindow.setBackgroundDrawable(drawable);
             facePopupWindow.setOutsideTouchable(true);
             facePopupWindow.setTouchable(true);
@@ -839,8 +831,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             floorPopupWindow.setContentView(view);
             floorPopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             floorPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            Drawable drawable = new BitmapDrawable(getResources(), bitmap);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             floorPopupWindow.setBackgroundDrawable(drawable);
             floorPopupWindow.setOutsideTouchable(true);
             floorPopupWindow.setTouchable(true);
@@ -882,8 +873,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             agePopupWindow.setContentView(view);
             agePopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             agePopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            Drawable drawable = new BitmapDrawable(getResources(), bitmap);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             agePopupWindow.setBackgroundDrawable(drawable);
             agePopupWindow.setOutsideTouchable(true);
             agePopupWindow.setTouchable(true);

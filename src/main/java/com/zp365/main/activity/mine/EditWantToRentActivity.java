@@ -1,9 +1,7 @@
 package com.zp365.main.activity.mine;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -540,8 +538,7 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
             websitePopupWindow.setContentView(inflate);
             websitePopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             websitePopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Bitmap transparent = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            Drawable vv = new BitmapDrawable(getResources(), transparent);
+            Drawable vv = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             // A background drawable is set so that outside touches can dismiss the window on all
             // platform versions.
             websitePopupWindow.setBackgroundDrawable(vv);
@@ -596,8 +593,7 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
             typePopupWindow.setContentView(inflate);
             typePopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             typePopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Bitmap transparent = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            Drawable vv = new BitmapDrawable(getResources(), transparent);
+            Drawable vv = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             typePopupWindow.setBackgroundDrawable(vv);
             typePopupWindow.setOutsideTouchable(true);
             typePopupWindow.setTouchable(true);
@@ -639,8 +635,7 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
             areaPopupWindow.setContentView(inflate);
             areaPopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             areaPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Bitmap transparent = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            Drawable vv = new BitmapDrawable(getResources(), transparent);
+            Drawable vv = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             areaPopupWindow.setBackgroundDrawable(vv);
             areaPopupWindow.setOutsideTouchable(true);
             areaPopupWindow.setTouchable(true);
@@ -687,8 +682,7 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
             streetPopupWindow.setContentView(inflate);
             streetPopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             streetPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Bitmap transparent = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            Drawable vv = new BitmapDrawable(getResources(), transparent);
+            Drawable vv = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             streetPopupWindow.setBackgroundDrawable(vv);
             streetPopupWindow.setOutsideTouchable(true);
             streetPopupWindow.setTouchable(true);
@@ -728,8 +722,7 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
             roomPopupWindow.setContentView(inflate);
             roomPopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             roomPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Bitmap transparent = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            Drawable vv = new BitmapDrawable(getResources(), transparent);
+            Drawable vv = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             roomPopupWindow.setBackgroundDrawable(vv);
             roomPopupWindow.setOutsideTouchable(true);
             roomPopupWindow.setTouchable(true);

@@ -4,9 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -390,10 +389,8 @@ public class NewHouseDetailActivity extends BaseActivity implements NewHouseDeta
             topMorePopupWindow.setContentView(topPopupView);
             topMorePopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             topMorePopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            // The background is decoded from a colour resource id. Setting a background lets
-            // outside touches dismiss the popup.
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
+            // Setting a background lets outside touches dismiss the popup.
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             topMorePopupWindow.setBackgroundDrawable(drawable);
             topMorePopupWindow.setOutsideTouchable(true);
             topMorePopupWindow.setTouchable(true);

@@ -4,10 +4,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -323,8 +322,7 @@ public class VillaDetailActivity extends BaseActivity implements VillaDetailView
             topMorePopupWindow.setContentView(contentView);
             topMorePopupWindow.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
             topMorePopupWindow.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
-            Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.color.halfTransparent);//传入一个透明的图片
-            BitmapDrawable drawable = new BitmapDrawable(this.getResources(), bitmap);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             topMorePopupWindow.setBackgroundDrawable(drawable);//设置窗口背景颜色
             topMorePopupWindow.setOutsideTouchable(true);
             topMorePopupWindow.setTouchable(true);

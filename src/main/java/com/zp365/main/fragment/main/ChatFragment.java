@@ -1,9 +1,8 @@
 package com.zp365.main.fragment.main;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -407,8 +406,7 @@ public class ChatFragment extends BaseFragment implements ChatView, SwipeRefresh
             topMorePopupWindow.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
             topMorePopupWindow.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
             // 设置弹窗背景
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
+            Drawable bitmapDrawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             topMorePopupWindow.setBackgroundDrawable(bitmapDrawable);
             // 设置弹窗外可点击
             topMorePopupWindow.setOutsideTouchable(true);

@@ -1,9 +1,8 @@
 package com.zp365.main.fragment.main;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -178,8 +177,7 @@ public class MessageFragment extends BaseFragment {
             topMorePopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             topMorePopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             // A background drawable is set so that outside touches can dismiss the popup.
-            Bitmap bit = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
-            BitmapDrawable bd = new BitmapDrawable(getResources(), bit);
+            Drawable bd = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             topMorePopupWindow.setBackgroundDrawable(bd);
             // 设置点其他地方消失
             topMorePopupWindow.setOutsideTouchable(true);

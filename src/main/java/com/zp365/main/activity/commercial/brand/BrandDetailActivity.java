@@ -4,10 +4,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -264,9 +263,8 @@ public class BrandDetailActivity extends BaseActivity implements BrandDetailView
             topMorePopupWindow.setContentView(contentView);
             topMorePopupWindow.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
             topMorePopupWindow.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
-            Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
 
-            BitmapDrawable drawable = new BitmapDrawable(getResources(), bmp);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             topMorePopupWindow.setBackgroundDrawable(drawable);
 
             topMorePopupWindow.setOutsideTouchable(true);

@@ -4,10 +4,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -303,9 +302,8 @@ public class OfficeDetailActivity extends BaseActivity implements OfficeDetailVi
             topMorePopupWindow.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
             topMorePopupWindow.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
             //设置PopupWindow的背景
-            Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.color.halfTransparent);
 
-            BitmapDrawable drawable = new BitmapDrawable(getResources(), bmp);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             topMorePopupWindow.setBackgroundDrawable(drawable);
 
             //设置PopupWindow外部区域是否可触摸，需要根据情况设置
