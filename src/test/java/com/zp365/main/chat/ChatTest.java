@@ -268,6 +268,16 @@ public class ChatTest {
         assertEquals(1, ((ViewPager) main.findViewById(R.id.main_content_vp)).getCurrentItem());
     }
 
+    /** Adding a contact who is no friend yet sends the friend request through the page. */
+    @Test
+    public void friendRequestGoesThroughThePage() throws Exception {
+        WebView page = chatPage();
+        ChatDetailActivity chat = open(ChatDetailActivity.class, conversationWith("40301", "黄志明").putExtra("isFriend", false));
+        click(chat.findViewById(R.id.add_friend_img));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_yes_tv));
+        assertEquals("javascript:friendApply('" + ME + "','40301' ,'请求添加你为好友')", shadowOf(page).getLastLoadedUrl());
+    }
+
     @Test
     public void messageFromAnotherContactIsNotShownInTheConversation() throws Exception {
         ChatService bridge = (ChatService) shadowOf(chatPage()).getJavascriptInterface("android");

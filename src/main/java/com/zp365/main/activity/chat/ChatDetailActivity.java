@@ -220,7 +220,7 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
     private List<EmojiInfo> emojiInfos;
     private FaceManager faceManager;
     private String hxMsg;
-    private String addMsg;
+    private String addMsg = "请求添加你为好友";
     //发送图片的来源类型，1为相册
     private int photoType;
     private static final int REQYEST_CODE_CAMERA = 107;
