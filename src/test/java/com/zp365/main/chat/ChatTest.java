@@ -67,6 +67,7 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import stub.api.ApiServer;
@@ -276,6 +277,19 @@ public class ChatTest {
         click(chat.findViewById(R.id.add_friend_img));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_yes_tv));
         assertEquals("javascript:friendApply('" + ME + "','40301' ,'请求添加你为好友')", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** Red-packet cards (msgtype 8), received and sent, show their amount and house. */
+    @Test
+    public void redPacketCardsShowTheirAmountAndHouse() throws Exception {
+        ChatService bridge = (ChatService) shadowOf(chatPage()).getJavascriptInterface("android");
+        ChatDetailActivity chat = open(ChatDetailActivity.class, conversationWith("40301", "黄志明"));
+        waitShows(chat, "您好，周六可以来看房");
+        bridge.receiveMessage("{\"Amount\":88,\"HouseName\":\"青秀府\",\"IsReceived\":0}", "2024-05-19 11:12", false, 40301, null, 8);
+        bridge.receiveMessage("{\"Amount\":66,\"HouseName\":\"五象府\",\"IsReceived\":1}", "2024-05-19 11:13", true, 40301, null, 8);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(chat);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("￥88", "青秀府", "￥66", "五象府")));
     }
 
     @Test

@@ -642,8 +642,7 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
             }
             break;
           // Activity card. The background shows the unclaimed image when IsReceived is 0 and the
-          // claimed image otherwise. The amount is prefixed with "￥". consLayoutLeft is hidden
-          // above and never made visible again in this branch.
+          // claimed image otherwise. The amount is prefixed with "￥".
           case 8:
             //活动卡片
             try {
@@ -658,6 +657,7 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
               houseDynamicLayoutLeft.setVisibility(View.GONE);
               houseNoteLayoutLeft.setVisibility(View.GONE);
               luckyCardLayoutLeft.setVisibility(View.GONE);
+              consLayoutLeft.setVisibility(View.VISIBLE);
               Gson hxActivityGson = new Gson();
               HouseRedCardData redActivity = hxActivityGson.fromJson(data.getContent(), HouseRedCardData.class);
 
