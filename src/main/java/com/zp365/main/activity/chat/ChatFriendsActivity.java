@@ -11,6 +11,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.zp365.main.R;
 import com.zp365.main.activity.BaseActivity;
 import com.zp365.main.adapter.DialogTvListRvAdapter;
@@ -19,8 +21,10 @@ import com.zp365.main.model.chat.Group;
 import com.zp365.main.network.Response;
 import com.zp365.main.network.presenter.chat.ChatFriendsPresenter;
 import com.zp365.main.network.view.chat.ChatFriendsView;
+import com.zp365.main.utils.GlideUtil;
 import com.zp365.main.utils.StringUtil;
 import com.zp365.main.widget.dialog.OneEtDialog;
+import com.zp365.main.widget.dialog.SimpleDialog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 聊天好友: the signed-in user's friend groups, and a button to add a group.
+ * 聊天好友: the signed-in user's friend groups (a tapped group lists its friends, each with a delete button), and a button
+ * to add a group.
  */
 public class ChatFriendsActivity extends BaseActivity implements ChatFriendsView {
 
@@ -37,10 +42,14 @@ public class ChatFriendsActivity extends BaseActivity implements ChatFriendsView
     TextView actionBarTitleTv;
     @BindView(R.id.content_rv)
     RecyclerView contentRv;
+    @BindView(R.id.friends_rv)
+    RecyclerView friendsRv;
 
     private ChatFriendsPresenter presenter;
     private List<Group> groupList = new ArrayList<>();
     private DialogTvListRvAdapter adapter;
+    private List<Group.Friend> friendList = new ArrayList<>();
+    private BaseQuickAdapter<Group.Friend, BaseViewHolder> friendsAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +63,30 @@ public class ChatFriendsActivity extends BaseActivity implements ChatFriendsView
         contentRv.setLayoutManager(new LinearLayoutManager(this));
         adapter.setEmptyView(R.layout.empty_view_content, contentRv);
         contentRv.setAdapter(adapter);
+        // a tapped group is checked and its friends are listed below
+        adapter.setOnItemClickListener((a, view, position) -> {
+            for (Group group : groupList) {
+                group.setCheck(group == groupList.get(position));
+            }
+            adapter.notifyDataSetChanged();
+            friendList.clear();
+            if (groupList.get(position).getFriends() != null) {
+                friendList.addAll(groupList.get(position).getFriends());
+            }
+            friendsAdapter.notifyDataSetChanged();
+        });
+
+        friendsAdapter = new BaseQuickAdapter<Group.Friend, BaseViewHolder>(R.layout.item_chat_friend, friendList) {
+            @Override
+            protected void convert(BaseViewHolder helper, Group.Friend item) {
+                helper.setText(R.id.item_name_tv, item.getName());
+                GlideUtil.loadImageAvatar(ChatFriendsActivity.this, helper.getView(R.id.item_iv), item.getPhoto());
+                helper.addOnClickListener(R.id.item_delete_tv);
+            }
+        };
+        friendsRv.setLayoutManager(new LinearLayoutManager(this));
+        friendsRv.setAdapter(friendsAdapter);
+        friendsAdapter.setOnItemChildClickListener((a, view, position) -> showDeleteDialog(friendList.get(position)));
 
         presenter.getFriendsClass(SPHelper.getString(this, "key_pass_uid"));
     }
@@ -87,6 +120,22 @@ public class ChatFriendsActivity extends BaseActivity implements ChatFriendsView
         }
     }
 
+    private void showDeleteDialog(Group.Friend friend) {
+        SimpleDialog simpleDialog = new SimpleDialog(this, "删除", "确定删除好友？");
+        simpleDialog.setOnClickListener(() -> {
+            JSONObject jsonObject = new JSONObject();
+            try {
+                jsonObject.put("fromid", SPHelper.getString(this, "key_pass_uid"));
+                jsonObject.put("toid", friend.getId());
+                presenter.postDelFriend(jsonObject.toString());
+                showPostingDialog();
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        });
+        simpleDialog.show();
+    }
+
     @Override
     public void getFriendsClassSuccess(Response<List<Group>> response) {
         groupList.clear();
@@ -94,6 +143,8 @@ public class ChatFriendsActivity extends BaseActivity implements ChatFriendsView
             groupList.addAll(response.getContent());
         }
         adapter.notifyDataSetChanged();
+        friendList.clear();
+        friendsAdapter.notifyDataSetChanged();
     }
 
     @Override
