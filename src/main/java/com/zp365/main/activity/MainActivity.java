@@ -87,6 +87,7 @@ import com.zp365.main.widget.dialog.SimpleDialog;
 import com.zp365.main.widget.dialog.UnLoginDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -197,6 +198,7 @@ public class MainActivity extends AppCompatActivity implements AdView, AppVersio
         initViews();
         loginOutDialog();
         registerMessageReceiver();
+        initPermissions();
         ZPWApplication.getHandler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -507,6 +509,11 @@ public class MainActivity extends AppCompatActivity implements AdView, AppVersio
 
     private void checkPushIntent(){
         Intent intent = getIntent();
+        String page = intent.getStringExtra("change_page");
+        if (StringUtil.isNotEmpty(page)) {
+            viewPager.setCurrentItem(Integer.parseInt(page));
+            setupBottomViewsBg(Integer.parseInt(page));
+        }
         String type = intent.getStringExtra("PushTypeId");
         if(StringUtil.isEmpty(type)){
             return;
@@ -875,7 +882,7 @@ public class MainActivity extends AppCompatActivity implements AdView, AppVersio
             }
         }
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            if (permissions.equals(Manifest.permission.READ_PHONE_STATE)) {
+            if (Arrays.asList(permissions).contains(Manifest.permission.READ_PHONE_STATE)) {
                 initPermissions();
             }
         }

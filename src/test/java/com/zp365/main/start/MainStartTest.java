@@ -2,6 +2,7 @@ package com.zp365.main.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,17 +13,21 @@ import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.Screens;
@@ -33,9 +38,12 @@ import com.zp365.main.activity.WebsiteListActivity;
 import com.zp365.main.adapter.view_page.SimpleFragmentPagerAdapter;
 import com.zp365.main.dao.SPHelper;
 import com.zp365.main.event.LoginEvent;
+import com.zp365.main.model.DeviceUtil;
 import com.zp365.main.receiver.DownloadReceiver;
 import com.zp365.main.utils.DownloadUtils;
 import com.zp365.main.widget.dialog.LoadNewVersionDialog;
+import com.yanzhenjie.permission.bridge.BridgeActivity;
+import com.yanzhenjie.permission.bridge.BridgeService;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -49,15 +57,20 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import cn.jpush.android.api.JPushInterface;
 import stub.api.ApiServer;
 import xiaofei.library.hermeseventbus.HermesEventBus;
 
 /** The app's start: MainActivity launched as Android does, its home tab filled from the stub server, tabs, site choice, intents, back. */
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
 public class MainStartTest {
 
     private static ApiServer server;
@@ -119,6 +132,32 @@ public class MainStartTest {
         assertEquals(String.valueOf(site), homeSiteOf(server.received("api/wap_Home/getHomeIndexData2021").get(0)));
     }
 
+    /** A first start explains and asks for location and phone state; once they are granted the device id is reported. */
+    @Test
+    public void firstStartAsksForPermissionsThenReportsTheDeviceId() {
+        Application app = RuntimeEnvironment.getApplication();
+        String[] asked = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE};
+        shadowOf(app).denyPermissions(asked);
+        // Android binds AndPermission's bridge service (its manifest declares it); Robolectric binds the one given
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BridgeService.class),
+                Robolectric.setupService(BridgeService.class).onBind(null));
+        int reports = server.received("api/app/SetInstallationStatistics").size();
+        start(null);
+        assertEquals("权限使用说明", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+        Intent[] ask = new Intent[1];
+        TestApi.waitFor(() -> (ask[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(Arrays.asList(asked), Arrays.asList(ask[0].getStringArrayExtra("KEY_PERMISSIONS")));
+
+        BridgeActivity prompt = Robolectric.buildActivity(BridgeActivity.class, ask[0]).create().get();
+        shadowOf(app).grantPermissions(asked);
+        prompt.onRequestPermissionsResult(2, asked, new int[]{0, 0, 0});
+        TestApi.waitFor(() -> server.received("api/app/SetInstallationStatistics").size() > reports);
+        String deviceId = SPHelper.getString(app, "key_device_id");
+        assertNotEquals(DeviceUtil.getErrorDeviceId(), deviceId);
+        assertEquals(deviceId, Screens.last("api/app/SetInstallationStatistics").get("deviceid").getAsString());
+    }
+
     @Test
     public void eachOfTheFiveTabsOpens() {
         MainActivity main = start(null);
@@ -153,6 +192,67 @@ public class MainStartTest {
             page.getView().findViewById(R.id.load_more_btn).performClick();
             idleFor(100);
             assertEquals(l[1], shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** Home's loan card opens its link in the web screen. */
+    @Test
+    public void homeLoanCardOpensItsLink() {
+        MainActivity main = start(null);
+        View loan = main.findViewById(R.id.group_menu_img_6);
+        TestApi.waitFor(loan::hasOnClickListeners);
+        Screens.click(loan);
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.zp365.main.activity.web.WebActivity", web.getComponent().getClassName());
+        assertEquals(record("homeMenus", "Key", "service").getAsJsonArray("MenuList").get(2).getAsJsonObject()
+                .get("LinkPath").getAsString(), web.getStringExtra("web_url"));
+    }
+
+    /** Scrolled to its end, each home list asks for its next page and shows it (20 more listings given to the server). */
+    @Test
+    public void homeListsLoadTheirNextPageAtTheEnd() throws Exception {
+        String[][] lists = {{"NewHouseListFragment", "newHouses", "api/wap_NewHouse/getAppGxhDataLisrPage", "PageIndex"},
+                {"OldHouseListFragment", "esf", "api/zpb/esf/GetEsfPageList", "pageindex"},
+                {"RentHouseListFragment", "rent", "api/zpb/esf/GetRentPageList", "pageindex"}};
+        Field field = ApiServer.class.getDeclaredField("store");
+        field.setAccessible(true);
+        Object store = field.get(server);
+        Method list = store.getClass().getDeclaredMethod("list", String.class);
+        list.setAccessible(true);
+        List<JsonObject> given = new ArrayList<>();
+        synchronized (store) {
+            for (String[] l : lists) {
+                JsonObject first = record(l[1], "WebsiteID", ZPWApplication.getWebSiteId());
+                for (int i = 0; i < 20; i++) {
+                    given.add(first.deepCopy());
+                    ((List<JsonObject>) list.invoke(store, l[1])).add(given.get(given.size() - 1));
+                }
+            }
+        }
+        try {
+            MainActivity main = start(null);
+            for (String[] l : lists) {
+                int total = (int) server.records(l[1]).stream().filter(r -> r.get("WebsiteID").getAsInt() == ZPWApplication.getWebSiteId()).count();
+                RecyclerView rv = null;
+                for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                    if (f.getClass().getSimpleName().equals(l[0])) {
+                        rv = f.getView().findViewById(R.id.content_recycler);
+                    }
+                }
+                BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+                RecyclerView shown = rv;
+                TestApi.waitFor(() -> {
+                    Screens.layRows(shown);
+                    return rows.getData().size() == total;
+                });
+                assertEquals("2", Screens.last(l[2]).get(l[3]).getAsString());
+            }
+        } finally {
+            synchronized (store) {
+                for (String[] l : lists) {
+                    ((List<JsonObject>) list.invoke(store, l[1])).removeIf(r -> given.stream().anyMatch(g -> g == r));
+                }
+            }
         }
     }
 
@@ -213,6 +313,26 @@ public class MainStartTest {
         Intent linkedWeb = shadowOf(linked).getNextStartedActivity();
         assertEquals("com.zp365.main.activity.web.WebActivity", linkedWeb.getComponent().getClassName());
         assertEquals("http://127.0.0.1/linked", linkedWeb.getStringExtra("web_url"));
+    }
+
+    /** JPush's broadcasts reach the running app: its registration id goes to the server, an opened push opens its page. */
+    @Test
+    public void jpushRegistrationIsSentAndAnOpenedPushOpensItsPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        String id = JPushInterface.getRegistrationID(app);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(main);
+        TestApi.waitFor(() -> server.received("api/app/OldInviteStateUpdate").stream().anyMatch(r -> r.has("DeviceId")
+                && id.equals(r.get("DeviceId").getAsString())));
+
+        JPushInterface.openNotification(app, "{\"PushTypeId\":\"6\",\"h5url\":\"http://127.0.0.1/pushed\"}");
+        Screens.idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        main.newIntent(opened);
+        Intent web = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals("com.zp365.main.activity.web.WebActivity", web.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/pushed", web.getStringExtra("web_url"));
     }
 
     /** A stored login token starts the chat service; a "login expired" event asks to log in again and clears the login. */
