@@ -14,6 +14,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -24,14 +27,17 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.chat.ChatDetailActivity;
+import com.zp365.main.activity.chat.ChatFriendsActivity;
 import com.zp365.main.activity.chat.ChatSearchActivity;
 import com.zp365.main.activity.chat.FindAgentActivity;
 import com.zp365.main.activity.chat.OfferAndEventActivity;
@@ -61,7 +67,9 @@ import java.lang.reflect.Field;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import stub.api.ApiServer;
@@ -250,6 +258,42 @@ public class ChatTest {
                 .startsWith("javascript:sendMsg('40301','',' ','[::image[147,58]{MD5:URI-0;TYPE-png;" + md5 + "}::]','"));
     }
 
+    /** Tapping the notification of a received message opens the app on the messages tab. */
+    @Test
+    public void messageNotificationOpensTheMessagesTab() throws Exception {
+        ChatService bridge = (ChatService) shadowOf(chatPage()).getJavascriptInterface("android");
+        bridge.receiveMessage("下午三点可以", "2024-05-19 11:12", false, 40301, null, 1);
+        Notification shown = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().stream().filter(n -> "chatChannelId".equals(n.getChannelId())).findFirst().get();
+        Intent[] tap = shadowOf(shown.contentIntent).getSavedIntents();
+        MainActivity main = open(MainActivity.class, tap[tap.length - 1]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.main_content_vp)).getCurrentItem());
+    }
+
+    /** Adding a contact who is no friend yet sends the friend request through the page. */
+    @Test
+    public void friendRequestGoesThroughThePage() throws Exception {
+        WebView page = chatPage();
+        ChatDetailActivity chat = open(ChatDetailActivity.class, conversationWith("40301", "黄志明").putExtra("isFriend", false));
+        click(chat.findViewById(R.id.add_friend_img));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_yes_tv));
+        assertEquals("javascript:friendApply('" + ME + "','40301' ,'请求添加你为好友')", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** Red-packet cards (msgtype 8), received and sent, show their amount and house. */
+    @Test
+    public void redPacketCardsShowTheirAmountAndHouse() throws Exception {
+        ChatService bridge = (ChatService) shadowOf(chatPage()).getJavascriptInterface("android");
+        ChatDetailActivity chat = open(ChatDetailActivity.class, conversationWith("40301", "黄志明"));
+        waitShows(chat, "您好，周六可以来看房");
+        bridge.receiveMessage("{\"Amount\":88,\"HouseName\":\"青秀府\",\"IsReceived\":0}", "2024-05-19 11:12", false, 40301, null, 8);
+        bridge.receiveMessage("{\"Amount\":66,\"HouseName\":\"五象府\",\"IsReceived\":1}", "2024-05-19 11:13", true, 40301, null, 8);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(chat);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("￥88", "青秀府", "￥66", "五象府")));
+    }
+
     @Test
     public void messageFromAnotherContactIsNotShownInTheConversation() throws Exception {
         ChatService bridge = (ChatService) shadowOf(chatPage()).getJavascriptInterface("android");
@@ -296,6 +340,40 @@ public class ChatTest {
         Screens.clickRow(search.getWindow().getDecorView(), "小乐客服");
         Intent chat = shadowOf(search).getNextStartedActivity();
         assertEquals("20001", chat.getStringExtra("contactsId"));
+    }
+
+    /** The more menu of the messages tab (and of its chat list) opens the agents screen. */
+    @Test
+    public void moreMenuOpensFindAgent() {
+        MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
+        click(main.findViewById(R.id.main_bottom_chat_ll));
+        for (View more : new View[]{main.findViewById(R.id.top_more_iv), chatFragment(main).getView().findViewById(R.id.top_more_iv)}) {
+            click(more);
+            click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.find_jjr_ll));
+            assertEquals(FindAgentActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** Friends (from the messages tab): a tapped group lists its friends; a friend is deleted on the server. */
+    @Test
+    public void friendsScreenListsAGroupsFriendsAndDeletesOne() {
+        JsonObject group = server.records("friendClasses").get(0);
+        group.add("friends", JsonParser.parseString("[{\"id\":\"40302\",\"name\":\"韦丽娟\"}]"));
+        try {
+            MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
+            click(main.findViewById(R.id.main_bottom_chat_ll));
+            click(main.findViewById(R.id.top_friend_iv));
+            ChatFriendsActivity friends = open(ChatFriendsActivity.class, shadowOf(main).getNextStartedActivity());
+            waitShows(friends, group.get("classname").getAsString());
+            Screens.clickRow(friends.getWindow().getDecorView(), group.get("classname").getAsString());
+            click(Screens.inRow(friends.getWindow().getDecorView(), "韦丽娟", R.id.item_delete_tv));
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_yes_tv));
+            TestApi.waitFor(() -> !server.received("api/im/DelFriend").isEmpty());
+            assertEquals("40302", last("api/im/DelFriend").get("toid").getAsString());
+            assertEquals(ME, last("api/im/DelFriend").get("fromid").getAsString());
+        } finally {
+            group.remove("friends");
+        }
     }
 
     @Test
