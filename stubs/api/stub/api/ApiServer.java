@@ -103,6 +103,20 @@ public final class ApiServer {
         }
     }
 
+    /** Adds a record to a collection as the data file would hold it (tests give the server more records this way). */
+    public void add(String collection, JsonObject record) {
+        synchronized (store) {
+            store.list(collection).add(record);
+        }
+    }
+
+    /** Takes a record given with {@link #add} (that very object) out of its collection again. */
+    public void remove(String collection, JsonObject record) {
+        synchronized (store) {
+            store.list(collection).removeIf(r -> r == record);
+        }
+    }
+
     /** The parameters (query and body fields) of each request received on a path, oldest first. */
     public List<JsonObject> received(String path) {
         List<JsonObject> l = received.get(normalize(path));

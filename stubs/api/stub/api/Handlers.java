@@ -102,6 +102,7 @@ final class Handlers {
             case "sites": return Home.sites(this, req);
             case "barePage": return barePage(req);
             case "update": return update(req);
+            case "pull": return pull(req);
             case "chat": return chat(req);
             case "chatImg": return chatImg(req);
             case "toggle": return toggle(req);
@@ -674,6 +675,31 @@ final class Handlers {
             }
         }
         return ok(null, "成功");
+    }
+
+    /**
+     * Takes the items whose "item" fields equal the request's out of the "list" field of the records the request
+     * matches (e.g. a friend out of the caller's groups).
+     */
+    private JsonObject pull(ApiServer.Req req) {
+        int n = 0;
+        for (JsonObject r : matching(req)) {
+            if (!r.has(s(req.spec, "list"))) {
+                continue;
+            }
+            for (Iterator<JsonElement> it = r.getAsJsonArray(s(req.spec, "list")).iterator(); it.hasNext(); ) {
+                JsonObject item = it.next().getAsJsonObject();
+                boolean all = true;
+                for (Map.Entry<String, JsonElement> f : req.spec.getAsJsonObject("item").entrySet()) {
+                    all &= Store.same(item.get(f.getValue().getAsString()), req.get(f.getKey()));
+                }
+                if (all) {
+                    it.remove();
+                    n++;
+                }
+            }
+        }
+        return n == 0 ? fail("没有找到该信息") : ok(null, "删除成功");
     }
 
     private final java.util.Set<String> toggled = java.util.concurrent.ConcurrentHashMap.newKeySet();

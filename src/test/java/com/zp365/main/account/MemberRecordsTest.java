@@ -117,7 +117,7 @@ public class MemberRecordsTest {
                 .filter(f -> f instanceof com.zp365.main.fragment.integral.IntegralRecordFragment).findFirst().get();
         RecyclerView rows = page.getView().findViewById(R.id.content_rv);
         TestApi.waitFor(() -> Screens.rowTexts(rows, R.id.content_tv).contains("每日签到"));
-        assertEquals("10", ((TextView) page.getView().findViewById(R.id.total_tv)).getText().toString());
+        TestApi.waitFor(() -> "10".contentEquals(((TextView) page.getView().findViewById(R.id.total_tv)).getText()));
     }
 
     @Test

@@ -31,7 +31,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
@@ -358,22 +357,18 @@ public class ChatTest {
     @Test
     public void friendsScreenListsAGroupsFriendsAndDeletesOne() {
         JsonObject group = server.records("friendClasses").get(0);
-        group.add("friends", JsonParser.parseString("[{\"id\":\"40302\",\"name\":\"韦丽娟\"}]"));
-        try {
-            MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
-            click(main.findViewById(R.id.main_bottom_chat_ll));
-            click(main.findViewById(R.id.top_friend_iv));
-            ChatFriendsActivity friends = open(ChatFriendsActivity.class, shadowOf(main).getNextStartedActivity());
-            waitShows(friends, group.get("classname").getAsString());
-            Screens.clickRow(friends.getWindow().getDecorView(), group.get("classname").getAsString());
-            click(Screens.inRow(friends.getWindow().getDecorView(), "韦丽娟", R.id.item_delete_tv));
-            click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_yes_tv));
-            TestApi.waitFor(() -> !server.received("api/im/DelFriend").isEmpty());
-            assertEquals("40302", last("api/im/DelFriend").get("toid").getAsString());
-            assertEquals(ME, last("api/im/DelFriend").get("fromid").getAsString());
-        } finally {
-            group.remove("friends");
-        }
+        MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
+        click(main.findViewById(R.id.main_bottom_chat_ll));
+        click(main.findViewById(R.id.top_friend_iv));
+        ChatFriendsActivity friends = open(ChatFriendsActivity.class, shadowOf(main).getNextStartedActivity());
+        waitShows(friends, group.get("classname").getAsString());
+        Screens.clickRow(friends.getWindow().getDecorView(), group.get("classname").getAsString());
+        click(Screens.inRow(friends.getWindow().getDecorView(), "韦丽娟", R.id.item_delete_tv));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_yes_tv));
+        TestApi.waitFor(() -> !server.received("api/im/DelFriend").isEmpty());
+        assertEquals("40302", last("api/im/DelFriend").get("toid").getAsString());
+        assertEquals(ME, last("api/im/DelFriend").get("fromid").getAsString());
+        TestApi.waitFor(() -> !group.getAsJsonArray("friends").toString().contains("40302"));
     }
 
     @Test

@@ -114,8 +114,9 @@ public class NewHouseRecordsTest {
         Screens.idle();
         click(a.findViewById(R.id.new_house_list_price_yes_tv));
         TestApi.waitFor(() -> "0-10000".equals(last("api/wap_NewHouse/getAppGxhDataLisrPage").get("priceRange").getAsString()));
-        TestApi.waitFor(() -> Screens.rowTexts(a.findViewById(R.id.new_house_list_content_rv), R.id.item_home_hot_house_title_tv).contains("相思湖畔"));
-        assertFalse(Screens.rowTexts(a.findViewById(R.id.new_house_list_content_rv), R.id.item_home_hot_house_title_tv).contains("翠湖书院"));
+        // the page below 1万 replaces the first page (翠湖书院 at 16800 goes)
+        TestApi.waitFor(() -> Screens.rowTexts(a.findViewById(R.id.new_house_list_content_rv), R.id.item_home_hot_house_title_tv)
+                .equals(java.util.Arrays.asList("相思湖畔", "金湖雅居")));
     }
 
     @Test

@@ -57,8 +57,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -214,19 +212,12 @@ public class MainStartTest {
         String[][] lists = {{"NewHouseListFragment", "newHouses", "api/wap_NewHouse/getAppGxhDataLisrPage", "PageIndex"},
                 {"OldHouseListFragment", "esf", "api/zpb/esf/GetEsfPageList", "pageindex"},
                 {"RentHouseListFragment", "rent", "api/zpb/esf/GetRentPageList", "pageindex"}};
-        Field field = ApiServer.class.getDeclaredField("store");
-        field.setAccessible(true);
-        Object store = field.get(server);
-        Method list = store.getClass().getDeclaredMethod("list", String.class);
-        list.setAccessible(true);
         List<JsonObject> given = new ArrayList<>();
-        synchronized (store) {
-            for (String[] l : lists) {
-                JsonObject first = record(l[1], "WebsiteID", ZPWApplication.getWebSiteId());
-                for (int i = 0; i < 20; i++) {
-                    given.add(first.deepCopy());
-                    ((List<JsonObject>) list.invoke(store, l[1])).add(given.get(given.size() - 1));
-                }
+        for (String[] l : lists) {
+            JsonObject first = record(l[1], "WebsiteID", ZPWApplication.getWebSiteId());
+            for (int i = 0; i < 20; i++) {
+                given.add(first.deepCopy());
+                server.add(l[1], given.get(given.size() - 1));
             }
         }
         try {
@@ -248,10 +239,8 @@ public class MainStartTest {
                 assertEquals("2", Screens.last(l[2]).get(l[3]).getAsString());
             }
         } finally {
-            synchronized (store) {
-                for (String[] l : lists) {
-                    ((List<JsonObject>) list.invoke(store, l[1])).removeIf(r -> given.stream().anyMatch(g -> g == r));
-                }
+            for (int i = 0; i < given.size(); i++) {
+                server.remove(lists[i / 20][1], given.get(i));
             }
         }
     }
