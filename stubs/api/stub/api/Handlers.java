@@ -491,6 +491,10 @@ final class Handlers {
             return fail("没有数据");
         }
         JsonObject r = view(req, l.get(0));
+        if (req.spec.has("part")) {
+            // "part": one field of the record is the answer (e.g. lists of options)
+            return ok(r.get(s(req.spec, "part")), "");
+        }
         return "bare".equals(s(req.spec, "kind")) ? r : ok(r, "");
     }
 

@@ -97,6 +97,19 @@ public class EsfRecordsTest {
     }
 
     @Test
+    public void rentListPriceFilterNarrowsTheList() {
+        RentHouseListActivity a = Screens.open(RentHouseListActivity.class);
+        View root = a.getWindow().getDecorView();
+        Screens.waitShows(a, "金湖花园 整租两房 家电齐全");
+        TestApi.waitFor(() -> ((RecyclerView) a.findViewById(R.id.price_rv)).getAdapter().getItemCount() > 1);
+        click(a.findViewById(R.id.params_mid_price_ll));
+        tap(a, R.id.price_rv, "1000-2000元");
+        TestApi.waitFor(() -> "1000-2000".equals(last("api/zpb/esf/GetRentPageList").get("priceStr").getAsString()));
+        Screens.waitShows(a, "金湖花园 整租一房");
+        assertFalse(texts(root).contains("金湖花园 整租两房 家电齐全"));
+    }
+
+    @Test
     public void detailSameCommunityMoreListsTheOtherListings() {
         OldHouseDetailActivity d = Screens.open(OldHouseDetailActivity.class, intent(OldHouseDetailActivity.class).putExtra("sale_id", 5101));
         Screens.waitShows(d, "金湖花园 两房 拎包入住");
