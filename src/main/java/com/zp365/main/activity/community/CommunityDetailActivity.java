@@ -390,7 +390,7 @@ public class CommunityDetailActivity extends BaseActivity implements CommunityDe
             infoFragment.initContentViews();
         }
         //周边
-        if (zbFragment != null) {
+        if (zbFragment != null && zbFragment.getView() != null) {
             // The zb tab is initialised only when both Baidu coordinates are positive. Otherwise
             // it shows a toast about missing location info.
             if (response.getContent().getCommunity().getLat_baidu() > 0 && response.getContent().getCommunity()

@@ -118,6 +118,10 @@ public class CommunityDetailZbFragment extends CommunityDetailBaseFragment {
         View view=inflater.inflate(R.layout.fragment_new_house_detail_zb,container,false);
         // The unbinder is kept so the bindings made here can be released later.
         unbinder= ButterKnife.bind(this,view);
+        // the detail may have arrived before this view existed
+        if (activity.data != null) {
+            initView();
+        }
         return view;
     }
 
