@@ -44,8 +44,8 @@ final class Places {
 
     /**
      * The map's communities (type 3: rentals, else second-hand): of the city, of the district when AreaID is sent and
-     * within the map bounds when they are sent, that hold listings passing the filters; count is the number of kept
-     * rentals of a rent map.
+     * within the map bounds when they are sent, that hold listings passing the filters, nearest the target point first
+     * when it is sent; count is the number of kept rentals of a rent map.
      */
     static JsonObject mapCommunities(Handlers h, ApiServer.Req req) {
         boolean rent = "3".equals(req.get("type"));
@@ -69,6 +69,12 @@ final class Places {
                 o.addProperty("Lng_baidu", Store.num(c.get("Lng_baidu")));
                 out.add(o);
             }
+        }
+        // the communities nearest the map's target point first, as many as asked
+        double lat = Store.num(req.get("targetLat"));
+        double lng = Store.num(req.get("targetLng"));
+        if (!Double.isNaN(lat) && !Double.isNaN(lng)) {
+            out.sort(Comparator.comparingDouble(o -> Math.hypot(Store.num(o.get("Lat_baidu")) - lat, Store.num(o.get("Lng_baidu")) - lng)));
         }
         return h.pageOf(req, out);
     }

@@ -858,6 +858,9 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
             jsonObject.put("orderid", 0);
             jsonObject.put("ordertype", 1);
             jsonObject.put("websiteId", ZPWApplication.getWebSiteId());
+            jsonObject.put("CoordinateType", 1);
+            jsonObject.put("targetLng", startLatlng.longitude);
+            jsonObject.put("targetLat", startLatlng.latitude);
             jsonObject.put("num", 20);
             if (areaId > 0) {
                 jsonObject.put("AreaID", areaId);
