@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,12 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.zp365.main.activity.login.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -121,7 +126,7 @@ public final class Screens {
     public static List<String> texts(View root) {
         layout(root);
         List<String> out = new ArrayList<>();
-        collect(root, out);
+        collect(root, out, true);
         return out;
     }
 
@@ -129,20 +134,20 @@ public final class Screens {
         return texts(a.getWindow().getDecorView());
     }
 
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
+    private static void collect(View v, List<String> out, boolean shownOnly) {
+        if (shownOnly && v.getVisibility() != View.VISIBLE) {
             return;
         }
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
-            if (t != null && t.length() > 0) {
+            if (!shownOnly || t != null && t.length() > 0) {
                 out.add(t.toString());
             }
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), out);
+                collect(g.getChildAt(i), out, shownOnly);
             }
         }
     }
@@ -231,6 +236,17 @@ public final class Screens {
         rv.layout(0, 0, 1080, rv.getMeasuredHeight());
     }
 
+    /** Every TextView text in the rows of a list laid out in full (hidden and empty ones included). */
+    public static List<String> shown(View list) {
+        RecyclerView rv = (RecyclerView) list;
+        layRows(rv);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            collect(rv.getChildAt(i), out, false);
+        }
+        return out;
+    }
+
     /** The texts of the view with this id in each row of a laid-out list. */
     public static List<String> rowTexts(RecyclerView rv, int id) {
         layRows(rv);
@@ -258,5 +274,19 @@ public final class Screens {
         View row = row(rv, position);
         TextView tv = row == null ? null : row.findViewById(id);
         return tv == null ? null : tv.getText().toString();
+    }
+
+    /** Answers the picker the activity started last with one picked 20x20 PNG (the album's extra_result_items). */
+    public static void pickPhoto(Activity a) throws IOException {
+        File photo = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageItem item = new ImageItem();
+        item.path = photo.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("extra_result_items", items));
     }
 }

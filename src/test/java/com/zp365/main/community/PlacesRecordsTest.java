@@ -2,6 +2,7 @@ package com.zp365.main.community;
 
 import static com.zp365.main.Screens.click;
 import static com.zp365.main.Screens.intent;
+import static com.zp365.main.Screens.shown;
 import static com.zp365.main.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,9 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -48,25 +46,18 @@ public class PlacesRecordsTest {
         TestApi.server();
     }
 
-    /** Every text shown in the rows of a list (laid out in full). */
-    private static List<String> shown(View list) {
-        RecyclerView rv = (RecyclerView) list;
-        Screens.layRows(rv);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            collect(rv.getChildAt(i), out);
-        }
-        return out;
+    private static TencentMap map(Fragment f) {
+        return ((MapView) f.getView().findViewById(R.id.map_view)).getMap();
     }
 
-    private static void collect(View v, List<String> out) {
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
+    /** Opens the map screen of the house type and taps the area marker at the latitude; returns the type's map page. */
+    private static Fragment areaTapped(String type, Class<?> page, double latitude) {
+        MapFindHouseActivity a = Screens.open(MapFindHouseActivity.class, intent(MapFindHouseActivity.class).putExtra("house_type", type));
+        Fragment f = a.getSupportFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().get();
+        TencentMap map = map(f);
+        TestApi.waitFor(() -> MapMarkers.of(map).stream().anyMatch(m -> "MarkerType_AllArea".equals(m.getTitle()) && m.getPosition().latitude == latitude));
+        MapMarkers.click(map, MapMarkers.of(map).stream().filter(m -> "MarkerType_AllArea".equals(m.getTitle()) && m.getPosition().latitude == latitude).findFirst().get());
+        return f;
     }
 
     private static List<String> snippets(TencentMap map, String title) {
@@ -104,24 +95,15 @@ public class PlacesRecordsTest {
 
     @Test
     public void newHouseMapAreaMarkerShowsTheAreasHouses() {
-        MapFindHouseActivity a = Screens.open(MapFindHouseActivity.class, intent(MapFindHouseActivity.class).putExtra("house_type", "新房"));
-        Fragment f = a.getSupportFragmentManager().getFragments().stream()
-                .filter(x -> x instanceof com.zp365.main.fragment.map.MapFindHouseNewFragment).findFirst().get();
-        TencentMap map = ((MapView) f.getView().findViewById(R.id.map_view)).getMap();
-        TestApi.waitFor(() -> MapMarkers.of(map).stream().anyMatch(m -> "MarkerType_AllArea".equals(m.getTitle()) && m.getPosition().latitude == 22.816));
-        MapMarkers.click(map, MapMarkers.of(map).stream().filter(m -> "MarkerType_AllArea".equals(m.getTitle()) && m.getPosition().latitude == 22.816).findFirst().get());
+        TencentMap map = map(areaTapped("新房", com.zp365.main.fragment.map.MapFindHouseNewFragment.class, 22.816));
         TestApi.waitFor(() -> snippets(map, "MarkerType_House").contains("翠湖书院 16800元/㎡"));
         assertFalse(snippets(map, "MarkerType_House").stream().anyMatch(s -> s.startsWith("南湖公馆"))); // sold out: not in 在售/待售
     }
 
     @Test
     public void secondHandMapCommunityMarkerListsItsListings() {
-        MapFindHouseActivity a = Screens.open(MapFindHouseActivity.class, intent(MapFindHouseActivity.class).putExtra("house_type", "二手房"));
-        Fragment f = a.getSupportFragmentManager().getFragments().stream()
-                .filter(x -> x instanceof com.zp365.main.fragment.map.MapFindHouseOldFragment).findFirst().get();
-        TencentMap map = ((MapView) f.getView().findViewById(R.id.map_view)).getMap();
-        TestApi.waitFor(() -> MapMarkers.of(map).stream().anyMatch(m -> "MarkerType_AllArea".equals(m.getTitle()) && m.getPosition().latitude == 22.833));
-        MapMarkers.click(map, MapMarkers.of(map).stream().filter(m -> "MarkerType_AllArea".equals(m.getTitle()) && m.getPosition().latitude == 22.833).findFirst().get());
+        Fragment f = areaTapped("二手房", com.zp365.main.fragment.map.MapFindHouseOldFragment.class, 22.833);
+        TencentMap map = map(f);
         TestApi.waitFor(() -> MapMarkers.of(map).stream().anyMatch(m -> "MarkerType_House".equals(m.getTitle()) && m.getSnippet().startsWith("大学城小区")));
         MapMarkers.click(map, MapMarkers.of(map).stream().filter(m -> "MarkerType_House".equals(m.getTitle()) && m.getSnippet().startsWith("大学城小区")).findFirst().get());
         View rv = f.getView().findViewById(R.id.bottom_house_list_rv);

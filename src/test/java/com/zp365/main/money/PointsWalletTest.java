@@ -9,9 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -23,7 +21,6 @@ import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.zp365.main.activity.mine.CashRedBagActivity;
 import com.zp365.main.activity.mine.IntegralActivity;
 import com.zp365.main.activity.mine.IntegralGiftDetailActivity;
@@ -42,9 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import stub.api.ApiServer;
@@ -181,16 +175,7 @@ public class PointsWalletTest {
         assertEquals("请上传购房合同图片", ShadowToast.getTextOfLatestToast());
 
         click(cash.findViewById(R.id.photo_iv));
-        Intent picker = shadowOf(cash).getNextStartedActivityForResult().intent;
-        File photo = File.createTempFile("contract", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ImageItem item = new ImageItem();
-        item.path = photo.getPath();
-        ArrayList<ImageItem> items = new ArrayList<>();
-        items.add(item);
-        shadowOf(cash).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("extra_result_items", items));
+        Screens.pickPhoto(cash);
         click(cash.findViewById(R.id.submit_tv));
         TestApi.waitFor(cash::isFinishing);
         List<JsonObject> cashes = server.records("redBagCashes");

@@ -2,16 +2,13 @@ package com.zp365.main.new_house;
 
 import static com.zp365.main.Screens.click;
 import static com.zp365.main.Screens.last;
+import static com.zp365.main.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.zp365.main.R;
 import com.zp365.main.Screens;
@@ -27,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** New-house detail blocks, its related-house lists, plan filters and the newly opened list, from the stub's records. */
@@ -37,27 +33,6 @@ public class NewHouseRecordsTest {
     @BeforeClass
     public static void startServer() {
         TestApi.server();
-    }
-
-    /** Every text shown in the rows of a list (laid out in full). */
-    private static List<String> shown(View list) {
-        RecyclerView rv = (RecyclerView) list;
-        Screens.layRows(rv);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            collect(rv.getChildAt(i), out);
-        }
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
     }
 
     private static NewHouseDetail2Activity detail(int id) {
