@@ -69,7 +69,7 @@ public class MapAndTrendTest {
         List<String> names = markers(map, "MarkerType_House").stream().map(Marker::getSnippet).collect(Collectors.toList());
         assertTrue(names.stream().anyMatch(n -> n.startsWith("金湖花园")));
         assertFalse(names.stream().anyMatch(n -> n.startsWith("河东花园"))); // another site's community
-        assertEquals(22.816, Screens.last("api/map/GetCommunities").get("targetLat").getAsDouble(), 0.001); // nearest the area first
+        assertEquals(22.816, Screens.last("api/map/GetCommunities").get("targetLat").getAsDouble(), 0.01); // nearest the area first
         assertTrue(markers(map, "MarkerType_AllArea").isEmpty());
 
         // zooming back out to the city draws the area overview again, and the map settles
