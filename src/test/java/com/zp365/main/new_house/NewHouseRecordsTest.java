@@ -69,8 +69,8 @@ public class NewHouseRecordsTest {
         Screens.clickRow(a.findViewById(R.id.status_recycler), "售罄");
         Screens.idle();
         TestApi.waitFor(() -> "1".equals(last("api/GxhHouseNewHouse/getTypeHouseModelList").get("soldout").getAsString())
-                && shown(a.findViewById(R.id.hu_xing_content_rv)).toString().contains("C户型"));
-        assertFalse(shown(a.findViewById(R.id.hu_xing_content_rv)).toString().contains("A户型"));
+                && shown(a.findViewById(R.id.hu_xing_content_rv)).toString().contains("C户型")
+                && !shown(a.findViewById(R.id.hu_xing_content_rv)).toString().contains("A户型")); // the sold-out page replaced the first
 
         HxDetailActivity hx = Screens.open(HxDetailActivity.class, Screens.intent(HxDetailActivity.class)
                 .putExtra("img_id", 501).putExtra("house_id", 2101).putExtra("house_type", "NewHouse"));
