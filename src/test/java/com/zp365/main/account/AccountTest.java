@@ -76,7 +76,7 @@ public class AccountTest {
         RegisteredActivity reg = Screens.open(RegisteredActivity.class, next);
         Screens.type(reg, R.id.phone_et, "13900001111");
         Screens.click(reg.findViewById(R.id.get_code_tv));
-        TestApi.waitFor(() -> server.smsCode("13900001111") != null);
+        TestApi.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast())); // the app has the answer
         Screens.type(reg, R.id.code_et, server.smsCode("13900001111"));
         Screens.type(reg, R.id.password_et, "pw1111");
         ((CheckBox) reg.findViewById(R.id.registered_cb)).setChecked(true);
