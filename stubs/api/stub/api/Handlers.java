@@ -273,8 +273,16 @@ final class Handlers {
 
     List<JsonObject> children(String coll, String key, String value) {
         List<JsonObject> out = new ArrayList<>();
+        int dot = key.indexOf('.');
         for (JsonObject k : store.list(coll)) {
-            if (Store.same(k.get(key), value)) {
+            boolean in = false;
+            if (dot > 0 && k.get(key.substring(0, dot)) instanceof JsonArray) {
+                // "List.Field": any item of the record's list has the value (e.g. a tour's houses)
+                for (JsonElement i : k.getAsJsonArray(key.substring(0, dot))) {
+                    in |= Store.same(i.getAsJsonObject().get(key.substring(dot + 1)), value);
+                }
+            }
+            if (in || Store.same(k.get(key), value)) {
                 out.add(k);
             }
         }
@@ -400,50 +408,7 @@ final class Handlers {
             return fail("没有找到该信息");
         }
         if (req.spec.has("compose")) {
-            JsonObject content = new JsonObject();
-            for (Map.Entry<String, JsonElement> e : req.spec.getAsJsonObject("compose").entrySet()) {
-                if (e.getValue().isJsonPrimitive()) {
-                    if (e.getKey().equals(".")) {
-                        for (Map.Entry<String, JsonElement> f : view(req, r).entrySet()) {
-                            content.add(f.getKey(), f.getValue());
-                        }
-                    } else {
-                        content.add(e.getKey(), view(req, r));
-                    }
-                    continue;
-                }
-                JsonObject c = e.getValue().getAsJsonObject();
-                // "near": new houses related to this one (Listings.related), the first five
-                List<JsonObject> kids = c.has("near") ? Listings.related(this, r, c.get("near").getAsString(), Double.NaN, Double.NaN, Double.NaN)
-                        : !c.has("coll") ? java.util.Collections.singletonList(r)
-                        : children(c.get("coll").getAsString(), c.get("key").getAsString(), Store.str(r.get(c.get("from").getAsString())));
-                if (c.has("near")) {
-                    kids = kids.subList(0, Math.min(5, kids.size()));
-                }
-                if (c.has("fields")) {
-                    // "fields": one object made of the first record's fields ("{Field}" in a text stands for its value)
-                    content.add(e.getKey(), kids.isEmpty() ? null : fields(c.getAsJsonObject("fields"), kids.get(0)));
-                    continue;
-                }
-                JsonObject block = new JsonObject();
-                JsonArray items = new JsonArray();
-                for (JsonObject k : kids) {
-                    // "notSelf": the record itself is not among its own (e.g. a plan's similar plans)
-                    if (!c.has("notSelf") || !Store.same(k.get(c.get("notSelf").getAsString()), Store.str(r.get(c.get("notSelf").getAsString())))) {
-                        items.add(Store.copy(k));
-                    }
-                }
-                if (!c.has("list")) {
-                    // no "list": the children go in as a plain array (e.g. a community's plans)
-                    content.add(e.getKey(), items);
-                    continue;
-                }
-                block.add(c.get("list").getAsString(), items);
-                if (c.has("count")) {
-                    block.addProperty(c.get("count").getAsString(), items.size());
-                }
-                content.add(e.getKey(), block);
-            }
+            JsonObject content = compose(req, r, req.spec.getAsJsonObject("compose"));
             if (req.spec.has("favObj")) {
                 JsonObject f = req.spec.getAsJsonObject("favObj");
                 JsonObject is = new JsonObject();
@@ -460,6 +425,88 @@ final class Handlers {
             return ok(p.isJsonObject() ? view(req, p.getAsJsonObject()) : p, "");
         }
         return ok(view(req, r), "");
+    }
+
+    /** The answer made of the record and its related records, one field per "compose" entry. */
+    private JsonObject compose(ApiServer.Req req, JsonObject r, JsonObject spec) {
+        JsonObject content = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : spec.entrySet()) {
+            if (e.getValue().isJsonPrimitive()) {
+                if (e.getKey().equals(".")) {
+                    for (Map.Entry<String, JsonElement> f : view(req, r).entrySet()) {
+                        content.add(f.getKey(), f.getValue());
+                    }
+                } else {
+                    content.add(e.getKey(), view(req, r));
+                }
+                continue;
+            }
+            JsonElement v = related(req, r, e.getValue().getAsJsonObject());
+            if (v != null && !v.isJsonNull() || !content.has(e.getKey())) {
+                content.add(e.getKey(), v);
+            }
+        }
+        return content;
+    }
+
+    /** One "compose" entry: records related to r, as a list, a block with its count, or one object. */
+    private JsonElement related(ApiServer.Req req, JsonObject r, JsonObject c) {
+        if (c.has("compose")) {
+            // "compose": an object of its own made the same way (e.g. the offers of a house)
+            return compose(req, r, c.getAsJsonObject("compose"));
+        }
+        // "near": new houses related to this one (Listings.related), the first five
+        List<JsonObject> kids = c.has("near") ? Listings.related(this, r, c.get("near").getAsString(), Double.NaN, Double.NaN, Double.NaN)
+                : !c.has("coll") ? java.util.Collections.singletonList(r)
+                // no "key": all records of the collection
+                : !c.has("key") ? new ArrayList<>(store.list(c.get("coll").getAsString()))
+                : children(c.get("coll").getAsString(), c.get("key").getAsString(), Store.str(r.get(c.get("from").getAsString())));
+        if (c.has("near")) {
+            kids = kids.subList(0, Math.min(5, kids.size()));
+        }
+        if (c.has("fix")) {
+            // "fix": only the records passing these rules (e.g. one menu slot)
+            for (Map.Entry<String, JsonElement> f : c.getAsJsonObject("fix").entrySet()) {
+                kids.removeIf(k -> !Store.match(k, f.getKey(), f.getValue().getAsString()));
+            }
+        }
+        if (kids.isEmpty() && c.has("or")) {
+            // "or": where no record is related this way, the records related that way (e.g. a villa instead of a new house)
+            return related(req, r, c.getAsJsonObject("or"));
+        }
+        if (c.has("fields")) {
+            // "fields": one object made of the first record's fields ("{Field}" in a text stands for its value)
+            return kids.isEmpty() ? null : fields(c.getAsJsonObject("fields"), kids.get(0));
+        }
+        JsonArray items = new JsonArray();
+        for (JsonObject k : kids) {
+            // "notSelf": the record itself is not among its own (e.g. a plan's similar plans)
+            if (!c.has("notSelf") || !Store.same(k.get(c.get("notSelf").getAsString()), Store.str(r.get(c.get("notSelf").getAsString())))) {
+                JsonObject o = Store.copy(k);
+                o.entrySet().removeIf(f -> f.getKey().startsWith("_"));
+                if (c.has("as")) {
+                    // "as": the same values under the names this model reads
+                    for (Map.Entry<String, JsonElement> a : c.getAsJsonObject("as").entrySet()) {
+                        o.add(a.getKey(), k.get(a.getValue().getAsString()));
+                    }
+                }
+                items.add(c.has("part") ? o.get(c.get("part").getAsString()) : o);
+            }
+        }
+        if (c.has("one")) {
+            // "one": the first related record alone (none: null)
+            return items.size() == 0 ? null : items.get(0);
+        }
+        if (!c.has("list")) {
+            // no "list": the children go in as a plain array (e.g. a community's plans)
+            return items;
+        }
+        JsonObject block = new JsonObject();
+        block.add(c.get("list").getAsString(), items);
+        if (c.has("count")) {
+            block.addProperty(c.get("count").getAsString(), items.size());
+        }
+        return block;
     }
 
     private static JsonObject fields(JsonObject map, JsonObject r) {
@@ -490,7 +537,7 @@ final class Handlers {
         if (l.isEmpty()) {
             return fail("没有数据");
         }
-        JsonObject r = view(req, l.get(0));
+        JsonObject r = req.spec.has("compose") ? compose(req, l.get(0), req.spec.getAsJsonObject("compose")) : view(req, l.get(0));
         if (req.spec.has("part")) {
             // "part": one field of the record is the answer (e.g. lists of options)
             return ok(r.get(s(req.spec, "part")), "");
