@@ -806,9 +806,9 @@ public class NetWorkManager {
         toSubscribe(netApi.getWantSellHouseListType(), subscriber);
     }
 
-    public void getNewHouseIsLive(NetSubscriber<Response<List<NewHouseIsLiveData>>> subscriber, int pageIndex, int pageSize) {
+    public void getNewHouseIsLive(NetSubscriber<Response<List<NewHouseIsLiveData>>> subscriber, int houseId, int houseType) {
 
-        toSubscribe(netApi.getNewHouseIsLive(pageIndex,pageSize), subscriber);
+        toSubscribe(netApi.getNewHouseIsLive(houseId,houseType), subscriber);
     }
 
     public void getNewHouseLiveList(NetSubscriber<Response<List<NewHouseLiveContentData>>> subscriber, int id) {
@@ -816,9 +816,9 @@ public class NetWorkManager {
         toSubscribe(netApi.getNewHouseLiveList(id), subscriber);
     }
 
-    public void getHouseTimetableList(NetSubscriber<Response<HouseTimetableData>> subscriber, int webSiteId, String fromDate,int houseCategory,int orderBy) {
+    public void getHouseTimetableList(NetSubscriber<Response<HouseTimetableData>> subscriber, int pageIndex, String houseType,int houseId,int pageSize) {
 
-        toSubscribe(netApi.getHouseTimetableList(webSiteId,fromDate,houseCategory,orderBy), subscriber);
+        toSubscribe(netApi.getHouseTimetableList(houseId,houseType,pageIndex,pageSize), subscriber);
     }
     public void getAd(NetSubscriber<Response<List<AdBean>>> subscriber, int webSiteId,String position) {
 

@@ -1,6 +1,8 @@
 package com.zp365.main.fragment.new_house;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,32 +25,55 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
+import com.tencent.tencentmap.mapsdk.maps.TencentMap;
+import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory;
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
+import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions;
 import com.zp365.main.R;
 import com.zp365.main.ZPWApplication;
+import com.zp365.main.activity.CheapDetailActivity;
 import com.zp365.main.activity.DpEditActivity;
+import com.zp365.main.activity.HouseDynamicDetailActivity;
 import com.zp365.main.activity.HouseMovingActivity;
 import com.zp365.main.activity.HxDetailActivity;
 import com.zp365.main.activity.LdDetailActivity;
 import com.zp365.main.activity.TjwHouseListActivity;
 import com.zp365.main.activity.WdListActivity;
 import com.zp365.main.activity.ZbHouseActivity;
+import com.zp365.main.activity.chat.ChatDetailActivity;
+import com.zp365.main.activity.commission.CommissionPostActivity;
+import com.zp365.main.activity.hlw.HlwDetailActivity;
 import com.zp365.main.activity.hlw.HlwEditQuestionActivity;
+import com.zp365.main.activity.house_analysis.HomeAnalysisInfoActivity;
 import com.zp365.main.activity.login.LoginActivity;
 import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
 import com.zp365.main.activity.new_house.NewHouseInfoActivity;
+import com.zp365.main.activity.new_house.RedBagOfLookHouseActivity;
 import com.zp365.main.activity.price_trend.HousePriceTrendActivity;
+import com.zp365.main.activity.red_bag.GetRedBagActivity;
+import com.zp365.main.activity.team.TeamSignUpActivity;
 import com.zp365.main.activity.web.WebActivity;
 import com.zp365.main.adapter.hx.HxOfNhDetailLpRvAdapter;
+import com.zp365.main.adapter.new_house.NewHouseLiveContentAdapter;
 import com.zp365.main.adapter.new_house.NhDetailLpDpRvAdapter;
+import com.zp365.main.adapter.new_house.NhDetailLpDtRvAdapter;
 import com.zp365.main.adapter.new_house.NhDetailLpLikeRvAdapter;
 import com.zp365.main.adapter.new_house.NhDetailLpTjwHouseRvAdapter;
 import com.zp365.main.adapter.new_house.NhDetailLpWdRvAdapter;
 import com.zp365.main.adapter.new_house.NhDetailLpZbHouseRvAdapter;
+import com.zp365.main.adapter.tag.TagOfHomeNewHouseRvAdapter;
 import com.zp365.main.adapter.zy_gw.ZyGwOfNhDetailLpRvAdapter;
 import com.zp365.main.dao.SPHelper;
 import com.zp365.main.fragment.banner.BannerNewHouseFragment;
@@ -56,22 +81,32 @@ import com.zp365.main.model.CommentListData;
 import com.zp365.main.model.LoginInfo;
 import com.zp365.main.model.NewHouseDetailsData;
 import com.zp365.main.model.SandTableJson;
+import com.zp365.main.model.YhHdInfo;
 import com.zp365.main.model.chat.ChatTopData;
 import com.zp365.main.model.detail.LikeBean;
 import com.zp365.main.model.detail.TjwBean;
 import com.zp365.main.model.detail.ZbBean;
 import com.zp365.main.model.detail.ZyGwBean;
 import com.zp365.main.model.hx.HxItemBean;
+import com.zp365.main.model.multi.MultiYhHdItem;
 import com.zp365.main.model.new_house.HouseTimetableData;
 import com.zp365.main.model.new_house.NewHouseIsLiveData;
 import com.zp365.main.model.new_house.NewHouseLiveContentData;
+import com.zp365.main.model.new_house.RedBagOfLookHouseBean;
 import com.zp365.main.model.new_house.TopImgBean;
 import com.zp365.main.model.new_house.TopViewPagerData;
+import com.zp365.main.model.new_house.VideoBean;
+import com.zp365.main.model.new_house.VrBean;
 import com.zp365.main.network.Response;
 import com.zp365.main.network.presenter.new_house.NhDetailLpPresenter;
 import com.zp365.main.network.view.new_house.NhDetailLpView;
+import com.zp365.main.utils.BitmapUtil;
 import com.zp365.main.utils.CallUtil;
+import com.zp365.main.utils.ChartUtil;
+import com.zp365.main.utils.DensityUtil;
+import com.zp365.main.utils.GlideUtil;
 import com.zp365.main.utils.IsLoginUtil;
+import com.zp365.main.utils.MapNavigationUtil;
 import com.zp365.main.utils.ShareUtil;
 import com.zp365.main.utils.StringUtil;
 import com.zp365.main.utils.ToastUtil;
@@ -83,6 +118,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -259,6 +295,16 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
     private final List<TjwBean.ModelListBean> tjwList = new ArrayList<>();
     private final List<ZbBean.ModelListBean> zbList = new ArrayList<>();
     private final List<LikeBean.ModelListBean> likeList = new ArrayList<>();
+    private final ArrayList<TopViewPagerData> topList = new ArrayList<>();
+    private final List<String> tagList = new ArrayList<>();
+    private final List<NewHouseDetailsData.LiveListBean> liveList = new ArrayList<>();
+    private final List<HouseTimetableData.DataBean> timeList = new ArrayList<>();
+    private final List<NewHouseDetailsData.ZuiXinDongTaiHasUserNewsBean.ModelListBean> dtList = new ArrayList<>();
+    private final List<MultiYhHdItem> yhHdList = new ArrayList<>();
+    private final List<MultiYhHdItem> yhHdAll = new ArrayList<>();
+    private NewHouseIsLiveData live;
+    private int praisePosition;
+    private double scale;
 
     @Nullable
     @Override
@@ -277,9 +323,93 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
             startActivity(intent);
         });
         initRv(hxRv, hxAdapter, LinearLayoutManager.HORIZONTAL);
-        initRv(dpRv, new NhDetailLpDpRvAdapter(activity, dpList), LinearLayoutManager.VERTICAL);
-        initRv(wdRv, new NhDetailLpWdRvAdapter(wdList), LinearLayoutManager.VERTICAL);
-        initRv(zyGwRv, new ZyGwOfNhDetailLpRvAdapter(activity, zyGwList), LinearLayoutManager.HORIZONTAL);
+        NhDetailLpDpRvAdapter dpAdapter = new NhDetailLpDpRvAdapter(activity, dpList);
+        dpAdapter.setOnItemChildClickListener((adapter, v, position) -> {
+            if (IsLoginUtil.isLogin(activity)) {
+                praisePosition = position;
+                presenter.getPostPraise("" + dpList.get(position).getComment01());
+            } else {
+                startActivity(new Intent(activity, LoginActivity.class));
+            }
+        });
+        initRv(dpRv, dpAdapter, LinearLayoutManager.VERTICAL);
+        NhDetailLpWdRvAdapter wdAdapter = new NhDetailLpWdRvAdapter(wdList);
+        wdAdapter.setOnItemClickListener((adapter, v, position) -> {
+            // 0 = not yet reviewed, 1 = open the question, 2 = rejected
+            switch (wdList.get(position).getStatus()) {
+                case 0:
+                    toastShort("您的问答还未审核");
+                    break;
+                case 1:
+                    Intent intent = new Intent(activity, HlwDetailActivity.class);
+                    intent.putExtra("qid", wdList.get(position).getQuestionID());
+                    intent.putExtra("website_id", ZPWApplication.getWebSiteId());
+                    startActivity(intent);
+                    break;
+                case 2:
+                    toastShort("您的问答审核未通过");
+                    break;
+            }
+        });
+        initRv(wdRv, wdAdapter, LinearLayoutManager.VERTICAL);
+        ZyGwOfNhDetailLpRvAdapter zyGwAdapter = new ZyGwOfNhDetailLpRvAdapter(activity, zyGwList);
+        zyGwAdapter.setOnItemChildClickListener((adapter, v, position) -> {
+            ZyGwBean.ModelListBean gw = zyGwList.get(position);
+            if (v.getId() == R.id.call_tv) {
+                CallUtil.showTelDialog(activity, gw.getTel());
+            } else if (IsLoginUtil.isLogin(activity)) {
+                Intent intent = new Intent(activity, ChatDetailActivity.class);
+                // with a house card the chat opens as message type 2 so the card can be sent
+                if (data.getAppShare() != null && data.getAppShare().getHousecard() != null) {
+                    intent.putExtra("msgType", 2);
+                    intent.putExtra("houseCardMsg", data.getAppShare().getHousecard().toString());
+                }
+                intent.putExtra("contactsId", gw.getID() + "");
+                intent.putExtra("contactsKey", "");
+                intent.putExtra("contactsName", gw.getPersonalName());
+                intent.putExtra("contactsPhoto", gw.getPersonalLogo());
+                intent.putExtra("isFriend", false);
+                startActivity(intent);
+            } else {
+                startActivity(new Intent(activity, LoginActivity.class));
+            }
+        });
+        initRv(zyGwRv, zyGwAdapter, LinearLayoutManager.HORIZONTAL);
+        initRv(tagRv, new TagOfHomeNewHouseRvAdapter(tagList), LinearLayoutManager.HORIZONTAL);
+        initRv(recyclerLiveContent, new NewHouseLiveContentAdapter(activity, liveList), LinearLayoutManager.VERTICAL);
+        initRv(rvTimeTable, new BaseQuickAdapter<HouseTimetableData.DataBean, BaseViewHolder>(android.R.layout.simple_list_item_2, timeList) {
+            @Override
+            protected void convert(BaseViewHolder helper, HouseTimetableData.DataBean item) {
+                helper.setText(android.R.id.text1, item.getTimeFlowFormat() + " " + item.getTimeTitle());
+                helper.setText(android.R.id.text2, item.getTimeDescribe());
+            }
+        }, LinearLayoutManager.VERTICAL);
+        NhDetailLpDtRvAdapter dtAdapter = new NhDetailLpDtRvAdapter(dtList);
+        dtAdapter.setOnItemClickListener((adapter, v, position) -> {
+            // typeid 6 rows are media, the others open the dynamic's detail
+            if (dtList.get(position).getTypeid() != 6) {
+                Intent intent = new Intent(activity, HouseDynamicDetailActivity.class);
+                intent.putExtra("news_id", dtList.get(position).getNewsId());
+                intent.putExtra("type_id", dtList.get(position).getTypeid());
+                startActivity(intent);
+            }
+        });
+        initRv(dtRv, dtAdapter, LinearLayoutManager.VERTICAL);
+        BaseQuickAdapter<MultiYhHdItem, BaseViewHolder> yhHdAdapter = new BaseQuickAdapter<MultiYhHdItem, BaseViewHolder>(android.R.layout.simple_list_item_2, yhHdList) {
+            @Override
+            protected void convert(BaseViewHolder helper, MultiYhHdItem item) {
+                helper.setText(android.R.id.text1, item.getInfo().getTitle());
+                helper.setText(android.R.id.text2, item.getInfo().getContent());
+            }
+        };
+        yhHdAdapter.setOnItemClickListener((adapter, v, position) -> openYhHd(yhHdList.get(position).getItemType()));
+        initRv(yhHdRv, yhHdAdapter, LinearLayoutManager.VERTICAL);
+        tvYHHDMoreOrLess.setOnClickListener(v -> {
+            boolean more = yhHdList.size() < yhHdAll.size();
+            fill(yhHdLl, yhHdRv, yhHdList, more ? yhHdAll : yhHdAll.subList(0, 2));
+            tvYHHDMoreOrLess.setText(more ? "收起" : "展开");
+        });
+        tvIsLiveBtn.setOnClickListener(v -> startWebActivity(live.getStatus() == 0 ? live.getPreUrl() : live.getLiveUrl()));
 
         NhDetailLpTjwHouseRvAdapter tjwAdapter = new NhDetailLpTjwHouseRvAdapter(activity, tjwList);
         tjwAdapter.setOnItemClickListener((adapter, v, position) -> openHouse(tjwList.get(position).getHid()));
@@ -309,7 +439,20 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
     public void onDestroyView() {
+        mapView.onDestroy();
         super.onDestroyView();
         unbinder.unbind();
         houseNameTv = null;
@@ -325,6 +468,10 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
         if (info != null) {
             houseNameTv.setText(info.getNewHouse02());
             statusTv.setText(info.getNewHouse441());
+            if (saleColor(info.getNewHouse441()) != 0) {
+                statusTv.setTextColor(saleColor(info.getNewHouse441()));
+            }
+            fill(tagRv, tagRv, tagList, StringUtil.isEmpty(info.getSpecial()) ? null : Arrays.asList(info.getSpecial().split(",")));
             if (info.getNewHouse35() > 1) {
                 priceTv.setText(String.valueOf((long) info.getNewHouse35()));
                 priceUnitTv.setText(info.getGxh_House_NewHouse_priceunit());
@@ -336,26 +483,38 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
             addressTv.setText(info.getNewHouse04());
             phoneNumberTv.setText(info.getGxh_House_NewHouse_400phone());
             topHouseAreaTv.setText(info.getNewHouse15());
+            String intro = info.getNewHouse26() == null ? "" : info.getNewHouse26().replaceAll("&nbsp;", "  ");
+            tvHouseIntroductionContent.setText(intro);
+            llHouseIntroduction.setVisibility(intro.isEmpty() ? View.GONE : View.VISIBLE);
+            tvBottomAdStr.setText(info.getAdStr());
+            llBottomTvAd.setVisibility(StringUtil.isEmpty(info.getAdStr()) ? View.GONE : View.VISIBLE);
         }
-        ArrayList<TopViewPagerData> topList = new ArrayList<>();
-        if (data.getTopImg() != null) {
-            for (TopImgBean img : data.getTopImg()) {
-                TopViewPagerData page = new TopViewPagerData();
-                page.setDataType(TopViewPagerData.TAG_IMAGE);
-                page.setImageUrl(img.getBigImgPath());
-                page.setHouseId(activity.houseId);
-                page.setHouseName(activity.houseName);
-                page.setHouseType("NewHouse");
+        // the banner's pages by kind: VR, video, pictures; the live page comes with the live status
+        topList.clear();
+        if (data.getCoverImg() != null) {
+            for (VrBean vr : data.getCoverImg()) {
+                TopViewPagerData page = page(TopViewPagerData.TAG_VR, vr.getBigImgPath());
+                page.setVrOutLink(vr.getOutLink());
                 topList.add(page);
             }
         }
-        if (topList.size() > 0) {
-            BannerNewHouseFragment banner = new BannerNewHouseFragment();
-            Bundle args = new Bundle();
-            args.putParcelableArrayList("data", topList);
-            banner.setArguments(args);
-            getChildFragmentManager().beginTransaction().replace(R.id.top_frame_layout, banner).commitAllowingStateLoss();
+        if (data.getVideoList() != null) {
+            for (VideoBean video : data.getVideoList()) {
+                TopViewPagerData page = page(TopViewPagerData.TAG_VIDEO, video.getActivityCover());
+                page.setVideoUrl(video.getVideoUrl());
+                page.setVideoTitle(video.getActivityTitle());
+                topList.add(page);
+            }
         }
+        if (data.getTopImg() != null) {
+            for (TopImgBean img : data.getTopImg()) {
+                topList.add(page(TopViewPagerData.TAG_IMAGE, img.getBigImgPath()));
+            }
+        }
+        showBanner();
+        presenter.getNewHouseIsLive(activity.houseId, 1);
+        presenter.getHouseTimetableList(1, "NewHouse", activity.houseId, 10);
+        fill(recyclerLiveContent, recyclerLiveContent, liveList, data.getLiveList());
 
         NewHouseDetailsData.HuXinBean hx = data.getHuXin();
         fill(hxAllLl, hxRv, hxList, hx == null ? null : hx.getModelList());
@@ -381,10 +540,193 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
         fill(likeAllLl, likeRv, likeList, data.getCaiNiXiHuan() == null ? null : data.getCaiNiXiHuan().getModelList());
         NewHouseDetailsData.LouDongXinXiBean ld = data.getLouDongXinXi();
         ldXxAllLl.setVisibility(ld != null && ld.getModelList() != null && ld.getModelList().size() > 0 ? View.VISIBLE : View.GONE);
+        if (ldXxAllLl.getVisibility() == View.VISIBLE) {
+            String json = ld.getModelList().get(0).getSandTableJson();
+            initImageTag(json);
+            // the image is fitted to the screen width less 60 px; the tags are placed again at that scale
+            Glide.with(activity).asBitmap().load(ld.getModelList().get(0).getPicurl()).into(new SimpleTarget<Bitmap>() {
+                @Override
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    scale = (DensityUtil.getScreenWH(activity)[0] - 60.0) / resource.getWidth();
+                    ldXxContentIv.setImageBitmap(BitmapUtil.resize(resource, (int) (scale * resource.getWidth()), (int) (scale * resource.getHeight())));
+                    initImageTag(json);
+                }
+            });
+        }
+
+        NewHouseDetailsData.ZuiXinDongTaiHasUserNewsBean dt = data.getZuiXinDongTaiHasUserNews();
+        fill(dtAllLl, dtRv, dtList, dt == null ? null : dt.getModelList());
+        if (dt != null) {
+            dtNumTv.setText("(" + dt.getTotalCount() + ")");
+        }
+
+        zbPtAllLl.setVisibility(activity.latLng == null ? View.GONE : View.VISIBLE);
+        if (activity.latLng != null) {
+            // the position is BD-09, the map draws GCJ-02
+            LatLng latLng = MapNavigationUtil.BD09ToGCJ02(activity.latLng);
+            TencentMap map = mapView.getMap();
+            map.addMarker(new MarkerOptions(latLng).icon(BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big)).infoWindowEnable(false));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+        }
+
+        NewHouseDetailsData.JiaGeZouShiBean jgZs = data.getJiaGeZouShi();
+        List<Entry> prices = new ArrayList<>();
+        if (jgZs != null && jgZs.getAvgPrice() != null) {
+            for (int i = 0; i < jgZs.getAvgPrice().size(); i++) {
+                prices.add(new Entry(i, jgZs.getAvgPrice().get(i)));
+            }
+        }
+        boolean hasJgZs = prices.size() > 0 && jgZs.getAvgDate() != null && jgZs.getAvgDate().size() > 0;
+        jgZsAllLl.setVisibility(hasJgZs ? View.VISIBLE : View.GONE);
+        if (hasJgZs) {
+            ChartUtil.setData(lineChart, prices, jgZs.getAvgDate());
+        }
+
+        NewHouseDetailsData.HouseAnalysis jx = data.getHouseAnalysis();
+        lpJxAllLl.setVisibility(jx == null ? View.GONE : View.VISIBLE);
+        if (jx != null) {
+            GlideUtil.loadImageRadius5(activity, lpJxIv, jx.getPageLogo());
+            lpJxTitleTv.setText(jx.getTitle());
+            lpJxDescribeTv.setText(jx.getPageDescribe());
+        }
+
+        // offers: team tour, discount, red bag, recommendation commission, look-house red bag
+        yhHdAll.clear();
+        NewHouseDetailsData.ZuiXinHuoDongBean hd = data.getZuiXinHuoDong();
+        if (hd != null && hd.getTeamLook() != null) {
+            yhHdAll.add(new MultiYhHdItem(MultiYhHdItem.TYPE_look_team, new YhHdInfo(hd.getTeamLook().getTeamLook_title(), hd.getTeamLook().getTeamLook_AppAddr())));
+        }
+        if (hd != null && hd.getActivity() != null) {
+            yhHdAll.add(new MultiYhHdItem(MultiYhHdItem.TYPE_cheap, new YhHdInfo(hd.getActivity().getZheKou(), null)));
+        }
+        if (hd != null && hd.getAppHongBao() != null) {
+            NewHouseDetailsData.ZuiXinHuoDongBean.AppHongBaoBean hb = hd.getAppHongBao();
+            yhHdAll.add(new MultiYhHdItem(MultiYhHdItem.TYPE_buy_hb, new YhHdInfo(StringUtil.isEmpty(hb.getDescription()) ? hb.getRedTitle()
+                    : hb.getRedTitle() + "(" + hb.getDescription() + ")", hb.getAmount() + "元")));
+        }
+        if (hd != null && hd.getAppTuiJian() != null) {
+            yhHdAll.add(new MultiYhHdItem(MultiYhHdItem.TYPE_tj_money, new YhHdInfo("推荐佣金", hd.getAppTuiJian().getCommission())));
+        }
+        if (data.getHouseActivity() != null && data.getHouseActivity().size() > 0) {
+            yhHdAll.add(new MultiYhHdItem(MultiYhHdItem.TYPE_cx_hb, new YhHdInfo(data.getHouseActivity().get(0).getTitle(), null)));
+        }
+        fill(yhHdLl, yhHdRv, yhHdList, yhHdAll.size() > 2 ? yhHdAll.subList(0, 2) : yhHdAll);
+        tvYHHDMoreOrLess.setVisibility(yhHdAll.size() > 2 ? View.VISIBLE : View.GONE);
+    }
+
+    private TopViewPagerData page(int type, String imageUrl) {
+        TopViewPagerData page = new TopViewPagerData();
+        page.setDataType(type);
+        page.setImageUrl(imageUrl);
+        page.setHouseId(activity.houseId);
+        page.setHouseName(activity.houseName);
+        page.setHouseType("NewHouse");
+        return page;
+    }
+
+    /** Shows the tabs of the kinds the banner has (tabs in type order 101-104) and (re)places the banner. */
+    private void showBanner() {
+        TextView[] tabs = {topTabVrTv, tvTopTabVideo, tvToptabLive, topTabImgTv};
+        for (TextView tab : tabs) {
+            tab.setVisibility(View.GONE);
+        }
+        for (TopViewPagerData page : topList) {
+            tabs[page.getDataType() - TopViewPagerData.TAG_VR].setVisibility(View.VISIBLE);
+        }
+        if (topList.size() > 0) {
+            BannerNewHouseFragment banner = new BannerNewHouseFragment();
+            Bundle args = new Bundle();
+            args.putParcelableArrayList("data", new ArrayList<>(topList));
+            banner.setArguments(args);
+            getChildFragmentManager().beginTransaction().replace(R.id.top_frame_layout, banner).commitAllowingStateLoss();
+        }
+    }
+
+    private static int saleColor(String status) {
+        switch (status) {
+            case "在售":
+                return Color.rgb(255, 128, 98);
+            case "待售":
+                return Color.rgb(91, 172, 254);
+            case "售罄":
+                return Color.rgb(156, 159, 151);
+            default:
+                return 0;
+        }
+    }
+
+    /** Puts the sand table's building tags on its image by their position and status, and lists them below. */
+    private void initImageTag(String json) {
+        ldXxContentRl.removeAllViews();
+        ldXxContentRl.addView(ldXxContentIv);
+        if (StringUtil.isEmpty(json)) {
+            return;
+        }
+        StringBuilder text = new StringBuilder();
+        try {
+            SandTableJson sandTable = new Gson().fromJson(JsonParser.parseString(json).getAsJsonArray().get(0), SandTableJson.class);
+            for (SandTableJson.TextJsonBean tag : sandTable.getTextJson()) {
+                if (!tag.getText().trim().equals("")) {
+                    text.append(tag.getText()).append(tag.getStatus()).append("  ");
+                }
+                TextView textView = new TextView(activity);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                params.leftMargin = (int) (tag.getLeft() * scale) + 30;
+                params.topMargin = (int) (tag.getTop() * scale);
+                textView.setLayoutParams(params);
+                textView.setBackgroundColor(saleColor(tag.getStatus()));
+                // an unknown status or a tag without a position stays hidden
+                textView.setVisibility(saleColor(tag.getStatus()) == 0 || tag.getLeft() == 0 && tag.getTop() == 0 ? View.GONE : View.VISIBLE);
+                textView.setTextColor(Color.WHITE);
+                textView.setText(tag.getText());
+                textView.setTextSize(12);
+                textView.setPadding(5, 0, 5, 0);
+                ldXxContentRl.addView(textView);
+            }
+        } catch (RuntimeException ignored) {
+        }
+        ldXxDescriptionTv.setText(text);
+    }
+
+    private void openYhHd(int type) {
+        NewHouseDetailsData.ZuiXinHuoDongBean hd = data.getZuiXinHuoDong();
+        Intent intent;
+        switch (type) {
+            case MultiYhHdItem.TYPE_look_team:
+                intent = new Intent(activity, TeamSignUpActivity.class);
+                intent.putExtra("TeamLook_id", hd.getTeamLook().getTeamLook_id());
+                break;
+            case MultiYhHdItem.TYPE_cheap:
+                intent = new Intent(activity, CheapDetailActivity.class);
+                intent.putExtra("activity_id", hd.getActivity().getActivityID());
+                intent.putExtra("website_id", ZPWApplication.getWebSiteId());
+                break;
+            case MultiYhHdItem.TYPE_buy_hb:
+                intent = new Intent(activity, GetRedBagActivity.class);
+                intent.putExtra("red_id", hd.getAppHongBao().getRedID());
+                break;
+            case MultiYhHdItem.TYPE_tj_money:
+                intent = new Intent(activity, CommissionPostActivity.class);
+                intent.putExtra("bean", hd.getAppTuiJian());
+                break;
+            default:
+                RedBagOfLookHouseBean bag = data.getHouseActivity().get(0);
+                intent = new Intent(activity, RedBagOfLookHouseActivity.class);
+                intent.putExtra("id", bag.getId());
+                intent.putExtra("title", bag.getTitle());
+                intent.putExtra("end_time", bag.getEndTime());
+                intent.putExtra("details", bag.getDetails());
+                intent.putExtra("tag", bag.getTag());
+                intent.putExtra("logo_url", bag.getLogo());
+                intent.putExtra("need_id_card", bag.isIsNeedIdCard());
+                intent.putExtra("house_id", bag.getHouseId());
+                break;
+        }
+        startActivity(intent);
     }
 
     @SuppressWarnings("unchecked")
-    private <T> void fill(LinearLayout all, RecyclerView rv, List<T> list, List<T> items) {
+    private <T> void fill(View all, RecyclerView rv, List<T> list, List<T> items) {
         list.clear();
         if (items != null) {
             list.addAll(items);
@@ -500,6 +842,16 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
             case R.id.ld_xx_content_rl:
                 openBuilding();
                 break;
+            case R.id.lp_jx_iv:
+            case R.id.lp_jx_title_tv:
+            case R.id.lp_jx_describe_tv:
+            case R.id.lp_jx_describe_ll: {
+                Intent intent = new Intent(activity, HomeAnalysisInfoActivity.class);
+                intent.putExtra("analysis_id", data.getHouseAnalysis().getId());
+                intent.putExtra("page_title", data.getHouseAnalysis().getPageTitle());
+                startActivity(intent);
+                break;
+            }
             case R.id.more_house_introduction_tv:
                 tvHouseIntroductionContent.setMaxLines(tvHouseIntroductionContent.getMaxLines() == Integer.MAX_VALUE ? 4 : Integer.MAX_VALUE);
                 break;
@@ -643,14 +995,26 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
 
     @Override
     public void getHouseTimetableListSuccess(Response<HouseTimetableData> response) {
+        fill(llTimeTable, rvTimeTable, timeList, response.getContent().getData());
     }
 
     @Override
     public void getHouseTimetableListError(String msg) {
     }
 
+    /** The house's live: the strip's title and button by status (0 preview, else live or replay) and the banner's live page. */
     @Override
     public void getNewHouseIsLiveSuccess(Response<List<NewHouseIsLiveData>> response) {
+        if (response.getContent().size() == 0) {
+            return;
+        }
+        live = response.getContent().get(0);
+        llIsLive.setVisibility(View.VISIBLE);
+        tvLiveTitle.setText(live.getStatus() == 0 ? live.getPreTittle() : live.getLiveTittle());
+        TopViewPagerData page = page(TopViewPagerData.TAG_LIVE, live.getEnterCoverImg_3G());
+        page.setLiveData(live);
+        topList.add(0, page);
+        showBanner();
     }
 
     @Override
@@ -665,12 +1029,22 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
     public void getChatTopDataError(String msg) {
     }
 
+    /** A result with "取消" withdrew the praise. */
     @Override
     public void postPraiseSuccess(Response response) {
+        toastShort(response.getResult());
+        if (dpList.size() > praisePosition) {
+            CommentListData.ModelListBean dp = dpList.get(praisePosition);
+            boolean cancel = response.getResult().contains("取消");
+            dp.setIsPraise(!cancel);
+            dp.setPraise(dp.getPraise() + (cancel ? -1 : 1));
+            dpRv.getAdapter().notifyItemChanged(praisePosition);
+        }
     }
 
     @Override
     public void postPraiseError(String msg) {
+        toastShort(msg);
     }
 
     @Override

@@ -86,9 +86,9 @@ public class NhDetailLpPresenter {
 
 
     /**
-     * Live status lookup for one house, capped at pageSize entries.
+     * Live status lookup for one house of the given house type.
      */
-    public void getNewHouseIsLive(int houseId, int pageSize) {
+    public void getNewHouseIsLive(int houseId, int houseType) {
         NetSubscriber subscriber = new NetSubscriber<Response<List<NewHouseIsLiveData>>>() {
             @Override
             public void onNext(Response<List<NewHouseIsLiveData>> response) {
@@ -104,7 +104,7 @@ public class NhDetailLpPresenter {
                 view.getNewHouseIsLiveError("网络请求失败");
             }
         };
-        ZPWApplication.netWorkManager.getNewHouseIsLive(subscriber,houseId,pageSize);
+        ZPWApplication.netWorkManager.getNewHouseIsLive(subscriber,houseId,houseType);
     }
 
     public void getNewHouseLiveList(int id){
