@@ -24,16 +24,19 @@ import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
+import com.zp365.main.activity.HouseDynamicDetailActivity;
 import com.zp365.main.activity.HouseMovingActivity;
 import com.zp365.main.activity.HxDetailActivity;
 import com.zp365.main.activity.LdDetailActivity;
 import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.WdListActivity;
+import com.zp365.main.activity.hlw.HlwDetailActivity;
 import com.zp365.main.activity.hlw.HlwEditQuestionActivity;
 import com.zp365.main.activity.image_look.HxImageLookActivity;
 import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
 import com.zp365.main.activity.new_house.NewHouseListActivity;
 import com.zp365.main.activity.price_trend.HousePriceTrendActivity;
+import com.zp365.main.activity.team.TeamSignUpActivity;
 import com.zp365.main.dao.SPHelper;
 import com.zp365.main.fragment.main.home.NewHouseListFragment;
 
@@ -134,6 +137,77 @@ public class NewHouseTest {
                 assertEquals("翠湖书院", next.getStringExtra("house_name"));
             }
         }
+    }
+
+    @Test
+    public void mainTabShowsTheHousesSectionsAndHidesTheEmptyOnes() {
+        NewHouseDetail2Activity a = openDetail(2101);
+        TestApi.waitFor(() -> a.findViewById(R.id.ll_islive).getVisibility() == View.VISIBLE);
+        TestApi.waitFor(() -> a.findViewById(R.id.time_table_ll).getVisibility() == View.VISIBLE);
+        idle();
+        // banner by kind: live, 2 VR, 2 videos, 2 pictures; the VR tab turns it to the first VR page
+        for (int tab : new int[]{R.id.tv_top_tab_live, R.id.top_tab_vr_tv, R.id.top_tab_video_tv, R.id.top_tab_img_tv}) {
+            assertEquals(View.VISIBLE, a.findViewById(tab).getVisibility());
+        }
+        click(a.findViewById(R.id.top_tab_vr_tv));
+        assertEquals("2/7", ((TextView) a.findViewById(R.id.indicator_tv)).getText().toString());
+        assertEquals("翠湖书院正在直播", ((TextView) a.findViewById(R.id.tv_live_title)).getText().toString());
+        click(a.findViewById(R.id.tv_islive_btn));
+        assertEquals("http://m.house.example/live/9301", shadowOf(a).getNextStartedActivity().getStringExtra("web_url"));
+        assertTrue(Screens.shown(a.findViewById(R.id.recycler_live_content)).containsAll(java.util.Arrays.asList("直播中", "直播预告")));
+        assertTrue(Screens.shown(a.findViewById(R.id.time_table_rv)).containsAll(java.util.Arrays.asList("2023-10 首次开盘", "2026-06 交房")));
+        assertEquals(java.util.Arrays.asList("地铁沿线", "品牌地产", "学区房"), rowTexts(a.findViewById(R.id.tag_rv), R.id.text_view));
+        assertEquals(0xFFFF8062, ((TextView) a.findViewById(R.id.status_tv)).getCurrentTextColor());
+        assertEquals("(3)", ((TextView) a.findViewById(R.id.dt_num_tv)).getText().toString());
+        assertEquals(3, rowTexts(a.findViewById(R.id.dt_rv), R.id.title_tv).size());
+        assertEquals("5号楼在售", ((TextView) a.findViewById(R.id.ld_xx_description_tv)).getText().toString().trim());
+        assertTrue(Screens.texts(a.findViewById(R.id.ld_xx_content_rl)).contains("5号楼"));
+        assertEquals(22.8345, ((com.tencent.tencentmap.mapsdk.maps.MapView) a.findViewById(R.id.map_view)).getMap().getCameraPosition().target.latitude, 0.01);
+        assertTrue(((com.github.mikephil.charting.charts.LineChart) a.findViewById(R.id.line_chart)).getData().getEntryCount() >= 2);
+        assertTrue(((TextView) a.findViewById(R.id.house_introduction_content_tv)).getText().toString().startsWith("翠湖书院位于青秀区"));
+        assertEquals("翠湖书院测评：凤岭北的学区盘", ((TextView) a.findViewById(R.id.lp_jx_title_tv)).getText().toString());
+        assertEquals("买翠湖书院，到访售楼部再享98折", ((TextView) a.findViewById(R.id.tv_bottom_ad_str)).getText().toString());
+        RecyclerView offers = a.findViewById(R.id.yh_hd_rv);
+        assertEquals(2, offers.getAdapter().getItemCount());
+        click(a.findViewById(R.id.more_or_less_tv));
+        assertTrue(offers.getAdapter().getItemCount() > 2);
+
+        NewHouseDetail2Activity bare = openDetail(2103);
+        TestApi.waitFor(() -> server.received("api/wap_NewHouse/getHouseTimetableList").stream().anyMatch(q -> "2103".equals(q.get("houseId").getAsString())));
+        idle();
+        for (int id : new int[]{R.id.ll_islive, R.id.recycler_live_content, R.id.time_table_ll, R.id.dt_all_ll, R.id.ld_xx_all_ll,
+                R.id.jg_zs_all_ll, R.id.house_introduction_ll, R.id.lp_jx_all_ll, R.id.yh_hd_ll, R.id.ll_bottom_tv_ad, R.id.top_tab_vr_tv}) {
+            assertEquals(bare.getResources().getResourceEntryName(id), View.GONE, bare.findViewById(id).getVisibility());
+        }
+    }
+
+    @Test
+    public void mainTabRowsLeadToTheirPagesAndPraiseCountsUp() {
+        SPHelper.putString(RuntimeEnvironment.getApplication(), "key_pass_uid", "10001");
+        NewHouseDetail2Activity a = openDetail(2101);
+        Object[][] rows = {{R.id.dt_rv, HouseDynamicDetailActivity.class, "news_id", 8201}, {R.id.wd_rv, HlwDetailActivity.class, "qid", 9101},
+                {R.id.yh_hd_rv, TeamSignUpActivity.class, "TeamLook_id", 701}};
+        for (Object[] row : rows) {
+            clickRow(a.findViewById((Integer) row[0]), 0);
+            Intent next = shadowOf(a).getNextStartedActivity();
+            assertEquals(((Class<?>) row[1]).getName(), next.getComponent().getClassName());
+            assertEquals(row[3], next.getIntExtra((String) row[2], 0));
+        }
+        click(a.findViewById(R.id.lp_jx_title_tv));
+        assertEquals(6101, shadowOf(a).getNextStartedActivity().getIntExtra("analysis_id", 0));
+        RecyclerView gw = a.findViewById(R.id.zy_gw_rv);
+        layRows(gw);
+        click(gw.getChildAt(0).findViewById(R.id.chat_tv));
+        assertEquals("301", shadowOf(a).getNextStartedActivity().getStringExtra("contactsId"));
+        click(gw.getChildAt(0).findViewById(R.id.call_tv));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        RecyclerView dp = a.findViewById(R.id.dp_rv);
+        String before = Screens.rowText(dp, 0, R.id.num_tv);
+        click(Screens.row(dp, 0).findViewById(R.id.dz_iv));
+        TestApi.waitFor(() -> !before.equals(Screens.rowText(dp, 0, R.id.num_tv)));
+        assertEquals(String.valueOf(Integer.parseInt(before) + 1), Screens.rowText(dp, 0, R.id.num_tv));
+        assertEquals("9702", last("api/HouseComment/UpDatePraise").get("id").getAsString());
     }
 
     @Test
