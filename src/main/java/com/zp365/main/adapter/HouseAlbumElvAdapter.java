@@ -6,19 +6,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zp365.main.R;
 import com.zp365.main.activity.image_look.HxImageLookActivity;
 import com.zp365.main.model.NewHouseImgListData;
-import com.zp365.main.utils.GlideUtil;
 
 import java.util.List;
 
 /**
- * Album groups (image type name and count) with one image row per child; tapping an image opens the
- * grouped viewer at that group and image.
+ * Album groups (image type name and count), each with its pictures as a grid; tapping an image opens
+ * the grouped viewer at that group and image.
  */
 public class HouseAlbumElvAdapter extends BaseExpandableListAdapter {
 
@@ -42,7 +43,7 @@ public class HouseAlbumElvAdapter extends BaseExpandableListAdapter {
     @Override
     public int getChildrenCount(int groupPosition) {
         List<NewHouseImgListData.ImgListBean> imgs = list.get(groupPosition).getImgList();
-        return imgs == null ? 0 : imgs.size();
+        return imgs == null ? 0 : 1;
     }
 
     @Override
@@ -52,7 +53,7 @@ public class HouseAlbumElvAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        return list.get(groupPosition).getImgList().get(childPosition);
+        return list.get(groupPosition).getImgList();
     }
 
     @Override
@@ -83,20 +84,19 @@ public class HouseAlbumElvAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_house_album_elv_child_rv, parent, false);
-        }
-        ImageView imageView = convertView.findViewById(R.id.item_house_album_elv_child_rv_iv);
-        GlideUtil.loadImageDefault(context, imageView, list.get(groupPosition).getImgList().get(childPosition).getSmallImgPath());
-        imageView.setOnClickListener(v -> {
+        RecyclerView rv = new RecyclerView(context);
+        rv.setLayoutManager(new GridLayoutManager(context, 3));
+        HouseAlbumElvChildRvAdapter adapter = new HouseAlbumElvChildRvAdapter(list.get(groupPosition).getImgList());
+        adapter.setOnItemClickListener((a, v, position) -> {
             Intent intent = new Intent(context, HxImageLookActivity.class);
             intent.putExtra("house_id", houseId);
             intent.putExtra("house_type", houseType);
             intent.putExtra("group_index", groupPosition);
-            intent.putExtra("child_index", childPosition);
+            intent.putExtra("child_index", position);
             context.startActivity(intent);
         });
-        return convertView;
+        rv.setAdapter(adapter);
+        return rv;
     }
 
     @Override

@@ -8,11 +8,18 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.zp365.main.R;
+import com.zp365.main.ZPWApplication;
+import com.zp365.main.activity.HxListActivity;
+import com.zp365.main.activity.WebDetailActivity;
+import com.zp365.main.activity.map.MapPoiActivity;
 import com.zp365.main.activity.BaseActivity;
 import com.zp365.main.model.NewHouseDetailsData;
 import com.zp365.main.utils.StringUtil;
@@ -124,6 +131,8 @@ public class NewHouseInfoActivity extends BaseActivity {
     @BindView(R.id.builds_detail_tv)
     TextView tvBuildsDetail;
 
+    private NewHouseDetailsData.LouPanInfoBean info;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -131,7 +140,7 @@ public class NewHouseInfoActivity extends BaseActivity {
         ButterKnife.bind(this);
         actionBarTitleTv.setText("楼盘详情");
 
-        NewHouseDetailsData.LouPanInfoBean info = (NewHouseDetailsData.LouPanInfoBean) getIntent().getSerializableExtra("data");
+        info = (NewHouseDetailsData.LouPanInfoBean) getIntent().getSerializableExtra("data");
         if (info == null) {
             return;
         }
@@ -149,9 +158,13 @@ public class NewHouseInfoActivity extends BaseActivity {
         show(wyPriceLl, wyPriceTv, info.getNewHouse21() > 0 ? info.getNewHouse21() + "元/平方米/月" : null);
         show(wyCompanyLl, wyCompanyTv, info.getNewHouse19());
         show(floorAreaLl, floorAreaTv, info.getNewHouse08() > 0 ? info.getNewHouse08() + "亩" : null);
-        show(lhlLl, lhlTv, info.getNewHouse09() > 0 ? info.getNewHouse09() + "%" : null);
+        show(lhlLl, lhlTv, info.getNewHouse09() > 0 ? new BigDecimal(info.getNewHouse09() * 100).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue() + "%" : null);
         show(houseAreaLl, houseAreaTv, info.getNewHouse15());
         show(llLicense, tvLicense, info.getLicense());
+        show(hxLl, hxTv, info.getHouseModelCount() > 0 ? info.getHouseModelCount() + "个户型" : null);
+        for (View row : new View[]{totalAreaLl, householdNumLl, rjlLl, carLl, llOtherWy, llBuildsDetail}) {
+            row.setVisibility(View.GONE);
+        }
     }
 
     private void show(View row, TextView tv, String value) {
@@ -164,8 +177,36 @@ public class NewHouseInfoActivity extends BaseActivity {
 
     @OnClick({R.id.open_date_tv, R.id.give_date_tv, R.id.address_ll, R.id.hx_tv, R.id.license_tv, R.id.action_bar_back_rl})
     public void onViewClicked(View view) {
-        if (view.getId() == R.id.action_bar_back_rl) {
-            finish();
+        int houseId = getIntent().getIntExtra("house_id", 0);
+        String url = "http://m.house-site.example/" + ZPWApplication.getWebSiteId() + "/NewHouse/HouseLOO/" + houseId;
+        Intent intent = new Intent(this, WebDetailActivity.class);
+        switch (view.getId()) {
+            case R.id.action_bar_back_rl:
+                finish();
+                return;
+            case R.id.open_date_tv:
+                intent.putExtra("title", "开盘时间详情");
+                intent.putExtra("web_url", url + "?pt=3");
+                break;
+            case R.id.give_date_tv:
+                intent.putExtra("title", "交房时间详情");
+                intent.putExtra("web_url", url + "?pt=2");
+                break;
+            case R.id.license_tv:
+                intent.putExtra("title", "预售证详情");
+                intent.putExtra("web_url", url + "?pt=1");
+                break;
+            case R.id.hx_tv:
+                intent = new Intent(this, HxListActivity.class);
+                intent.putExtra("house_id", houseId);
+                intent.putExtra("house_type", "NewHouse");
+                intent.putExtra("tel", info.getGxh_House_NewHouse_400phone());
+                break;
+            case R.id.address_ll:
+                intent = new Intent(this, MapPoiActivity.class);
+                intent.putExtra("lat_lng", new LatLng(info.getBaiDuLat(), info.getBaiDuLng()));
+                break;
         }
+        startActivity(intent);
     }
 }

@@ -15,7 +15,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory;
+import com.tencent.tencentmap.mapsdk.maps.TencentMap;
 import com.tencent.tencentmap.mapsdk.maps.TextureMapView;
+import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory;
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
+import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions;
 import com.zp365.main.R;
 import com.zp365.main.activity.BaseActivity;
 import com.zp365.main.activity.MainActivity;
@@ -141,10 +146,23 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailView {
     }
 
     @Override
+    protected void onResume() {
+        mapView.onResume();
+        super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         if (timer != null) {
             timer.cancel();
         }
+        mapView.onDestroy();
         super.onDestroy();
     }
 
@@ -217,6 +235,13 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailView {
         routeAllLl.setVisibility(routeList.size() > 0 ? View.VISIBLE : View.GONE);
         routeCueTv.setText("共" + routeList.size() + "个楼盘");
         routeAdapter.notifyDataSetChanged();
+        TencentMap map = mapView.getMap();
+        map.clearAllOverlays();
+        for (TeamDetailData.HouseListBean house : routeList) {
+            LatLng latLng = new LatLng(house.getLat_baidu(), house.getLng_baidu());
+            map.addMarker(new MarkerOptions(latLng).icon(BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big)).infoWindowEnable(false));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12.0f));
+        }
         processList.clear();
         if (data.getLookHouseProcess() != null) {
             processList.addAll(data.getLookHouseProcess());

@@ -499,9 +499,9 @@ public class VillaDetailActivity extends BaseActivity implements VillaDetailView
         // from this activity. It may be null, and every later reader checks for that.
         data = response.getContent();
 
-        if (infoFragment != null){
+        if (infoFragment != null && infoFragment.getView() != null){
             // The info page is refreshed even when the content is null, so it has to cope with a
-            // null data field.
+            // null data field; before its view exists, its onCreateView reads data itself.
             infoFragment.initContentViews();
         }
 
