@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.baidu.mapapi.map.MapView;
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.Screens;
@@ -39,6 +40,7 @@ import com.zp365.main.fragment.commercial.CeNewBrandListFragment;
 import com.zp365.main.fragment.commercial.brand.BrandDetailPlFragment;
 import com.zp365.main.fragment.commercial.brand.SamePriceBrandActivity;
 import com.zp365.main.fragment.commercial.office.OfficeDetailHxFragment;
+import com.zp365.main.fragment.villa.VillaDetailZbFragment;
 import com.zp365.main.utils.StartActivityUtil;
 
 import java.util.Arrays;
@@ -49,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stub.api.ApiServer;
@@ -158,6 +161,19 @@ public class CommercialTest {
         VillaDetailActivity v = open(VillaDetailActivity.class, 8201);
         TextView name = v.findViewById(R.id.house_name_tv);
         TestApi.waitFor(() -> "邕江别墅".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void villaDetailArrivingBeforeItsTabsStillCentresTheSurroundingsMap() {
+        ActivityController<VillaDetailActivity> c = Robolectric.buildActivity(VillaDetailActivity.class,
+                Screens.intent(VillaDetailActivity.class).putExtra("house_id", 8201)).create();
+        TestApi.waitFor(() -> c.get().lat != 0); // the answer comes before the info tab has a view
+        VillaDetailActivity v = c.start().resume().visible().get();
+        idle();
+        assertEquals("邕江别墅", ((TextView) v.findViewById(R.id.house_name_tv)).getText().toString());
+        click(v.findViewById(R.id.top_zb_tv));
+        MapView map = tab(v, VillaDetailZbFragment.class).getView().findViewById(R.id.map_view);
+        assertEquals(22.811, map.getMap().getMapStatus().target.latitude, 1e-6);
     }
 
     @Test

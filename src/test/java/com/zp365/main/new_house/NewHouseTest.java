@@ -182,7 +182,7 @@ public class NewHouseTest {
         click(a.findViewById(R.id.nh_detail_tab_xc_tv));
         android.widget.ExpandableListView elv = a.findViewById(R.id.house_album_elv);
         TestApi.waitFor(() -> elv.getExpandableListAdapter() != null && elv.getExpandableListAdapter().getGroupCount() == 2);
-        assertEquals(2, elv.getExpandableListAdapter().getChildrenCount(0));
+        assertEquals(2, ((java.util.List<?>) elv.getExpandableListAdapter().getChild(0, 0)).size()); // the group's grid holds its two pictures
         elv.performItemClick(null, 0, 0);
         idle();
         Intent album = shadowOf(a).getNextStartedActivity();
