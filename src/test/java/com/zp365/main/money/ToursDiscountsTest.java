@@ -18,6 +18,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.tencent.tencentmap.mapsdk.maps.MapMarkers;
+import com.tencent.tencentmap.mapsdk.maps.MapView;
+import com.tencent.tencentmap.mapsdk.maps.TencentMap;
 import com.zp365.main.R;
 import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
@@ -52,6 +55,15 @@ public class ToursDiscountsTest {
     @BeforeClass
     public static void startServer() {
         server = TestApi.server();
+    }
+
+    @Test
+    public void tourRouteMapMarksEachTourHouse() {
+        TeamDetailActivity detail = open(TeamDetailActivity.class, intent(TeamDetailActivity.class).putExtra("TeamLook_id", 701));
+        TencentMap map = ((MapView) detail.findViewById(R.id.map_view)).getMap();
+        TestApi.waitFor(() -> MapMarkers.of(map).size() == 2);
+        assertEquals(22.8345, MapMarkers.of(map).get(0).getPosition().latitude, 1e-9);
+        assertEquals(108.305, MapMarkers.of(map).get(1).getPosition().longitude, 1e-9);
     }
 
     @Test

@@ -8,14 +8,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.zp365.main.R;
 import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
+import com.zp365.main.activity.HouseAlbumActivity;
 import com.zp365.main.activity.HxDetailActivity;
 import com.zp365.main.activity.TjwHouseListActivity;
+import com.zp365.main.activity.image_look.HxImageLookActivity;
 import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
+import com.zp365.main.activity.new_house.NewHouseInfoActivity;
 import com.zp365.main.activity.new_house.NewOpenHouseListActivity;
 import com.zp365.main.activity.search.NewHouseListOfSearchActivity;
 
@@ -24,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 
 /** New-house detail blocks, its related-house lists, plan filters and the newly opened list, from the stub's records. */
@@ -77,6 +89,48 @@ public class NewHouseRecordsTest {
         Screens.waitShows(hx, "黄志明");
         assertTrue(Screens.texts(hx).contains("B户型"));
         assertFalse(Screens.texts(hx).contains("A户型 三室两厅两卫"));
+    }
+
+    @Test
+    public void buildingFactsShowTheRecordAndTheirRowsOpenPlansDatesLicenceAndMap() {
+        NewHouseDetail2Activity d = detail(2101);
+        click(d.findViewById(R.id.more_info_tv));
+        NewHouseInfoActivity a = Screens.open(NewHouseInfoActivity.class, shadowOf(d).getNextStartedActivity());
+        assertEquals("35.0%", ((TextView) a.findViewById(R.id.lhl_tv)).getText().toString());
+        assertEquals("3个户型", ((TextView) a.findViewById(R.id.hx_tv)).getText().toString());
+        assertTrue(Screens.texts(a).containsAll(Arrays.asList("翠湖开发有限公司", "2026-06-30 ", "南宁房预售字(2024)第0618号")));
+        assertEquals(View.GONE, a.findViewById(R.id.rjl_ll).getVisibility());
+
+        click(a.findViewById(R.id.hx_tv));
+        assertEquals(2101, shadowOf(a).getNextStartedActivity().getIntExtra("house_id", 0));
+        int[] rows = {R.id.license_tv, R.id.give_date_tv, R.id.open_date_tv};
+        for (int i = 0; i < 3; i++) {
+            click(a.findViewById(rows[i]));
+            assertTrue(shadowOf(a).getNextStartedActivity().getStringExtra("web_url").endsWith("/NewHouse/HouseLOO/2101?pt=" + (i + 1)));
+        }
+        click(a.findViewById(R.id.address_ll));
+        LatLng at = shadowOf(a).getNextStartedActivity().getParcelableExtra("lat_lng");
+        assertEquals(22.8345, at.latitude, 1e-9);
+    }
+
+    @Test
+    public void albumShowsEachGroupAsAGridAndAPictureOpensTheViewerAtIt() throws Exception {
+        HouseAlbumActivity a = Screens.open(HouseAlbumActivity.class, Screens.intent(HouseAlbumActivity.class).putExtra("house_id", 2101).putExtra("house_type", "NewHouse"));
+        ExpandableListView elv = a.findViewById(R.id.house_album_elv);
+        TestApi.waitFor(() -> elv.getExpandableListAdapter().getGroupCount() == 2);
+        Screens.layout(elv);
+        RecyclerView grid = (RecyclerView) elv.getChildAt(3); // 效果图, its grid, 实景图, its grid
+        assertEquals(3, grid.getAdapter().getItemCount());
+        click(Screens.row(grid, 2));
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(HxImageLookActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("group_index", 0));
+        assertEquals(2, next.getIntExtra("child_index", 0));
+        // the third picture has no small image: its big one is loaded
+        Object load = Screens.row(grid, 2).findViewById(R.id.item_house_album_elv_child_rv_iv).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        Field full = load.getClass().getDeclaredField("full");
+        full.setAccessible(true);
+        assertTrue(full.get(load).toString().contains("model=http://image.house.example/house/2101/e.jpg"));
     }
 
     @Test
