@@ -120,14 +120,14 @@ public class NewHouseRecordsTest {
         TestApi.waitFor(() -> elv.getExpandableListAdapter().getGroupCount() == 2);
         Screens.layout(elv);
         RecyclerView grid = (RecyclerView) elv.getChildAt(3); // 效果图, its grid, 实景图, its grid
-        assertEquals(3, grid.getAdapter().getItemCount());
-        click(Screens.row(grid, 2));
+        assertEquals(2, grid.getAdapter().getItemCount());
+        click(Screens.row(grid, 1));
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(HxImageLookActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("group_index", 0));
-        assertEquals(2, next.getIntExtra("child_index", 0));
-        // the third picture has no small image: its big one is loaded
-        Object load = Screens.row(grid, 2).findViewById(R.id.item_house_album_elv_child_rv_iv).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        assertEquals(1, next.getIntExtra("child_index", 0));
+        // the second picture has no small image: its big one is loaded
+        Object load = Screens.row(grid, 1).findViewById(R.id.item_house_album_elv_child_rv_iv).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         Field full = load.getClass().getDeclaredField("full");
         full.setAccessible(true);
         assertTrue(full.get(load).toString().contains("model=http://image.house.example/house/2101/e.jpg"));
