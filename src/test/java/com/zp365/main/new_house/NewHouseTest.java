@@ -154,7 +154,7 @@ public class NewHouseTest {
         assertEquals("翠湖书院正在直播", ((TextView) a.findViewById(R.id.tv_live_title)).getText().toString());
         click(a.findViewById(R.id.tv_islive_btn));
         assertEquals("http://m.house.example/live/9301", shadowOf(a).getNextStartedActivity().getStringExtra("web_url"));
-        assertTrue(Screens.shown(a.findViewById(R.id.recycler_live_content)).containsAll(java.util.Arrays.asList("直播中", "直播预告")));
+        assertTrue(Screens.shown(a.findViewById(R.id.recycler_live_content)).containsAll(java.util.Arrays.asList("直播中", "直播回放")));
         assertTrue(Screens.shown(a.findViewById(R.id.time_table_rv)).containsAll(java.util.Arrays.asList("2023-10 首次开盘", "2026-06 交房")));
         assertEquals(java.util.Arrays.asList("地铁沿线", "品牌地产", "学区房"), rowTexts(a.findViewById(R.id.tag_rv), R.id.text_view));
         assertEquals(0xFFFF8062, ((TextView) a.findViewById(R.id.status_tv)).getCurrentTextColor());
