@@ -22,6 +22,10 @@ import com.zp365.main.activity.rent_house.RentHouseDetailActivity;
 import com.zp365.main.activity.rent_house.RentHouseListActivity;
 import com.zp365.main.Screens;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +59,21 @@ public class EsfRentTest {
         TestApi.waitFor(() -> server.received("api/zpb/esf/GetEsfPageList").stream().anyMatch(p -> "2".equals(p.get("pageindex").getAsString())));
         TestApi.waitFor(() -> Screens.texts(root).contains("金湖花园 三房 东南向"));
         assertTrue(Screens.texts(root).contains("金湖花园 精装三房 南北通透"));
+    }
+
+    @Test
+    public void oldHouseListTypedPriceRangeKeepsOnlyMatchingRows() {
+        OldHouseListActivity a = Screens.open(OldHouseListActivity.class);
+        Screens.waitShows(a, "金湖花园 精装三房 南北通透");
+        click(a.findViewById(R.id.params_mid_price_ll));
+        Screens.type(a, R.id.price_low_et, "150");
+        Screens.type(a, R.id.price_high_et, "200");
+        click(a.findViewById(R.id.price_yes_tv));
+        TestApi.waitFor(() -> "150-200".equals(Screens.last("api/zpb/esf/GetEsfPageList").get("priceStr").getAsString()));
+        Screens.waitShows(a, "199万");
+        Screens.idle();
+        List<String> prices = Screens.rowTexts(a.findViewById(R.id.content_rv), R.id.total_price_tv);
+        assertEquals(Arrays.asList("168万", "172万", "181万", "186万", "199万"), prices.stream().sorted().collect(Collectors.toList()));
     }
 
     @Test
