@@ -1,10 +1,14 @@
 package com.zp365.main.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -12,6 +16,7 @@ import butterknife.OnClick;
 
 import com.zp365.main.R;
 import com.zp365.main.ZPWApplication;
+import com.zp365.main.adapter.HxHorizontalRvAdapter;
 import com.zp365.main.model.CheapDetailData;
 import com.zp365.main.model.CollectionSaveData;
 import com.zp365.main.model.LoginInfo;
@@ -55,6 +60,8 @@ public class CheapDetailActivity extends BaseActivity implements CheapDetailView
     TextView numTv;
     @BindView(R.id.info_tv)
     TextView infoTv;
+    @BindView(R.id.hx_rv)
+    RecyclerView hxRv;
 
     private CheapDetailPresenter presenter;
     private int activityId;
@@ -151,6 +158,20 @@ public class CheapDetailActivity extends BaseActivity implements CheapDetailView
         endTimeTv.setText(info.getEndTime());
         numTv.setText(info.getDispEnterCount() + "");
         infoTv.setText(info.getPreferentialInfo());
+        final CheapDetailData.HxmodelBean hx = response.getContent().getHxmodel();
+        if (hx != null) {
+            HxHorizontalRvAdapter hxAdapter = new HxHorizontalRvAdapter(hx.getModelList());
+            hxRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+            hxAdapter.setOnItemClickListener((adapter, view, position) -> {
+                Intent intent = new Intent(this, HxDetailActivity.class);
+                intent.putExtra("img_id", hx.getModelList().get(position).getImgID());
+                intent.putExtra("house_id", info.getHouseID());
+                intent.putExtra("house_type", info.getHouseType());
+                intent.putExtra("tel", info.getGxh_House_NewHouse_400phone());
+                startActivity(intent);
+            });
+            hxRv.setAdapter(hxAdapter);
+        }
     }
 
     @Override

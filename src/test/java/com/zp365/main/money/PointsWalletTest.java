@@ -6,6 +6,7 @@ import static com.zp365.main.Screens.open;
 import static com.zp365.main.Screens.row;
 import static com.zp365.main.Screens.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,7 @@ public class PointsWalletTest {
         TestApi.waitFor(() -> "保温杯".equals(Screens.rowText(hot, 0, R.id.item_title_tv))
                 && "家用工具箱".equals(Screens.rowText(benefit, 0, R.id.item_title_tv)));
         assertEquals("120", ((TextView) mall.findViewById(R.id.integral_num_tv)).getText().toString());
+        assertFalse(mall.findViewById(R.id.ad_banner).isShown()); // hidden with its ad block
 
         click(row(hot, 0));
         Intent next = shadowOf(mall).getNextStartedActivity();

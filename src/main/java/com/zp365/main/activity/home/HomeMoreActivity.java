@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,8 +19,10 @@ import butterknife.OnClick;
 import com.google.android.material.tabs.TabLayout;
 import com.zp365.main.R;
 import com.zp365.main.ZPWApplication;
+import com.zp365.main.activity.mine.IntegralGiftDetailActivity;
 import com.zp365.main.activity.web.WebActivity;
 import com.zp365.main.adapter.TabFragmentPagerAdapter;
+import com.zp365.main.adapter.home3.GiftMallRvAdapter;
 import com.zp365.main.adapter.home3.HomeMoreHotHouseAdapter;
 import com.zp365.main.adapter.home3.HomeMoreLookTeamAdapter;
 import com.zp365.main.adapter.home3.HomeMoreVideoListAdapter;
@@ -37,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 首页"更多"：热销榜、约看团、视频和两页资讯；滚动到底时通知资讯列表
+ * 首页"更多"：热销榜、约看团、视频、积分商城和两页资讯；滚动到底时通知资讯列表
  */
 public class HomeMoreActivity extends AppCompatActivity implements HomeMoreView {
 
@@ -55,6 +58,10 @@ public class HomeMoreActivity extends AppCompatActivity implements HomeMoreView 
     LinearLayout videoAllLl;
     @BindView(R.id.video_rv)
     RecyclerView videoRv;
+    @BindView(R.id.gift_all_ll)
+    LinearLayout giftAllLl;
+    @BindView(R.id.gift_rv)
+    RecyclerView giftRv;
     @BindView(R.id.more_news_tab_layout)
     TabLayout newsTabLayout;
     @BindView(R.id.more_news_vp)
@@ -72,6 +79,7 @@ public class HomeMoreActivity extends AppCompatActivity implements HomeMoreView 
         hotHouseRv.setLayoutManager(new LinearLayoutManager(this));
         lookTeamRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         videoRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        giftRv.setLayoutManager(new GridLayoutManager(this, 2));
 
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(new NewsOnePageFragment());
@@ -128,6 +136,17 @@ public class HomeMoreActivity extends AppCompatActivity implements HomeMoreView 
         if (data.getVideoList() != null && data.getVideoList().size() > 0) {
             videoAllLl.setVisibility(View.VISIBLE);
             videoRv.setAdapter(new HomeMoreVideoListAdapter(this, data.getVideoList()));
+        }
+        List<HomeMorePageData.GiftListBean> giftList = data.getGiftList();
+        if (giftList != null && giftList.size() > 0) {
+            giftAllLl.setVisibility(View.VISIBLE);
+            GiftMallRvAdapter giftAdapter = new GiftMallRvAdapter(giftList);
+            giftAdapter.setOnItemClickListener((adapter, view, position) -> {
+                Intent intent = new Intent(this, IntegralGiftDetailActivity.class);
+                intent.putExtra("gift_id", giftList.get(position).getGiftID());
+                startActivity(intent);
+            });
+            giftRv.setAdapter(giftAdapter);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.zp365.main.activity.price_trend;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,8 +13,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.zp365.main.R;
 import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.BaseActivity;
+import com.zp365.main.activity.chat.ChatDetailActivity;
+import com.zp365.main.activity.login.LoginActivity;
+import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
 import com.zp365.main.adapter.TabFragmentPagerAdapter;
 import com.zp365.main.adapter.price_trend.AreaPriceLookAdapter;
+import com.zp365.main.adapter.price_trend.HousePriceZyGwAdapter;
+import com.zp365.main.adapter.price_trend.RegionNewHouseAdapter;
 import com.zp365.main.adapter.price_trend.RegionPriceLookAdapter;
 import com.zp365.main.fragment.price_trend.HousePriceTrendTabFragment;
 import com.zp365.main.model.price_trend.HousePriceTrendData;
@@ -21,13 +27,16 @@ import com.zp365.main.model.price_trend.RegionHouseHistoryPriceData;
 import com.zp365.main.network.Response;
 import com.zp365.main.network.presenter.price_trend.HousePriceTrend2Presenter;
 import com.zp365.main.network.view.price_trend.HousePriceTrend2View;
+import com.zp365.main.utils.CallUtil;
+import com.zp365.main.utils.IsLoginUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The city's price trend (from the home page): one tab for the city and one a area, each drawing its
- * price line, and below the average prices of the areas (the city's, or the chosen area's).
+ * price line, and below the average prices of the areas (the city's, or the chosen area's), the
+ * consultants, and the chosen area's recommended new houses.
  */
 public class HousePriceTrendActivity2 extends BaseActivity implements HousePriceTrend2View {
     private HousePriceTrend2Presenter presenter;
@@ -40,6 +49,11 @@ public class HousePriceTrendActivity2 extends BaseActivity implements HousePrice
     private final List<RegionHouseHistoryPriceData.RegionPriceListBean> regionPriceList = new ArrayList<>();
     private AreaPriceLookAdapter cityPriceAdapter;
     private RegionPriceLookAdapter regionPriceAdapter;
+    private RecyclerView newHouseRv;
+    private final List<HousePriceTrendData.ZygwListBean> zygwList = new ArrayList<>();
+    private final List<RegionHouseHistoryPriceData.RegionNewHouseListBean> newHouseList = new ArrayList<>();
+    private HousePriceZyGwAdapter zygwAdapter;
+    private RegionNewHouseAdapter newHouseAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,11 +74,43 @@ public class HousePriceTrendActivity2 extends BaseActivity implements HousePrice
         cityPriceAdapter = new AreaPriceLookAdapter(cityPriceList);
         regionPriceAdapter = new RegionPriceLookAdapter(regionPriceList);
         areaPriceRv.setAdapter(cityPriceAdapter);
+        RecyclerView zygwRv = findViewById(R.id.zy_gw_rv);
+        zygwRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        zygwAdapter = new HousePriceZyGwAdapter(zygwList);
+        zygwAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            HousePriceTrendData.ZygwListBean gw = zygwList.get(position);
+            if (view.getId() == R.id.call_tv) {
+                CallUtil.showTelDialog(this, gw.getTel());
+            } else if (!IsLoginUtil.isLogin(this)) {
+                startActivity(new Intent(this, LoginActivity.class));
+            } else if (gw.getZpPassid() > 0) {
+                Intent intent = new Intent(this, ChatDetailActivity.class);
+                intent.putExtra("contactsId", gw.getZpPassid() + "");
+                intent.putExtra("contactsKey", "");
+                intent.putExtra("contactsName", gw.getPersonalName());
+                intent.putExtra("contactsPhoto", gw.getPersonalLogo());
+                intent.putExtra("isFriend", false);
+                startActivity(intent);
+            } else {
+                toastShort("暂无住朋聊ID");
+            }
+        });
+        zygwRv.setAdapter(zygwAdapter);
+        newHouseRv = findViewById(R.id.new_house_rv);
+        newHouseRv.setLayoutManager(new LinearLayoutManager(this));
+        newHouseAdapter = new RegionNewHouseAdapter(newHouseList);
+        newHouseAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Intent intent = new Intent(this, NewHouseDetail2Activity.class);
+            intent.putExtra("house_id", newHouseList.get(position).getNewHouse01());
+            startActivity(intent);
+        });
+        newHouseRv.setAdapter(newHouseAdapter);
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 if (position == 0) {
                     areaPriceRv.setAdapter(cityPriceAdapter);
+                    newHouseRv.setVisibility(View.GONE);
                 } else {
                     presenter.getRegionHousePriceHistory(areaCodes.get(position));
                 }
@@ -84,6 +130,11 @@ public class HousePriceTrendActivity2 extends BaseActivity implements HousePrice
             cityPriceList.addAll(data.getRegionPriceList());
         }
         cityPriceAdapter.notifyDataSetChanged();
+        zygwList.clear();
+        if (data.getZygwList() != null) {
+            zygwList.addAll(data.getZygwList());
+        }
+        zygwAdapter.notifyDataSetChanged();
 
         List<Fragment> fragments = new ArrayList<>();
         List<String> titles = new ArrayList<>();
@@ -116,6 +167,12 @@ public class HousePriceTrendActivity2 extends BaseActivity implements HousePrice
         }
         regionPriceAdapter.notifyDataSetChanged();
         areaPriceRv.setAdapter(regionPriceAdapter);
+        newHouseList.clear();
+        if (response.getContent() != null && response.getContent().getRegionNewHouseList() != null) {
+            newHouseList.addAll(response.getContent().getRegionNewHouseList());
+        }
+        newHouseAdapter.notifyDataSetChanged();
+        newHouseRv.setVisibility(View.VISIBLE);
     }
 
     @Override
