@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.tabs.TabLayout;
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory;
 import com.tencent.tencentmap.mapsdk.maps.MapMarkers;
 import com.tencent.tencentmap.mapsdk.maps.TencentMap;
@@ -22,8 +23,10 @@ import com.tencent.tencentmap.mapsdk.maps.MapView;
 import com.tencent.tencentmap.mapsdk.maps.model.Marker;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
+import com.zp365.main.activity.chat.ChatDetailActivity;
 import com.zp365.main.activity.map.MapFindHouseActivity;
 import com.zp365.main.activity.map.MapFindHouseSearchActivity;
+import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
 import com.zp365.main.activity.price_trend.CommunitysDetailActivity;
 import com.zp365.main.activity.price_trend.HousePriceTrendActivity2;
 import com.zp365.main.activity.price_trend.SchoolDistrictActivity;
@@ -35,8 +38,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -101,6 +106,36 @@ public class MapAndTrendTest {
         assertEquals(6, chart.getData().getEntryCount());
         assertTrue(Screens.texts(root).contains("13620"));
         assertTrue(Screens.texts(root).contains("15200元/㎡")); // the areas' average prices below
+    }
+
+    @Test
+    public void cityTrendConsultantsCallAndChatAndAPickedAreaListsItsNewHouses() {
+        Screens.loginAs("13800000001", "abc123");
+        HousePriceTrendActivity2 a = Screens.open(HousePriceTrendActivity2.class);
+        View gw = a.findViewById(R.id.zy_gw_rv);
+        TestApi.waitFor(() -> Screens.shown(gw).containsAll(Arrays.asList("黄志明", "韦丽娟", "陈家豪")));
+        assertFalse(Screens.shown(gw).contains("覃小燕")); // another site's consultant
+        Screens.click(Screens.inRow(gw, "韦丽娟", R.id.call_tv));
+        assertEquals("13907710302", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content_tv)).getText().toString());
+        Screens.click(Screens.inRow(gw, "韦丽娟", R.id.chat_tv));
+        Intent chat = shadowOf(a).getNextStartedActivity();
+        assertEquals(ChatDetailActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("40302", chat.getStringExtra("contactsId"));
+
+        TabLayout tabs = a.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("青秀区".contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+            }
+        }
+        View houses = a.findViewById(R.id.new_house_rv);
+        TestApi.waitFor(() -> Screens.shown(houses).containsAll(Arrays.asList("翠湖书院", "凤岭名苑", "南湖公馆")));
+        assertFalse(Screens.shown(houses).contains("邕江壹号"));
+        Screens.clickRow(houses, "凤岭名苑");
+        Screens.idle();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(NewHouseDetail2Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2105, next.getIntExtra("house_id", 0));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.home.HomeMoreActivity;
+import com.zp365.main.activity.mine.IntegralGiftDetailActivity;
 import com.zp365.main.activity.web.WebActivity;
 import com.zp365.main.utils.StartActivityUtil;
 import com.zp365.main.widget.dialog.HomeEntranceDialog;
@@ -27,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 /** The home menu key router, the web page screen and the home entrance dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +82,19 @@ public class RoutesAndWebTest {
         String expected = title;
         HomeMoreActivity more = Screens.open(HomeMoreActivity.class, route("more", ""));
         TestApi.waitFor(() -> Screens.texts(more.getWindow().getDecorView()).contains(expected));
+    }
+
+    /** The "more" page lists the points mall's gifts (image, name, points); a gift opens its detail. */
+    @Test
+    public void homeMoreShowsTheGiftsAndAGiftOpensItsDetail() {
+        HomeMoreActivity more = Screens.open(HomeMoreActivity.class, route("more", ""));
+        View gifts = more.findViewById(R.id.gift_rv);
+        TestApi.waitFor(() -> Screens.shown(gifts).containsAll(Arrays.asList("保温杯", "100积分", "家用工具箱", "300积分")));
+        Screens.clickRow(gifts, "家用工具箱");
+        Screens.idle();
+        Intent next = shadowOf(more).getNextStartedActivity();
+        assertEquals(IntegralGiftDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(502, next.getIntExtra("gift_id", 0));
     }
 
     @Test

@@ -75,7 +75,7 @@ public class HousePriceTrendActivity2 extends BaseActivity implements HousePrice
         regionPriceAdapter = new RegionPriceLookAdapter(regionPriceList);
         areaPriceRv.setAdapter(cityPriceAdapter);
         RecyclerView zygwRv = findViewById(R.id.zy_gw_rv);
-        zygwRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        zygwRv.setLayoutManager(new LinearLayoutManager(this));
         zygwAdapter = new HousePriceZyGwAdapter(zygwList);
         zygwAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             HousePriceTrendData.ZygwListBean gw = zygwList.get(position);
