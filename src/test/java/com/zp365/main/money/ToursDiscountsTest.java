@@ -26,6 +26,7 @@ import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.CheapDetailActivity;
 import com.zp365.main.activity.CheapListActivity;
+import com.zp365.main.activity.HxDetailActivity;
 import com.zp365.main.activity.commission.CommissionListActivity;
 import com.zp365.main.activity.commission.CommissionPostActivity;
 import com.zp365.main.activity.commission.CommissionSearchActivity;
@@ -152,6 +153,11 @@ public class ToursDiscountsTest {
 
         CheapDetailActivity detail = open(CheapDetailActivity.class, next);
         TestApi.waitFor(() -> shows(detail, "报名即享总价98折，名额有限"));
+        // the deal's house's plans; a plan opens its detail
+        RecyclerView plans = detail.findViewById(R.id.hx_rv);
+        assertEquals(3, plans.getAdapter().getItemCount());
+        click(row(plans, 0));
+        assertEquals(HxDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         click(detail.findViewById(R.id.sign_up_tv));
         Dialog dialog = ShadowDialog.getLatestDialog();
         type(dialog.getWindow().getDecorView(), R.id.no_login_phone_et, "13900004444");

@@ -69,8 +69,7 @@ public class NhDetailLpDpRvAdapter extends BaseQuickAdapter<CommentListData.Mode
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Passes the image index and this comment's row. mListener must be set before a
-                // tap, or this throws NullPointerException.
+                // Passes the image index and this comment's row to the host (the main tab opens the viewer).
                 mListener.click(position,helper.getAdapterPosition());
             }
         });

@@ -56,6 +56,7 @@ import com.zp365.main.activity.chat.ChatDetailActivity;
 import com.zp365.main.activity.commission.CommissionPostActivity;
 import com.zp365.main.activity.hlw.HlwDetailActivity;
 import com.zp365.main.activity.hlw.HlwEditQuestionActivity;
+import com.zp365.main.activity.image_look.ImagesLookActivity;
 import com.zp365.main.activity.house_analysis.HomeAnalysisInfoActivity;
 import com.zp365.main.activity.login.LoginActivity;
 import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
@@ -81,6 +82,7 @@ import com.zp365.main.model.CommentListData;
 import com.zp365.main.model.LoginInfo;
 import com.zp365.main.model.NewHouseDetailsData;
 import com.zp365.main.model.SandTableJson;
+import com.zp365.main.model.TextWImgData;
 import com.zp365.main.model.YhHdInfo;
 import com.zp365.main.model.chat.ChatTopData;
 import com.zp365.main.model.detail.LikeBean;
@@ -331,6 +333,18 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
             } else {
                 startActivity(new Intent(activity, LoginActivity.class));
             }
+        });
+        dpAdapter.setImgRvChilkClickListener((imgPosition, parentPosition) -> {
+            ArrayList<TextWImgData> urlList = new ArrayList<>();
+            for (CommentListData.ModelListBean.ImgBean img : dpList.get(parentPosition).getImg()) {
+                TextWImgData textWImgData = new TextWImgData();
+                textWImgData.setImgBig(img.getImgUrl());
+                urlList.add(textWImgData);
+            }
+            Intent intent = new Intent(activity, ImagesLookActivity.class);
+            intent.putParcelableArrayListExtra("image_urls", urlList);
+            intent.putExtra("position", imgPosition);
+            startActivity(intent);
         });
         initRv(dpRv, dpAdapter, LinearLayoutManager.VERTICAL);
         NhDetailLpWdRvAdapter wdAdapter = new NhDetailLpWdRvAdapter(wdList);
