@@ -69,8 +69,12 @@ public class MapAndTrendTest {
 
         Marker qingxiu = markers(map, "MarkerType_AllArea").stream()
                 .filter(m -> m.getPosition().latitude == 22.816).findFirst().get();
+        int asked = TestApi.server().received("api/map/GetCommunities").size();
         MapMarkers.click(map, qingxiu);
-        TestApi.waitFor(() -> !markers(map, "MarkerType_House").isEmpty());
+        // the tap asks once, the camera's move to the area asks again: both answers are drawn before zooming out
+        TestApi.waitFor(() -> TestApi.server().received("api/map/GetCommunities").size() >= asked + 2);
+        long drawn = System.currentTimeMillis() + 500;
+        TestApi.waitFor(() -> !markers(map, "MarkerType_House").isEmpty() && System.currentTimeMillis() > drawn);
         List<String> names = markers(map, "MarkerType_House").stream().map(Marker::getSnippet).collect(Collectors.toList());
         assertTrue(names.stream().anyMatch(n -> n.startsWith("金湖花园")));
         assertFalse(names.stream().anyMatch(n -> n.startsWith("河东花园"))); // another site's community
