@@ -33,6 +33,7 @@ import com.zp365.main.activity.WdListActivity;
 import com.zp365.main.activity.hlw.HlwDetailActivity;
 import com.zp365.main.activity.hlw.HlwEditQuestionActivity;
 import com.zp365.main.activity.image_look.HxImageLookActivity;
+import com.zp365.main.activity.image_look.ImagesLookActivity;
 import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
 import com.zp365.main.activity.new_house.NewHouseListActivity;
 import com.zp365.main.activity.price_trend.HousePriceTrendActivity;
@@ -160,7 +161,7 @@ public class NewHouseTest {
         assertEquals(0xFFFF8062, ((TextView) a.findViewById(R.id.status_tv)).getCurrentTextColor());
         assertEquals("(3)", ((TextView) a.findViewById(R.id.dt_num_tv)).getText().toString());
         assertEquals(3, rowTexts(a.findViewById(R.id.dt_rv), R.id.title_tv).size());
-        assertEquals("5号楼在售", ((TextView) a.findViewById(R.id.ld_xx_description_tv)).getText().toString().trim());
+        assertEquals("5号楼在售  6号楼售罄", ((TextView) a.findViewById(R.id.ld_xx_description_tv)).getText().toString().trim());
         assertTrue(Screens.texts(a.findViewById(R.id.ld_xx_content_rl)).contains("5号楼"));
         assertEquals(22.8345, ((com.tencent.tencentmap.mapsdk.maps.MapView) a.findViewById(R.id.map_view)).getMap().getCameraPosition().target.latitude, 0.01);
         assertTrue(((com.github.mikephil.charting.charts.LineChart) a.findViewById(R.id.line_chart)).getData().getEntryCount() >= 2);
@@ -208,6 +209,13 @@ public class NewHouseTest {
         TestApi.waitFor(() -> !before.equals(Screens.rowText(dp, 0, R.id.num_tv)));
         assertEquals(String.valueOf(Integer.parseInt(before) + 1), Screens.rowText(dp, 0, R.id.num_tv));
         assertEquals("9702", last("api/HouseComment/UpDatePraise").get("id").getAsString());
+        // a review's picture opens the viewer on the review's pictures
+        RecyclerView pictures = Screens.row(dp, 1).findViewById(R.id.img_rv);
+        click(Screens.row(pictures, 1));
+        Intent viewer = shadowOf(a).getNextStartedActivity();
+        assertEquals(ImagesLookActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(2, viewer.getParcelableArrayListExtra("image_urls").size());
+        assertEquals(1, viewer.getIntExtra("position", 0));
     }
 
     @Test
