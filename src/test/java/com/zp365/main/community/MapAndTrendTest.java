@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.tabs.TabLayout;
@@ -119,9 +120,11 @@ public class MapAndTrendTest {
         View gw = a.findViewById(R.id.zy_gw_rv);
         TestApi.waitFor(() -> Screens.shown(gw).containsAll(Arrays.asList("黄志明", "韦丽娟", "陈家豪")));
         assertFalse(Screens.shown(gw).contains("覃小燕")); // another site's consultant
-        Screens.click(Screens.inRow(gw, "韦丽娟", R.id.call_tv));
+        // the list is laid out alone (on the page it shares the height with the others)
+        assertEquals("韦丽娟", Screens.rowText((RecyclerView) gw, 1, R.id.name_tv));
+        Screens.click(Screens.row((RecyclerView) gw, 1).findViewById(R.id.call_tv));
         assertEquals("13907710302", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content_tv)).getText().toString());
-        Screens.click(Screens.inRow(gw, "韦丽娟", R.id.chat_tv));
+        Screens.click(Screens.row((RecyclerView) gw, 1).findViewById(R.id.chat_tv));
         Intent chat = shadowOf(a).getNextStartedActivity();
         assertEquals(ChatDetailActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("40302", chat.getStringExtra("contactsId"));
@@ -135,8 +138,11 @@ public class MapAndTrendTest {
         View houses = a.findViewById(R.id.new_house_rv);
         TestApi.waitFor(() -> Screens.shown(houses).containsAll(Arrays.asList("翠湖书院", "凤岭名苑", "南湖公馆")));
         assertFalse(Screens.shown(houses).contains("邕江壹号"));
-        Screens.clickRow(houses, "凤岭名苑");
-        Screens.idle();
+        int row = 0;
+        while (!"凤岭名苑".equals(Screens.rowText((RecyclerView) houses, row, R.id.title_tv))) {
+            row++;
+        }
+        Screens.click(Screens.row((RecyclerView) houses, row));
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(NewHouseDetail2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals(2105, next.getIntExtra("house_id", 0));
