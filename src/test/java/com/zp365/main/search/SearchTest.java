@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.yang.flowlayoutlibrary.FlowLayout;
 import com.zp365.main.R;
@@ -242,6 +243,10 @@ public class SearchTest {
     @Test
     public void newHouseSpecialsAndTypedPricesFilterTheResults() {
         NewHouseListOfSearchActivity a = openNewHouseResults("", 10);
+        // the laid-out list asks for its next page: that answer lands first, so it can't follow the filtered one
+        RecyclerView list = a.findViewById(R.id.new_house_list_content_rv);
+        Screens.layRows(list);
+        TestApi.waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > 10);
         RecyclerView specials = a.findViewById(R.id.new_house_list_more_special_rv);
         TestApi.waitFor(() -> specials.getAdapter().getItemCount() == 2);
         click(a.findViewById(R.id.new_house_list_more_ll));
