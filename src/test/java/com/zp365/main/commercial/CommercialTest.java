@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.baidu.mapapi.map.MapView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.Screens;
@@ -114,7 +115,8 @@ public class CommercialTest {
         idle();
         TestApi.waitFor(() -> server.received(LIST).stream().anyMatch(q -> "brand".equals(q.get("HouseType").getAsString())
                 && "2".equals(q.get("pageindex").getAsString())));
-        TestApi.waitFor(() -> rv.getAdapter().getItemCount() >= 11);
+        // the second page has landed (the count alone would hold the load-more footer), so it can't follow the filtered one
+        TestApi.waitFor(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 11);
 
         click(page.findViewById(R.id.tab_price_all_ll));
         prices.measure(0, 0);
