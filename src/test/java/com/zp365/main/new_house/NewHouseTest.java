@@ -146,9 +146,15 @@ public class NewHouseTest {
         TestApi.waitFor(() -> a.findViewById(R.id.ll_islive).getVisibility() == View.VISIBLE);
         TestApi.waitFor(() -> a.findViewById(R.id.time_table_ll).getVisibility() == View.VISIBLE);
         idle();
-        // banner by kind: live, 2 VR, 2 videos, 2 pictures; the VR tab turns it to the first VR page
-        for (int tab : new int[]{R.id.tv_top_tab_live, R.id.top_tab_vr_tv, R.id.top_tab_video_tv, R.id.top_tab_img_tv}) {
-            assertEquals(View.VISIBLE, a.findViewById(tab).getVisibility());
+        // banner by kind: live, 2 VR, 2 videos, 2 pictures; each tab (the page's, the banner's own) turns it to its kind's first page
+        View banner = a.findViewById(R.id.top_frame_layout);
+        int[] tabs = {R.id.top_tab_img_tv, R.id.top_tab_video_tv, R.id.top_tab_vr_tv, R.id.tv_top_tab_live};
+        String[] pages = {"6/7", "4/7", "2/7", "1/7"};
+        for (int i = 0; i < tabs.length; i++) {
+            assertEquals(View.VISIBLE, a.findViewById(tabs[i]).getVisibility());
+            assertEquals(View.VISIBLE, banner.findViewById(tabs[i]).getVisibility());
+            click(banner.findViewById(tabs[i]));
+            assertEquals(pages[i], ((TextView) banner.findViewById(R.id.indicator_tv)).getText().toString());
         }
         click(a.findViewById(R.id.top_tab_vr_tv));
         assertEquals("2/7", ((TextView) a.findViewById(R.id.indicator_tv)).getText().toString());
@@ -179,6 +185,11 @@ public class NewHouseTest {
         for (int id : new int[]{R.id.ll_islive, R.id.recycler_live_content, R.id.time_table_ll, R.id.dt_all_ll, R.id.ld_xx_all_ll,
                 R.id.jg_zs_all_ll, R.id.house_introduction_ll, R.id.lp_jx_all_ll, R.id.yh_hd_ll, R.id.ll_bottom_tv_ad, R.id.top_tab_vr_tv}) {
             assertEquals(bare.getResources().getResourceEntryName(id), View.GONE, bare.findViewById(id).getVisibility());
+        }
+        // a house with pictures alone: its banner shows the 图片 tab only
+        View bareBanner = bare.findViewById(R.id.top_frame_layout);
+        for (int tab : tabs) {
+            assertEquals(tab == R.id.top_tab_img_tv ? View.VISIBLE : View.GONE, bareBanner.findViewById(tab).getVisibility());
         }
     }
 
