@@ -196,6 +196,13 @@ public class NewHouseTest {
         }
         click(a.findViewById(R.id.lp_jx_title_tv));
         assertEquals(6101, shadowOf(a).getNextStartedActivity().getIntExtra("analysis_id", 0));
+        clickRow(a.findViewById(R.id.recycler_live_content), 1);
+        assertEquals("http://m.house.example/live/9302", shadowOf(a).getNextStartedActivity().getStringExtra("web_url"));
+        TextView intro = a.findViewById(R.id.more_house_introduction_tv);
+        click(intro);
+        assertEquals("收起", intro.getText().toString());
+        click(intro);
+        assertEquals("展开", intro.getText().toString());
         RecyclerView gw = a.findViewById(R.id.zy_gw_rv);
         layRows(gw);
         click(gw.getChildAt(0).findViewById(R.id.chat_tv));

@@ -390,7 +390,9 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
         });
         initRv(zyGwRv, zyGwAdapter, LinearLayoutManager.HORIZONTAL);
         initRv(tagRv, new TagOfHomeNewHouseRvAdapter(tagList), LinearLayoutManager.HORIZONTAL);
-        initRv(recyclerLiveContent, new NewHouseLiveContentAdapter(activity, liveList), LinearLayoutManager.VERTICAL);
+        NewHouseLiveContentAdapter liveAdapter = new NewHouseLiveContentAdapter(activity, liveList);
+        liveAdapter.setOnItemClickListener((adapter, v, position) -> startWebActivity(liveList.get(position).getLiveUrl()));
+        initRv(recyclerLiveContent, liveAdapter, LinearLayoutManager.VERTICAL);
         initRv(rvTimeTable, new BaseQuickAdapter<HouseTimetableData.DataBean, BaseViewHolder>(android.R.layout.simple_list_item_2, timeList) {
             @Override
             protected void convert(BaseViewHolder helper, HouseTimetableData.DataBean item) {
@@ -868,6 +870,7 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
             }
             case R.id.more_house_introduction_tv:
                 tvHouseIntroductionContent.setMaxLines(tvHouseIntroductionContent.getMaxLines() == Integer.MAX_VALUE ? 4 : Integer.MAX_VALUE);
+                tvMoreHouseIntroduction.setText(tvHouseIntroductionContent.getMaxLines() == Integer.MAX_VALUE ? "收起" : "展开");
                 break;
             case R.id.ll_bottom_tv_ad:
             case R.id.tv_bottom_ad_str:
