@@ -11,6 +11,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.Screens;
@@ -18,6 +20,8 @@ import com.zp365.main.TestApi;
 import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.home.HomeMoreActivity;
 import com.zp365.main.activity.mine.IntegralGiftDetailActivity;
+import com.zp365.main.activity.team.TeamDetailActivity;
+import com.zp365.main.activity.video_player.VideoPlayerActivity;
 import com.zp365.main.activity.web.WebActivity;
 import com.zp365.main.utils.StartActivityUtil;
 import com.zp365.main.widget.dialog.HomeEntranceDialog;
@@ -84,9 +88,9 @@ public class RoutesAndWebTest {
         TestApi.waitFor(() -> Screens.texts(more.getWindow().getDecorView()).contains(expected));
     }
 
-    /** The "more" page lists the points mall's gifts (image, name, points); a gift opens its detail. */
+    /** The "more" page lists the points mall's gifts (image, name, points); a gift, a tour and a video open theirs. */
     @Test
-    public void homeMoreShowsTheGiftsAndAGiftOpensItsDetail() {
+    public void homeMoreShowsTheGiftsAndAGiftATourAndAVideoOpenTheirs() {
         HomeMoreActivity more = Screens.open(HomeMoreActivity.class, route("more", ""));
         View gifts = more.findViewById(R.id.gift_rv);
         TestApi.waitFor(() -> Screens.shown(gifts).containsAll(Arrays.asList("保温杯", "100积分", "家用工具箱", "300积分")));
@@ -95,6 +99,23 @@ public class RoutesAndWebTest {
         Intent next = shadowOf(more).getNextStartedActivity();
         assertEquals(IntegralGiftDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(502, next.getIntExtra("gift_id", 0));
+
+        JsonObject team = TestApi.server().records("teams").get(1);
+        RecyclerView teams = more.findViewById(R.id.look_team_rv);
+        teams.scrollToPosition(1);
+        Screens.clickRow(teams, team.get("TeamLook_title").getAsString());
+        Screens.idle();
+        next = shadowOf(more).getNextStartedActivity();
+        assertEquals(TeamDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(team.get("TeamLook_id").getAsInt(), next.getIntExtra("TeamLook_id", 0));
+        JsonObject video = TestApi.server().records("videos").get(1);
+        RecyclerView videos = more.findViewById(R.id.video_rv);
+        videos.scrollToPosition(1);
+        Screens.clickRow(videos, video.get("ActivityTitle").getAsString());
+        Screens.idle();
+        next = shadowOf(more).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(video.get("VideoUrl").getAsString(), next.getStringExtra("video_url"));
     }
 
     @Test

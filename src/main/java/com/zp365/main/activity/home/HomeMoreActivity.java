@@ -20,6 +20,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.zp365.main.R;
 import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.mine.IntegralGiftDetailActivity;
+import com.zp365.main.activity.team.TeamDetailActivity;
+import com.zp365.main.activity.video_player.VideoPlayerActivity;
 import com.zp365.main.activity.web.WebActivity;
 import com.zp365.main.adapter.TabFragmentPagerAdapter;
 import com.zp365.main.adapter.home3.GiftMallRvAdapter;
@@ -131,11 +133,23 @@ public class HomeMoreActivity extends AppCompatActivity implements HomeMoreView 
         }
         if (data.getTeamLookList() != null && data.getTeamLookList().size() > 0) {
             lookTeamAllLl.setVisibility(View.VISIBLE);
-            lookTeamRv.setAdapter(new HomeMoreLookTeamAdapter(data.getTeamLookList()));
+            HomeMoreLookTeamAdapter lookTeamAdapter = new HomeMoreLookTeamAdapter(data.getTeamLookList());
+            lookTeamAdapter.setOnItemClickListener((adapter, view, position) -> {
+                Intent intent = new Intent(this, TeamDetailActivity.class);
+                intent.putExtra("TeamLook_id", data.getTeamLookList().get(position).getTeamLook_id());
+                startActivity(intent);
+            });
+            lookTeamRv.setAdapter(lookTeamAdapter);
         }
         if (data.getVideoList() != null && data.getVideoList().size() > 0) {
             videoAllLl.setVisibility(View.VISIBLE);
-            videoRv.setAdapter(new HomeMoreVideoListAdapter(this, data.getVideoList()));
+            HomeMoreVideoListAdapter videoAdapter = new HomeMoreVideoListAdapter(this, data.getVideoList());
+            videoAdapter.setOnItemClickListener((adapter, view, position) -> {
+                Intent intent = new Intent(this, VideoPlayerActivity.class);
+                intent.putExtra("video_url", data.getVideoList().get(position).getVideoUrl());
+                startActivity(intent);
+            });
+            videoRv.setAdapter(videoAdapter);
         }
         List<HomeMorePageData.GiftListBean> giftList = data.getGiftList();
         if (giftList != null && giftList.size() > 0) {
