@@ -77,7 +77,8 @@ public class NewHouseRecordsTest {
     public void planTabSoldOutShowsTheSoldPlansAndThePlanDetailItsConsultantsAndSimilarPlans() {
         NewHouseDetail2Activity a = detail(2101);
         click(a.findViewById(R.id.nh_detail_tab_hx_tv));
-        TestApi.waitFor(() -> shown(a.findViewById(R.id.status_recycler)).contains("售罄"));
+        TestApi.waitFor(() -> shown(a.findViewById(R.id.status_recycler)).contains("售罄")
+                && shown(a.findViewById(R.id.hu_xing_content_rv)).toString().contains("A户型")); // the first page lands before the sold-out one is asked
         Screens.clickRow(a.findViewById(R.id.status_recycler), "售罄");
         Screens.idle();
         TestApi.waitFor(() -> "1".equals(last("api/GxhHouseNewHouse/getTypeHouseModelList").get("soldout").getAsString())
