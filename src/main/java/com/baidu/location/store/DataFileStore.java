@@ -28,8 +28,8 @@ public class DataFileStore {
     int slotF = 100;
 
     /**
-     * Returns -1 when there is no data directory, the read fails, or the markers differ, so a
-     * stored -1 cannot be told apart from a missing one.
+     * Returns -1 when there is no data directory, the read fails, or a marker is not the magic
+     * value, so a stored -1 cannot be told apart from a missing one.
      */
     private long readRecord(int offset) {
 
@@ -51,8 +51,8 @@ public class DataFileStore {
             long val = raf.readLong();
             int e = raf.readInt();
 
-            // the value is only valid when both markers match
-            if (h == e) {
+            // the value is only valid when both markers match the magic value
+            if (h == magic && e == magic) {
 
                 try {
                     raf.close();
