@@ -162,6 +162,7 @@ public class CheapListActivity extends BaseActivity implements CheapListView, Sw
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
         } else {
+            pageIndex--;
             adapter.loadMoreFail();
         }
     }
