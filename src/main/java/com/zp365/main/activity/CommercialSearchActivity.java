@@ -259,6 +259,7 @@ public class CommercialSearchActivity extends BaseActivity implements Commercial
                 if (totalCount <= contentBeanList.size()) {
                     contentAdapter.loadMoreEnd();
                 } else {
+                    pageIndex--;
                     contentAdapter.loadMoreFail();
                 }
             }
@@ -271,7 +272,7 @@ public class CommercialSearchActivity extends BaseActivity implements Commercial
 
     @Override
     public void onLoadMoreRequested() {
-        // The page advances before the request and is not rolled back on error. Paging uses the
+        // The page advances before the request and is rolled back when a load-more fails. Paging uses the
         // field's current text, which may differ from searchKw if it was edited without
         // submitting.
         pageIndex ++;
