@@ -233,6 +233,7 @@ public class DpListActivity extends BaseActivity implements DpDetailView, BaseQu
                 multiDpRvAdapter.loadMoreFail();
             }
             if (pageIndex == 1) dataList.clear();
+            else if (totalPageSize > pageIndex) pageIndex--;
         }
         multiDpRvAdapter.notifyDataSetChanged();
     }
@@ -248,6 +249,7 @@ public class DpListActivity extends BaseActivity implements DpDetailView, BaseQu
         if (totalPageSize <= pageIndex) {
             multiDpRvAdapter.loadMoreEnd();
         } else {
+            pageIndex--;
             multiDpRvAdapter.loadMoreFail();
         }
     }
@@ -391,8 +393,8 @@ public class DpListActivity extends BaseActivity implements DpDetailView, BaseQu
 
     @Override
     public void onLoadMoreRequested() {
-        // Incremented before the request; nothing decrements it on failure, so a retry after
-        // loadMoreFail asks for the next page.
+        // Incremented before the request; the failure paths step it back before loadMoreFail, so
+        // a retry asks for the same page again.
         pageIndex ++;
         presenter.getCommentList(pageIndex,pageSize,houseId,zType,essence,img);
     }
