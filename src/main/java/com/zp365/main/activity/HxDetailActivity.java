@@ -323,6 +323,7 @@ public class HxDetailActivity extends BaseActivity implements HxDetailView {
 
     @Override
     protected void onDestroy() {
+        mapView.onDestroy();
         super.onDestroy();
     }
 
