@@ -198,6 +198,9 @@ public class HxListActivity extends AppCompatActivity implements HxListView, Bas
         // Preselects the first status. With no statuses, soldOut keeps its previous value, and the
         // request below is still sent.
         if(soldouts.size()>=1){
+            for (int i = 0; i < soldouts.size(); i++) {
+                soldouts.get(i).setSelect(false);
+            }
             soldOut = Integer.parseInt(soldouts.get(0).getValue());
             soldouts.get(0).setSelect(true);
         }
@@ -243,8 +246,11 @@ public class HxListActivity extends AppCompatActivity implements HxListView, Bas
 
     @Override
     public void getTypeHouseModelListError(String msg) {
-        // The footer shows a failure only while more rows are expected, and pageIndex has already
-        // been incremented for the failed page.
+        // The footer shows a failure only while more rows are expected. pageIndex is rolled back
+        // from the failed page so a retry requests it again.
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         if (totalCount > 0) {
             if (totalCount <= contentList.size()) {
                 contentRvAdapter.loadMoreEnd();
@@ -263,19 +269,19 @@ public class HxListActivity extends AppCompatActivity implements HxListView, Bas
             case R.id.status_out_tv:
                 // Each status button reloads only when the state actually changes. isStatus itself
                 // is not sent with the request.
-                if (isStatus != 2) {
+                if (isStatus != 2 && !list.isEmpty()) {
                     isStatus = 2;
                     setStatusTv();
                 }
                 break;
             case R.id.status_ing_tv:
-                if(isStatus != 0){
+                if(isStatus != 0 && !list.isEmpty()){
                     isStatus = 0;
                     setStatusTv();
                 }
                 break;
             case R.id.status_want_tv:
-                if(isStatus!=1){
+                if(isStatus!=1 && !list.isEmpty()){
                     isStatus = 1;
                     setStatusTv();
                 }
@@ -291,8 +297,8 @@ public class HxListActivity extends AppCompatActivity implements HxListView, Bas
 
     @Override
     public void onLoadMoreRequested() {
-        // Increments before the request. A failed request does not roll pageIndex back, so
-        // retrying requests the next index.
+        // Increments before the request. A failed request rolls pageIndex back, so retrying
+        // requests the same index.
         pageIndex++;
         presenter.getTypeHouseModelList(pageIndex, pageSize, houseId, modelTypeId, soldOut, houseType,
                 louDongId, isMainForce);
