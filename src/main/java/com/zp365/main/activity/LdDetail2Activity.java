@@ -261,7 +261,10 @@ public class LdDetail2Activity extends AppCompatActivity implements LdDetail2Vie
                         List<HouseSandData.LouDListBean> louDList = null;
                         // The loop has no break, so if several entries are flagged as selected,
                         // the last one's building list is used. If content has not arrived yet
-                        // this throws and the click does nothing.
+                        // the click does nothing.
+                        if (content == null) {
+                            return;
+                        }
                         for (int i = 0; i < content.size(); i++) {
                             if (content.get(i).getInfo().isSelect()) {
                                 louDList = content.get(i).getLouDList();
@@ -359,6 +362,9 @@ public class LdDetail2Activity extends AppCompatActivity implements LdDetail2Vie
                         public void onClick(View v) {
                             ldId = bean.getId();
                             List<HouseSandData.LouDListBean> louDList = null;
+                            if (content == null) {
+                                return;
+                            }
                             for (int i = 0; i < content.size(); i++) {
                                 if (content.get(i).getInfo().isSelect()) {
                                     louDList = content.get(i).getLouDList();
@@ -469,6 +475,7 @@ public class LdDetail2Activity extends AppCompatActivity implements LdDetail2Vie
                 rlActionBar.setVisibility(View.GONE);
                 rvMoreLoudong.setVisibility(View.GONE);
                 ivBack.setVisibility(View.VISIBLE);
+                content.get(0).getInfo().setSelect(true);
             }
             // This runs for both branches and assumes the first building has at least one LouD
             // entry; an empty list throws here. It also overwrites whatever the selection loop
