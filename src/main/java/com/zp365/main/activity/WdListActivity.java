@@ -127,6 +127,7 @@ public class WdListActivity extends BaseActivity implements WdListView, BaseQuic
     @Override
     public void getQuestionListError(String error) {
         if (beanList.size() > 0) {
+            pageIndex--;
             adapter.loadMoreFail();
         } else {
             initAllLl.setVisibility(View.VISIBLE);
