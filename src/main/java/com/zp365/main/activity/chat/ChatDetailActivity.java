@@ -933,7 +933,7 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
                 }
             } else {
                 MultiChatDetailItem multiChatDetailItem;
-                for (int i = response.getContent().size() - 1; i > 0; i--) {
+                for (int i = response.getContent().size() - 1; i >= 0; i--) {
                     if (response.getContent().get(i).isIsme()) {
                         multiChatDetailItem = new MultiChatDetailItem(2, response.getContent().get(i));
                     } else {
@@ -1503,8 +1503,8 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
                 break;
             case 4:
                 ChatMessage chatMessage2 = h5Event.getChatMessage();
-                int id = chatMessage2.getId();
-                if (contactsId.equals("" + id) && chatMessage2 != null) {
+                int id = chatMessage2 != null ? chatMessage2.getId() : 0;
+                if (chatMessage2 != null && ("" + id).equals(contactsId)) {
                     for (int i = 0; i < chatDetailItemList.size(); i++) {
                         if (chatMessage2.getContent().equals(chatDetailItemList.get(i).getItemBean().getContent())) {
                             for (int j = 0; j < sendingChatMessageList.size(); j++) {
@@ -1512,6 +1512,7 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
                                     if (chatDetailItemList.get(i).getItemBean().isSending()) {
                                         chatDetailItemList.remove(i);
                                         sendingChatMessageList.remove(j);
+                                        break;
                                     }
                                 }
                             }
