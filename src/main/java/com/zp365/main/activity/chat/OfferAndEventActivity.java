@@ -101,6 +101,7 @@ public class OfferAndEventActivity extends BaseActivity implements OfferAndEvent
     private void showError(String error) {
         refreshLayout.setRefreshing(false);
         if (pageIndex > 1) {
+            pageIndex--;
             adapter.loadMoreFail();
         }
         toastShort(error);
