@@ -91,6 +91,7 @@ public class PropertyNewsActivity extends BaseActivity implements NotifyProperty
     public void getNotifyPropertyNewsViewError(String error) {
         refreshLayout.setRefreshing(false);
         if (pageIndex > 1) {
+            pageIndex--;
             adapter.loadMoreFail();
         }
         toastShort(error);
