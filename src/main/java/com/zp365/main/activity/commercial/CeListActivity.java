@@ -203,9 +203,8 @@ public class CeListActivity extends BaseActivity implements CeListView, SwipeRef
                     typeChoosePosition = position;
                     typeRvAdapter.notifyDataSetChanged();
                     houseType = typeBeanList.get(position).getId();
-                    // Filter changes reuse the current pageIndex and do not reset it to 1. After
-                    // paging, a new filter therefore asks for a later page and appends its results
-                    // to the old list.
+                    // Filter changes reset pageIndex to 1, so the new results replace the old list.
+                    pageIndex = 1;
                     presenter.getCommercialEstateList(pageIndex, pageSize, price, areaCode, sort, ZPWApplication.getWebSiteId(), houseType, "", villaType);
                 }
             }
@@ -278,6 +277,7 @@ public class CeListActivity extends BaseActivity implements CeListView, SwipeRef
                     priceChoosePosition = position;
                     priceRvAdapter.notifyDataSetChanged();
                     price = priceBeanList.get(position).getId();
+                    pageIndex = 1;
                     presenter.getCommercialEstateList(pageIndex, pageSize, price, areaCode, sort, ZPWApplication.getWebSiteId(), houseType, "", villaType);
                     // A price choice closes its panel right away. Area needs explicit
                     // confirmation, and type and sort leave their panels open.
@@ -298,6 +298,7 @@ public class CeListActivity extends BaseActivity implements CeListView, SwipeRef
                     sortChoosePosition = position;
                     sortRvAdapter.notifyDataSetChanged();
                     sort = sortBeanList.get(position).getId();
+                    pageIndex = 1;
                     presenter.getCommercialEstateList(pageIndex, pageSize, price, areaCode, sort, ZPWApplication.getWebSiteId(), houseType, "", villaType);
                 }
             }
@@ -414,6 +415,7 @@ public class CeListActivity extends BaseActivity implements CeListView, SwipeRef
                 }
                 break;
             case R.id.area_choose_yes_tv:
+                pageIndex = 1;
                 presenter.getCommercialEstateList(pageIndex, pageSize, price, areaCode, sort, ZPWApplication.getWebSiteId(), houseType, "", villaType);
                 clickChooseLayout(2);
                 break;
@@ -636,8 +638,9 @@ public class CeListActivity extends BaseActivity implements CeListView, SwipeRef
             loadErrorLl.setVisibility(View.VISIBLE);
         } else {
             // On a failed later page the same total check decides between ending load-more and
-            // offering a retry through loadMoreFail. pageIndex has already been advanced by
-            // onLoadMoreRequested, so a retry asks for the next page again.
+            // offering a retry through loadMoreFail. pageIndex is stepped back to the last loaded
+            // page, so a retry asks for the failed page again.
+            pageIndex -= 1;
             if (totalCount > 0) {
                 if (totalCount <= beanList.size() + overNum) {
                     contentRvAdapter.loadMoreEnd();
@@ -657,7 +660,7 @@ public class CeListActivity extends BaseActivity implements CeListView, SwipeRef
 
     @Override
     public void onLoadMoreRequested() {
-        // pageIndex is advanced before the request and is never rolled back on error.
+        // pageIndex is advanced before the request and is rolled back on error.
         pageIndex += 1;
         presenter.getCommercialEstateList(pageIndex, pageSize, price, areaCode, sort, ZPWApplication.getWebSiteId(), houseType, "", villaType);
     }
