@@ -55,6 +55,13 @@ public class CeNewListActivity extends BaseActivity {
         List<Fragment> fragments = new ArrayList<>();
         brandListFragment = new CeNewBrandListFragment();
         officeListFragment = new CeNewOfficeListFragment();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof CeNewBrandListFragment) {
+                brandListFragment = (CeNewBrandListFragment) restored;
+            } else if (restored instanceof CeNewOfficeListFragment) {
+                officeListFragment = (CeNewOfficeListFragment) restored;
+            }
+        }
         fragments.add(brandListFragment);
         fragments.add(officeListFragment);
         viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), fragments, titles));
