@@ -351,6 +351,7 @@ public class CeOldListActivity extends BaseActivity implements CeOldListView, Sw
                     // reloaded. This call reads paramsData, so it needs the search parameters to
                     // have loaded first.
                     initPriceChooseDataAndLayout();
+                    price = null;
                     //隐藏整个布局
                     updateParamsLayout(TYPE_hide);
                     // Here esfHouseType comes from the server's value for the chosen type, not
@@ -724,9 +725,12 @@ public class CeOldListActivity extends BaseActivity implements CeOldListView, Sw
      * switching type never mixes in old options.
      */
     private void initPriceChooseDataAndLayout() {
+        if (priceCheckIndex < priceBeanList.size()) {
+            priceBeanList.get(priceCheckIndex).setSelect(false);
+        }
         priceBeanList.clear();
-        // priceCheckIndex is not reset here. After the list is swapped, the stored index refers to
-        // a row in the new list.
+        // priceCheckIndex is reset here, so the stored index never refers to a row of the old list.
+        priceCheckIndex = 0;
         if (statusAndType.contains("出租") && paramsData.getRentPrice() != null && paramsData.getRentPrice().size() > 0) {
             priceBeanList.addAll(paramsData.getRentPrice());
         }
@@ -847,8 +851,9 @@ public class CeOldListActivity extends BaseActivity implements CeOldListView, Sw
                 if (totalCount <= beanList.size()) {
                     contentRvAdapter.loadMoreEnd();
                 } else {
-                    // pageIndex has already been advanced by onLoadMoreRequested when this runs. A
-                    // retry started by the adapter therefore asks for the following page again.
+                    // pageIndex has already been advanced by onLoadMoreRequested when this runs. It
+                    // is moved back here, so a retry started by the adapter asks for the same page.
+                    pageIndex--;
                     contentRvAdapter.loadMoreFail();
                 }
             }
@@ -915,7 +920,7 @@ public class CeOldListActivity extends BaseActivity implements CeOldListView, Sw
                 updateParamsLayout(TYPE_hide);
                 break;
             // Clearing the area panel deselects all blocks and returns the district to the first
-            // entry. areaIds is reset only when the district index was above 0. The block list is
+            // entry. areaIds is always reset. The block list is
             // emptied, and no request is sent until the confirm button is pressed.
             case R.id.area_clear_tv:
                 if (areaRightBeanList.size() > 0) {
@@ -929,8 +934,8 @@ public class CeOldListActivity extends BaseActivity implements CeOldListView, Sw
                     areaLeftBeanList.get(areaLeftCheckIndex).setSelect(false);
                     areaLeftBeanList.get(0).setSelect(true);
                     areaLeftCheckIndex = 0;
-                    areaIds = "";
                 }
+                areaIds = "";
                 areaRightBeanList.clear();
                 areaLeftRvAdapter.notifyDataSetChanged();
                 areaRightRvAdapter.notifyDataSetChanged();
