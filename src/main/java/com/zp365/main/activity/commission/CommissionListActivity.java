@@ -538,8 +538,9 @@ public class CommissionListActivity extends AppCompatActivity implements Commiss
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
         } else {
-            // pageIndex is not rolled back after a failure, so a later load-more skips the failed
+            // pageIndex is rolled back after a failure, so a later load-more retries the failed
             // page.
+            pageIndex--;
             if (totalCount > 0) {
                 if (totalCount <= contentBeanList.size()) {
                     contentRvAdapter.loadMoreEnd();
@@ -566,14 +567,15 @@ public class CommissionListActivity extends AppCompatActivity implements Commiss
 
     @Override
     public void getAdSuccess(Response<List<AdBean>> response) {
-        // The banner view is inflated but never attached to the screen here. Its reference is kept
-        // only so later calls can hide it.
+        // The banner view is inflated and set as the list header, replacing any earlier one. Its
+        // reference is kept so later calls can hide it.
         if (response.getContent().size()>0){
             View view = getLayoutInflater().inflate(R.layout.ad_banner_113,null);
             adBanner = (Banner)view.findViewById(R.id.ad_banner);
             adRl = (RelativeLayout)view.findViewById(R.id.ad_banner_rl);
             adRl.setVisibility(View.VISIBLE);
             AdUtil.initBannerCenter(this,adBanner,response.getContent());
+            contentRvAdapter.setHeaderView(view);
         }else {
             if (adRl != null && adRl.getVisibility()==View.VISIBLE){
                 adRl.setVisibility(View.GONE);
