@@ -135,6 +135,9 @@ public class CommissionSearchActivity extends BaseActivity implements Commission
 
     @Override
     public void getCommissionError(String error) {
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         adapter.loadMoreFail();
         toastShort(error);
     }
