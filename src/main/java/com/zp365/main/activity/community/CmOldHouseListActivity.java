@@ -149,8 +149,8 @@ public class CmOldHouseListActivity extends AppCompatActivity implements CmOldHo
     }
 
     /**
-     * With rows already shown a failure only ends the load-more spinner; with none it shows the
-     * full-screen error view.
+     * With rows already shown a failure only marks the load-more footer failed; with none it shows
+     * the full-screen error view.
      */
     @Override
     public void getOldHouseListError(String msg) {
@@ -159,9 +159,10 @@ public class CmOldHouseListActivity extends AppCompatActivity implements CmOldHo
             if (beanList.size() >= totalCount) {
                 adapter.loadMoreEnd();
             } else {
-                // Reports success, so pageIndex stays advanced and the next scroll asks for the
-                // page after the one that failed.
-                adapter.loadMoreComplete();
+                // Rolls pageIndex back and reports failure, so the next request repeats the page
+                // that failed.
+                pageIndex--;
+                adapter.loadMoreFail();
             }
         }else{
             initAllLl.setVisibility(View.VISIBLE);
@@ -172,7 +173,7 @@ public class CmOldHouseListActivity extends AppCompatActivity implements CmOldHo
 
     @Override
     public void onLoadMoreRequested() {
-        // Incremented before the request and not rolled back on error.
+        // Incremented before the request; rolled back on a load-more error.
         pageIndex++;
         presenter.getOldHouseList(pageIndex,pageSize,communityId);
     }
