@@ -148,8 +148,8 @@ public class CmRentHouseListActivity extends AppCompatActivity implements CmRent
             if (beanList.size() >= totalCount) {
                 adapter.loadMoreEnd();
             } else {
-                // Marks the load as failed, so the footer lets the user retry while pageIndex
-                // stays advanced.
+                // Marks the load as failed, so the footer lets the user retry the same page.
+                pageIndex--;
                 adapter.loadMoreFail();
             }
         }else{
@@ -161,7 +161,7 @@ public class CmRentHouseListActivity extends AppCompatActivity implements CmRent
 
     @Override
     public void onLoadMoreRequested() {
-        // Advanced before the request and not rolled back on error.
+        // Advanced before the request and rolled back when a load-more fails.
         pageIndex++;
         presenter.getRentHouseList(pageIndex,pageSize,communityId);
     }
