@@ -390,7 +390,8 @@ public class CommunityDetailActivity extends BaseActivity implements CommunityDe
             infoFragment.initContentViews();
         }
         //周边
-        if (zbFragment != null && zbFragment.getView() != null) {
+        if (zbFragment != null && zbFragment.getView() != null && response.getContent() != null
+                && response.getContent().getCommunity() != null) {
             // The zb tab is initialised only when both Baidu coordinates are positive. Otherwise
             // it shows a toast about missing location info.
             if (response.getContent().getCommunity().getLat_baidu() > 0 && response.getContent().getCommunity()
