@@ -3,6 +3,7 @@ package com.zp365.main.activity.community;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -244,8 +245,6 @@ public class CommunityListActivity extends BaseActivity implements CommunityList
                 }
                 // The last tapped row is tracked by index, and the area title uses that row's name
                 // on confirm, so the index must be updated here as well as the flags.
-                areaRightBeanList.get(areaRightPosition).setSelect(false);
-                areaRightBeanList.get(position).setSelect(true);
                 areaRightPosition=position;
                 areaRightRvAdapter.notifyDataSetChanged();
             }
@@ -257,8 +256,10 @@ public class CommunityListActivity extends BaseActivity implements CommunityList
         priceRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Picking the already selected price row sends no new request.
-                if(priceCheckIndex!=position){
+                // Picking the already selected price row sends no new request unless the current
+                // bounds differ from that row's bounds.
+                if(priceCheckIndex!=position||!TextUtils.equals(minPrice,priceBeanList.get(position).getMin())
+                        ||!TextUtils.equals(maxPrice,priceBeanList.get(position).getMax())){
                     priceBeanList.get(priceCheckIndex).setSelect(false);
                     priceBeanList.get(position).setSelect(true);
                     priceCheckIndex=position;
@@ -514,6 +515,9 @@ public class CommunityListActivity extends BaseActivity implements CommunityList
             if(beanList.size()>=totalCount){
                 contentRvAdapter.loadMoreEnd();
             }else {
+                if(pageIndex>1){
+                    pageIndex--;
+                }
                 contentRvAdapter.loadMoreFail();
             }
         }else {
@@ -580,7 +584,7 @@ public class CommunityListActivity extends BaseActivity implements CommunityList
 
     /**
      * pageIndex is advanced before the request. The success handler's page-1 check depends on this
-     * value, and a failed load-more keeps the advanced value for the retry.
+     * value, and a failed load-more steps it back so the retry requests the same page.
      */
     @Override
     public void onLoadMoreRequested() {
