@@ -125,6 +125,7 @@ public class HelpFindOldHouseListActivity extends AppCompatActivity implements H
     @Override
     public void getFindOldHouseListError(String error) {
         if (beanList.size() > 0) {
+            pageIndex--;
             adapter.loadMoreFail();
         } else {
             initAllLl.setVisibility(View.VISIBLE);
