@@ -128,19 +128,19 @@ public class HlwAllAnswerActivity extends AppCompatActivity implements HlwAllAns
 
     @Override
     public void getHlwAllAnswerError(String errorMsg) {
-        // If items are already shown, a failed page only resets the footer. If nothing is shown,
-        // it requests again and displays the error panel.
+        // If items are already shown, a failed page marks the footer failed for a retry. If
+        // nothing is shown, it displays the error panel.
         if (answerList.size() > 0){
+            pageIndex = pageIndex - 1;
             initAllLl.setVisibility(View.GONE);
             if (answerList.size() > 0) {
                 if (totalSize > 0 && answerList.size() >= totalSize) {
                     answerRvAdapter.loadMoreEnd();
                 } else {
-                    answerRvAdapter.loadMoreComplete();
+                    answerRvAdapter.loadMoreFail();
                 }
             }
         } else {
-            presenter.getHlwAllAnswer(qid, pageIndex, pageSize);
             initAllLl.setVisibility(View.VISIBLE);
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
