@@ -161,6 +161,10 @@ public class HxImageLookActivity extends AppCompatActivity implements ImageLookV
                             })
                             .onDenied(permissions -> {
                                 DialogUtil.dismissDialogPermission();
+                                if (AndPermission.hasPermissions(HxImageLookActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                                    showSaveImgDialog(HxImageLookActivity.this,itemView);
+                                    return;
+                                }
                                 // Storage permission are not allowed.
                                 if (AndPermission.hasAlwaysDeniedPermission(HxImageLookActivity.this, permissions)) {
                                     ToastUtil.showShort(HxImageLookActivity.this,"没有相应的权限");
@@ -207,6 +211,7 @@ public class HxImageLookActivity extends AppCompatActivity implements ImageLookV
                     indexTv.setText(currentIndex + "/" + totalCount);
 
                     vpAdapter.notifyDataSetChanged();
+                    viewPager.setCurrentItem(0, false);
                 }else {
                     // A group with no images still gets one placeholder page. The counter then
                     // reads "0/0".
