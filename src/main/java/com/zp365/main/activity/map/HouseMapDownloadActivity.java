@@ -203,13 +203,13 @@ public class HouseMapDownloadActivity extends BaseActivity implements View.OnCli
     }
 
     /**
-     * Streams the body to filePath in 4096-byte chunks. An IOException is only printed, so the
-     * "download complete" toast and the automatic close still happen after a failed write.
+     * Streams the body to filePath in 4096-byte chunks. If the write fails, an error is shown and
+     * the screen stays open so the download can be tried again.
      */
     @Override
     public void getDownloadUrlSuccess(ResponseBody responseBody) {
-        // Cleared before the write, so even a failed write blocks any further download from this
-        // screen.
+        // Cleared before the write so further taps are ignored; a failed write sets it back so the
+        // download can be tried again.
         ck = false;
         InputStream inputStream = responseBody.byteStream();
         FileOutputStream fileOutputStream = null;
@@ -226,6 +226,10 @@ public class HouseMapDownloadActivity extends BaseActivity implements View.OnCli
 
         } catch (IOException e) {
             e.printStackTrace();
+            ck = true;
+            dismissPostingDialog();
+            ToastUtil.showShort(this,"下载失败，请重试");
+            return;
         }
         dismissPostingDialog();
         Toast.makeText(this,"下载完成，请在相册或文件管理器中查看",Toast.LENGTH_SHORT).show();
