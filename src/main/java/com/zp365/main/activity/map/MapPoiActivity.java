@@ -611,7 +611,8 @@ public class MapPoiActivity extends BaseActivity {
 
         @Override
         public void onFailure(int statusCode, String responseString, Throwable throwable) {
-
+            dismissPostingDialog();
+            toastShort("加载失败，请稍后重试");
         }
     };
 
