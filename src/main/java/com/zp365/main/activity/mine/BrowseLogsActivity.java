@@ -222,13 +222,14 @@ public class BrowseLogsActivity extends AppCompatActivity implements BrowseLogsV
         // The content is read without a null check, so a successful response must always carry
         // content.
         List<BrowseLogsData.ModelListBean> tempList = response.getContent().getModelList();
+        // The first page replaces the list, drops earlier picks and sets totalCount. Later pages
+        // are appended. An empty page ends paging.
+        if (pageIndex == 1) {
+            list.clear();
+            deleteIdList.clear();
+            totalCount = response.getContent().getTotalCount();
+        }
         if (tempList != null && tempList.size() > 0) {
-            // The first page replaces the list and sets totalCount. Later pages are appended. An
-            // empty page leaves the list and the footer state untouched.
-            if (pageIndex == 1) {
-                list.clear();
-                totalCount = response.getContent().getTotalCount();
-            }
             // The view type is 2 for resale ("esf") and rental ("rent") entries. Every other type
             // uses layout 1. getObjType() is lowercased here with no null check, unlike the click
             // handler.
@@ -256,6 +257,9 @@ public class BrowseLogsActivity extends AppCompatActivity implements BrowseLogsV
                 else
                     multiRvAdapter.loadMoreComplete();
             }
+        } else {
+            multiRvAdapter.notifyDataSetChanged();
+            multiRvAdapter.loadMoreEnd();
         }
         // The edit button is only offered when there is something to edit. An empty list also
         // forces edit mode off.
@@ -276,6 +280,9 @@ public class BrowseLogsActivity extends AppCompatActivity implements BrowseLogsV
         if (result.compareTo("没有记录") < 1) {
             ToastUtil.showShort(this, result);
         }
+        // A failed load-more steps the page back, so a retry asks for the same page.
+        if (pageIndex > 1)
+            pageIndex--;
         // Once everything is loaded, a failed load-more is reported as the end of the list rather
         // than a failure. Otherwise the footer shows a retry.
         if (totalCount > 0) {
@@ -413,8 +420,8 @@ public class BrowseLogsActivity extends AppCompatActivity implements BrowseLogsV
 
     @Override
     public void onLoadMoreRequested() {
-        // The page number is advanced before the request. A failed load still leaves it advanced,
-        // so a retry asks for the following page.
+        // The page number is advanced before the request. A failed load steps it back, so a retry
+        // asks for the same page.
         pageIndex++;
         presenter.getBrowseLogs(pageIndex, pageSize);
     }
