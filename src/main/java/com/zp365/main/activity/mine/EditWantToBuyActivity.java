@@ -298,12 +298,12 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             jsonObject.put("House_type_id", houseTypeId);
             jsonObject.put("Title", titleEt.getText().toString());
 
-            if (areaOrHouseTv.getText().toString().compareTo("区域") > 0) {
+            if (chooseAreaAllLl.getVisibility() == View.VISIBLE) {
                 jsonObject.put("AreaID", areaId);
                 jsonObject.put("AreaName", addressAreaEt.getText().toString() + addressStreetEt.getText().toString());
 
             }
-            if (areaOrHouseTv.getText().toString().compareTo("小区") > 0) {
+            if (chooseHouseAllLl.getVisibility() == View.VISIBLE) {
                 // Joins only the non-empty community fields with commas, so a blank middle field
                 // leaves no double comma. For example, "X", "", "Z" gives "X,Z", and all three
                 // blank gives "".
