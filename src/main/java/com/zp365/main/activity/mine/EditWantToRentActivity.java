@@ -114,6 +114,7 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
     private String areaId;
     private String matching;
     private List<String> matchingItemList;
+    private String pendingPeitao;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -271,10 +272,10 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
             jsonObject.put("House_type_id", houseTypeId);
             jsonObject.put("Title", titleEt.getText().toString());
 
-            // This is a lexicographic comparison of the toggle label, not an equality test. Which
-            // of the two blocks below runs depends on how the current label text sorts against
-            // these words, so changing either label text changes which keys are sent.
-            if (areaOrHouseTv.getText().toString().compareTo("区域") > 0) {
+            // This checks whether the toggle label contains these words. Which of the two blocks
+            // below runs depends on the current label text, so changing either label text changes
+            // which keys are sent.
+            if (areaOrHouseTv.getText().toString().contains("区域")) {
                 jsonObject.put("AreaID", areaId);
                 jsonObject.put("AreaName", addressAreaEt.getText().toString() +
                         addressStreetEt.getText().toString());
@@ -283,7 +284,7 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
             // CommunityName joins the non-empty estate fields with commas, skipping blanks. For
             // example, fields "A", "" and "C" give "A,C". The detail screen splits it back on
             // commas into at most three fields.
-            if (areaOrHouseTv.getText().toString().compareTo("小区") > 0) {
+            if (areaOrHouseTv.getText().toString().contains("小区")) {
                 String name = "";
                 if (!StringUtil.isEmpty(houseNameEt1.getText().toString())) {
                     name = houseNameEt1.getText().toString();
@@ -378,6 +379,17 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
                 response.getContent().getFwpts().size() > 0) {
             matchingBeanList.clear();
             matchingBeanList.addAll(response.getContent().getFwpts());
+            if (pendingPeitao != null) {
+                for (String name : pendingPeitao.split(",")) {
+                    for (WantToBuyOrRentSelectItemData.FwptsBean bean : matchingBeanList) {
+                        if (name.equals(bean.getTa_name())) {
+                            bean.setCheck(true);
+                            matchingItemList.add(bean.getTa_val());
+                        }
+                    }
+                }
+                pendingPeitao = null;
+            }
             // Only the facility grid is refreshed here. The popup adapters are refreshed in their
             // show methods instead, because they share these same list instances.
             matchingRvAdapter.notifyDataSetChanged();
@@ -482,10 +494,13 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
         }
 
         // Ticks facilities by matching each stored name against ta_name, but records ta_val for
-        // submission. This only ticks anything if the facility list from the select-item request
-        // has already arrived. Both requests are fired in onCreate and may complete in either
-        // order.
+        // submission. If the facility list from the select-item request has not arrived yet, the
+        // stored names are kept and ticked when it arrives. Both requests are fired in onCreate
+        // and may complete in either order.
         if (!StringUtil.isEmpty(response.getContent().getPeitao())) {
+            if (matchingBeanList.isEmpty()) {
+                pendingPeitao = response.getContent().getPeitao();
+            }
             String[] peitao = response.getContent().getPeitao().split(",");
             if (peitao != null && peitao.length > 0) {
                 for (int i = 0; i < peitao.length; i++) {
