@@ -110,8 +110,14 @@ public class IntegralActivity extends AppCompatActivity{
         adapter = new SimpleFragmentPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(adapter);
 
-        // Tab colours are set before moving the pager; no page-change listener is registered, so
-        // swiping the pager leaves the tab highlight unchanged.
+        // Tab colours are set before moving the pager; a page-change listener keeps the tab
+        // highlight in step when the pager is swiped.
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                setupBottomViewsBg(position);
+            }
+        });
         setupBottomViewsBg(vpIndex);
 
         viewPager.setCurrentItem(vpIndex);
