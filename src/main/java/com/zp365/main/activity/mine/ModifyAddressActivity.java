@@ -35,6 +35,7 @@ public class ModifyAddressActivity extends AppCompatActivity implements MyAccoun
     private MyAccountPresenter presenter;
     String name, phone, date, address, email;
     private int sex = 1;
+    private boolean profileLoaded;
     private SubmittingDialog submittingDialog;
     /** What ModifyEmailActivity changes: layout, its edit box and clear button, title. */
     int layoutId = R.layout.activity_modify_address, editTextId = R.id.modify_address_et, deleteId = R.id.modify_address_delete_iv;
@@ -60,6 +61,11 @@ public class ModifyAddressActivity extends AppCompatActivity implements MyAccoun
                 finish();
                 break;
             case R.id.action_bar_submit_tv:
+                if (!profileLoaded) {
+                    ToastUtil.showShort(this, "资料加载中，请稍后再试");
+                    presenter.getMyUser();
+                    break;
+                }
                 setValue(editText.getText().toString());
                 JSONObject jsonObject = new JSONObject();
                 try {
@@ -90,6 +96,7 @@ public class ModifyAddressActivity extends AppCompatActivity implements MyAccoun
         date = response.getContent().getBirthday();
         address = response.getContent().getADDRESS();
         email = response.getContent().getEmail();
+        profileLoaded = true;
         if (value() != null) {
             editText.setText(value());
         }
