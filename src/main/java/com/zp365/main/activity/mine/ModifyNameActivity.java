@@ -35,14 +35,18 @@ public class ModifyNameActivity extends AppCompatActivity implements MyAccountVi
 
     private MyAccountPresenter presenter;
     /**
-     * These hold the profile as last loaded. They stay null until getMyUserSuccess runs, so a
-     * submit before then sends those fields as null.
+     * These hold the profile as last loaded. They stay null until getMyUserSuccess runs, and
+     * submit is refused (and the profile asked for again) until then.
      */
     private String name,phone,date,address,email;
     /**
-     * Sent as-is if the profile never loads; getMyUserSuccess overwrites it.
+     * Placeholder until the profile loads; getMyUserSuccess overwrites it.
      */
     private int sex = 1;
+    /**
+     * Set once getMyUserSuccess has stored the profile fields.
+     */
+    private boolean userLoaded;
 
 
 
@@ -69,6 +73,11 @@ public class ModifyNameActivity extends AppCompatActivity implements MyAccountVi
                 // The new nickname goes out with the stored values of every other field, so the
                 // edit does not blank them on the server. The name is not checked, so an empty
                 // field submits an empty name.
+                if (!userLoaded) {
+                    ToastUtil.showShort(this, "资料加载中，请稍后再试");
+                    presenter.getMyUser();
+                    break;
+                }
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put("Mobile",phone);
@@ -135,6 +144,7 @@ public class ModifyNameActivity extends AppCompatActivity implements MyAccountVi
         date = response.getContent().getBirthday();
         address = response.getContent().getADDRESS();
         email = response.getContent().getEmail();
+        userLoaded = true;
     }
 
     @Override
