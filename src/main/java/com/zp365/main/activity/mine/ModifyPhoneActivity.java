@@ -35,11 +35,12 @@ public class ModifyPhoneActivity extends AppCompatActivity implements MyAccountV
 
     private MyAccountPresenter presenter;
     /**
-     * These stay null until the profile loads. A submit before then sends null for the other
-     * fields.
+     * These stay null until the profile loads. A submit before then is not sent; the profile is
+     * asked for again.
      */
     private String name,phone,date,address,email;
     private int sex = 1;
+    private boolean userLoaded;
 
 
     @Override
@@ -71,6 +72,11 @@ public class ModifyPhoneActivity extends AppCompatActivity implements MyAccountV
     }
 
     private void postMyUser(){
+        if (!userLoaded) {
+            ToastUtil.showShort(this, "资料加载中，请稍后再试");
+            presenter.getMyUser();
+            return;
+        }
         JSONObject jsonObject = new JSONObject();
         try {
             // Only Mobile comes from the input. The other keys repeat the loaded profile so the
@@ -131,6 +137,7 @@ public class ModifyPhoneActivity extends AppCompatActivity implements MyAccountV
         date = response.getContent().getBirthday();
         address = response.getContent().getADDRESS();
         email = response.getContent().getEmail();
+        userLoaded = true;
     }
 
     @Override
