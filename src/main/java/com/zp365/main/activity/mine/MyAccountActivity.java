@@ -87,6 +87,7 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
      * Defaults to 1 (male) until the first fetch sets the stored value.
      */
     private int sex = 1;
+    private boolean userLoaded;
     private String address;
     private String date;
     private String email;
@@ -217,7 +218,7 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
         }
 
         // photoUrl holds the capture file's path at this point, set when the camera intent was
-        // built. A path left in filePathList by an earlier album pick is uploaded in its place.
+        // built. filePathList is cleared when the camera is opened, so photoUrl is uploaded.
         if (resultCode == Activity.RESULT_OK && requestCode == 2) {
             if (filePathList != null && filePathList.size() > 0) {
                 presenter.postUserPhone(filePathList.get(0));
@@ -295,6 +296,7 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
                     // Until the upload returns, photoUrl holds this local path instead of a server
                     // address.
                     photoUrl = file.getPath();
+                    filePathList.clear();
                     // Must come after intent_image and photoUrl are set, because initPermissions
                     // may start intent_image at once.
                     initPermissions();
@@ -359,6 +361,7 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
     private void showChooseSexPopupWindow() {
         View view = LayoutInflater.from(this).inflate(R.layout.popup_choose_sex, null);
         PopupWindow popup = new PopupWindow(view, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        final int[] oldSex = {sex};
 
         WindowManager.LayoutParams params = getWindow().getAttributes();
         // Dims the activity while the popup is open. The dismiss listener restores alpha to 1.0 on
@@ -373,6 +376,7 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
                 WindowManager.LayoutParams params = getWindow().getAttributes();
                 params.alpha = 1.0f;
                 getWindow().setAttributes(params);
+                sex = oldSex[0];
             }
         });
 
@@ -388,9 +392,10 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Runs before dismiss so it picks up the sex tapped in this popup. Cancelling
-                // keeps the tapped value in the field but does not submit it.
+                // Runs before dismiss so it picks up the sex tapped in this popup. Closing
+                // without submitting restores the previous value.
                 postMyUser();
+                oldSex[0] = sex;
                 popup.dismiss();
             }
         });
@@ -477,9 +482,15 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
 
     /**
      * Sends every field from the last getMyUser, so one changed field still resubmits the rest. In
-     * org.json, a null value removes the key, so unloaded fields are left out of the body.
+     * org.json, a null value removes the key, so unloaded fields are left out of the body. Until
+     * the profile has loaded nothing is sent, as sex would go out as the default 1.
      */
     private void postMyUser() {
+        if (!userLoaded) {
+            ToastUtil.showShort(this, "资料加载中，请稍后再试");
+            presenter.getMyUser();
+            return;
+        }
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("Mobile", phone);
@@ -558,6 +569,7 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
         if(!StringUtil.isEmpty(email)) {
             emailTv.setText(email);
         }
+        userLoaded = true;
 
 
     }
