@@ -113,6 +113,9 @@ public class MyCommentsActivity extends BaseActivity implements MyCommentsView,
     public void getMyCommentsError(String msg) {
         refreshLayout.setRefreshing(false);
         if (beanList.size() > 0) {
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
             adapter.loadMoreFail();
         } else {
             initAllLl.setVisibility(View.VISIBLE);
