@@ -96,6 +96,9 @@ public class MyCouponsActivity extends BaseActivity implements MyCouponsView,
     public void getMyCouponsListError(String msg) {
         refreshLayout.setRefreshing(false);
         toastShort(msg);
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         if (beanList.size() > 0) {
             adapter.loadMoreFail();
         }
