@@ -264,6 +264,7 @@ public class MyFavoritesActivity extends AppCompatActivity implements MyFavorite
         if (pageIndex == 1) {
 
             list.clear();
+            deleteIdList.clear();
         }
 
         if (data.getContent() != null) {
@@ -329,6 +330,10 @@ public class MyFavoritesActivity extends AppCompatActivity implements MyFavorite
 
     @Override
     public void getMyFavoritesError(String str) {
+
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
 
         if (refreshLayout != null) {
 
@@ -412,6 +417,9 @@ public class MyFavoritesActivity extends AppCompatActivity implements MyFavorite
 
         // The selection is cleared after removal because the loop above reads it.
         deleteIdList.clear();
+
+        pageIndex = 1;
+        presenter.getMyFavorites(pageIndex, pageSize);
     }
 
     @Override
@@ -466,9 +474,8 @@ public class MyFavoritesActivity extends AppCompatActivity implements MyFavorite
 
             case R.id.my_favorites_bottom_all_tv: {
 
-                // Select-all toggles on isAllChoose. Selecting adds every id without clearing
-                // first, so ids picked individually beforehand appear twice in deleteIdList, and
-                // deselecting removes only one copy of each.
+                // Select-all toggles on isAllChoose. Selecting clears deleteIdList first and then
+                // adds every id once; deselecting removes each id.
                 if (isAllChoose) {
 
                     isAllChoose = false;
@@ -484,6 +491,8 @@ public class MyFavoritesActivity extends AppCompatActivity implements MyFavorite
                 } else {
 
                     isAllChoose = true;
+
+                    deleteIdList.clear();
 
                     for (int i = 0; i < list.size(); i++) {
 
@@ -556,8 +565,8 @@ public class MyFavoritesActivity extends AppCompatActivity implements MyFavorite
 
     @Override
     public void onLoadMoreRequested() {
-        // The page is advanced before the request and is not rolled back on failure, so the next
-        // load-more asks for the page after the one that failed.
+        // The page is advanced before the request and is rolled back on failure, so the next
+        // load-more asks for the page that failed again.
         pageIndex++;
 
         presenter.getMyFavorites(pageIndex, pageSize);
