@@ -65,6 +65,7 @@ public class MyRedBagActivity extends AppCompatActivity implements MyRedBagView,
 	 */
 	private int pageIndex = 1;
 	private int pageSize = 10;
+	private boolean hasResumed;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -123,9 +124,13 @@ public class MyRedBagActivity extends AppCompatActivity implements MyRedBagView,
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// This refetches the current page on every return to the screen. On first start it runs in
-		// addition to the request from onCreate.
-		presenter.getMyRedBag(pageIndex, pageSize);
+		// This reloads from page 1 on every return to the screen. On first start the request from
+		// onCreate is left to load the list.
+		if (hasResumed){
+			pageIndex = 1;
+			presenter.getMyRedBag(pageIndex, pageSize);
+		}
+		hasResumed = true;
 	}
 
 	@OnClick({R.id.action_bar_back_rl, R.id.load_again_tv, R.id.get_more_red_bag_tv})
@@ -158,16 +163,18 @@ public class MyRedBagActivity extends AppCompatActivity implements MyRedBagView,
 			beanList.clear();
 		}
 		// totalCount changes only when a page has rows. An empty page keeps the previous total.
+		boolean pageEmpty = true;
 		if (response.getContent() != null && response.getContent().getDataList() != null && response.getContent().getDataList().size() > 0){
+			pageEmpty = false;
 			totalCount = response.getContent().getTotalCount();
 			beanList.addAll(response.getContent().getDataList());
 		}
 		adapter.notifyDataSetChanged();
 		// With totalCount 0 neither loadMoreEnd nor loadMoreComplete is called. Example with
 		// pageSize 10 and a total of 23: after pages 1 and 2 there are 20 rows, fewer than 23, so
-		// load-more stays open. Page 3 brings 23 rows and ends it.
+		// load-more stays open. Page 3 brings 23 rows and ends it. An empty later page ends it too.
 		if (totalCount > 0){
-			if (totalCount <= beanList.size()){
+			if ((pageEmpty && pageIndex > 1) || totalCount <= beanList.size()){
 				adapter.loadMoreEnd();
 			}else {
 				adapter.loadMoreComplete();
@@ -188,6 +195,9 @@ public class MyRedBagActivity extends AppCompatActivity implements MyRedBagView,
 				if (totalCount <= beanList.size()){
 					adapter.loadMoreEnd();
 				}else {
+					if (pageIndex > 1){
+						pageIndex--;
+					}
 					adapter.loadMoreFail();
 				}
 			}
@@ -221,8 +231,8 @@ public class MyRedBagActivity extends AppCompatActivity implements MyRedBagView,
 
 	@Override
 	public void onLoadMoreRequested() {
-		// The increment comes before the request, so a failed load-more leaves pageIndex on the
-		// failed page, and a retry asks for the next one.
+		// The increment comes before the request; a failed load-more steps it back, so a retry
+		// asks for the same page.
 		pageIndex ++;
 		presenter.getMyRedBag(pageIndex, pageSize);
 	}
