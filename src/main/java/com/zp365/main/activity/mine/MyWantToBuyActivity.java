@@ -133,14 +133,16 @@ public class MyWantToBuyActivity extends BaseActivity implements MyWantToBuyView
 			beanList.clear();
 		}
 		// totalCount changes only when a page has rows. An empty page keeps the previous total.
+		boolean pageEmpty = true;
 		if (response.getContent() != null && response.getContent().getModelList() != null && response.getContent().getModelList().size() > 0){
+			pageEmpty = false;
 			totalCount = response.getContent().getTotalCount();
 			beanList.addAll(response.getContent().getModelList());
 		}
 		adapter.notifyDataSetChanged();
 		// Unlike the red bag screen, loadMoreComplete also runs when totalCount is 0, which leaves
 		// load-more enabled for an empty result.
-		if (totalCount > 0 && totalCount <= beanList.size()){
+		if ((pageEmpty && pageIndex > 1) || (totalCount > 0 && totalCount <= beanList.size())){
 			adapter.loadMoreEnd();
 		}else {
 			adapter.loadMoreComplete();
@@ -158,6 +160,9 @@ public class MyWantToBuyActivity extends BaseActivity implements MyWantToBuyView
 			if (totalCount > 0 && totalCount <= beanList.size()){
 				adapter.loadMoreEnd();
 			}else {
+				if (pageIndex > 1){
+					pageIndex--;
+				}
 				adapter.loadMoreFail();
 			}
 		}else {
