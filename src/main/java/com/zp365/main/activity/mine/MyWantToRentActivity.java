@@ -54,6 +54,7 @@ public class MyWantToRentActivity extends BaseActivity implements MyWantToRentVi
     private List<MyWantToRentData.ModelListBean> beanList;
     private MyWantToRentRvAdapter adapter;
     private int pageIndex = 1;
+    private int prevPageIndex = 1;
     private int pageSize = 10;
     /**
      * Holds the last nonzero total from the server. It is never reset, so an empty response keeps
@@ -138,6 +139,7 @@ public class MyWantToRentActivity extends BaseActivity implements MyWantToRentVi
         }
 
         initAllLl.setVisibility(View.GONE);
+        prevPageIndex = pageIndex;
 
         // Only page 1 clears the list. Later pages append, so a refresh (pageIndex = 1) discards
         // previously loaded pages.
@@ -146,16 +148,18 @@ public class MyWantToRentActivity extends BaseActivity implements MyWantToRentVi
         }
 
         // An empty or null page leaves the list and totalCount unchanged.
-        if(response.getContent() != null && response.getContent().getModelList() != null && response.getContent().getModelList().size() > 0){
+        boolean hasItems = response.getContent() != null && response.getContent().getModelList() != null && response.getContent().getModelList().size() > 0;
+        if(hasItems){
             totalCount = response.getContent().getTotalCount();
             beanList.addAll(response.getContent().getModelList());
         }
 
         adapter.notifyDataSetChanged();
 
-        // Load-more stops only when a positive total has been reached, for example total 23 with
-        // 23 items loaded. With totalCount still 0 it keeps offering more.
-        if(totalCount > 0 && totalCount <= beanList.size()){
+        // Load-more stops when a page comes back empty or a positive total has been reached, for
+        // example total 23 with 23 items loaded. With totalCount still 0 it keeps offering more
+        // while pages have items.
+        if(!hasItems || (totalCount > 0 && totalCount <= beanList.size())){
             adapter.loadMoreEnd();
         }else {
             adapter.loadMoreComplete();
@@ -164,6 +168,7 @@ public class MyWantToRentActivity extends BaseActivity implements MyWantToRentVi
 
     @Override
     public void getMyWantToRentError(String error) {
+        pageIndex = prevPageIndex;
         if(refreshLayout != null){
             refreshLayout.setRefreshing(false);
         }
@@ -202,14 +207,16 @@ public class MyWantToRentActivity extends BaseActivity implements MyWantToRentVi
 
     @Override
     public void onRefresh() {
+        prevPageIndex = pageIndex;
         pageIndex = 1;
         presenter.getMyWantToRent(pageIndex, pageSize, "");
     }
 
     @Override
     public void onLoadMoreRequested() {
-        // pageIndex advances before the request and is not rolled back on failure. A retry from
-        // the footer therefore asks for the next page.
+        // pageIndex advances before the request and is rolled back on failure. A retry from
+        // the footer therefore asks for the same page again.
+        prevPageIndex = pageIndex;
         pageIndex++;
         presenter.getMyWantToRent(pageIndex, pageSize, "");
     }
