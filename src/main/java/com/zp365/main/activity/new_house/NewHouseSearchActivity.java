@@ -98,6 +98,9 @@ public class NewHouseSearchActivity extends AppCompatActivity implements NewHous
                 Intent intent = new Intent(view.getContext(), NewHouseDetail2Activity.class);
                 // The position is used directly as an index into contentBeanList, so it has to
                 // line up with the adapter's rows, ad rows included.
+                if (contentBeanList.get(position).getHousebean() == null) {
+                    return;
+                }
                 intent.putExtra("house_id", contentBeanList.get(position).getHousebean().getNewHouse01());
                 intent.putExtra("house_type", contentBeanList.get(position).getHousebean().getHouseType());
                 intent.putExtra("house_name", contentBeanList.get(position).getHousebean().getNewHouse02());
@@ -236,6 +239,7 @@ public class NewHouseSearchActivity extends AppCompatActivity implements NewHous
                 if (totalCount <= contentBeanList.size()) {
                     contentAdapter.loadMoreEnd();
                 } else {
+                    pageIndex--;
                     contentAdapter.loadMoreFail();
                 }
             }
@@ -258,8 +262,8 @@ public class NewHouseSearchActivity extends AppCompatActivity implements NewHous
 
     @Override
     public void onLoadMoreRequested() {
-        // The page is raised before the request and not lowered on failure, so a retry asks for
-        // the next page. The query reads the text field, which may differ from searchKw.
+        // The page is raised before the request and lowered again on failure, so a retry asks for
+        // the same page. The query reads the text field, which may differ from searchKw.
         pageIndex++;
         presenter.getNewHouseList(pageIndex, pageSize, actionBarEt.getText().toString());
     }
