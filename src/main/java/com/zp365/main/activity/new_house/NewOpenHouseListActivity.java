@@ -303,9 +303,9 @@ BaseQuickAdapter.RequestLoadMoreListener{
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
         }else{
-            // pageIndex has already been incremented by onLoadMoreRequested and is not rolled
-            // back. A load-more retry driven by the adapter therefore asks for the next page, not
-            // the one that failed.
+            // pageIndex has already been incremented by onLoadMoreRequested, so roll it back. A
+            // load-more retry driven by the adapter then asks for the page that failed.
+            pageIndex--;
             if (totalCount > 0){
                 if (contentDataList.size() >= totalCount){
                     contentAdapter.loadMoreEnd();
