@@ -176,6 +176,7 @@ public class OldHouseDetailActivity extends BaseActivity implements OldHouseDeta
 
     @Override
     protected void onDestroy() {
+        mapView.onDestroy();
         super.onDestroy();
 
         myHandler = null;
@@ -541,8 +542,8 @@ public class OldHouseDetailActivity extends BaseActivity implements OldHouseDeta
 
             descriptionTv.setText(tempData.getDescription());
             // Descriptions longer than 160 characters start folded to 6 lines and show an expand
-            // toggle. This assumes getDescription() is never null.
-            if (tempData.getDescription().length() > 160) {
+            // toggle. A missing description counts as short.
+            if (tempData.getDescription() != null && tempData.getDescription().length() > 160) {
                 descriptionUpOrDownTv.setVisibility(View.VISIBLE);
                 descriptionUpOrDownTv.setText("展开");
                 descriptionTv.setMaxLines(6);
