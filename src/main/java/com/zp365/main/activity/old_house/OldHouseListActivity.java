@@ -997,9 +997,9 @@ public class OldHouseListActivity extends BaseActivity implements OldHouseListVi
     private void getHouseListOfPageOne() {
         isRvToTop = true;
         pageIndex = 1;
-        // The metro line id is read from metroLeftBeans at the committed index, so metroLeftBeans
-        // must already hold that index when this runs.
-        presenter.getOldHouseList(pageIndex, pageSize, areaIdsReal, priceStr, roomStr, areaStr, tagStr, ageStr, floorStr, orientationStr, renovationStr, houseTypeStr, sourceStr, sortStr, metroLeftBeans.get(metroLeftCheckIndexReal).getMetroID(), metroIdsReal, "", true);
+        // The metro line id is read from metroLeftBeans at the committed index. 0 is sent when
+        // metroLeftBeans does not hold that index.
+        presenter.getOldHouseList(pageIndex, pageSize, areaIdsReal, priceStr, roomStr, areaStr, tagStr, ageStr, floorStr, orientationStr, renovationStr, houseTypeStr, sourceStr, sortStr, metroLeftCheckIndexReal < metroLeftBeans.size() ? metroLeftBeans.get(metroLeftCheckIndexReal).getMetroID() : 0, metroIdsReal, "", true);
         // Closing the panels through TYPE_hide also refreshes the filter bar labels from the
         // committed values.
         updateParamsLayout(TYPE_hide);
@@ -1215,6 +1215,9 @@ public class OldHouseListActivity extends BaseActivity implements OldHouseListVi
     @Override
     public void getOldHouseListError(String msg) {
         dismissPostingDialog();
+        if (pageIndex > 1) {
+            pageIndex = pageIndex - 1;
+        }
     }
 
     @OnClick({R.id.more_clear_tv, R.id.more_yes_tv, R.id.action_bar_back_rl, R.id.action_bar_msg_iv, R.id.params_top_price_ll, R.id.params_top_area_ll, R.id.params_top_hx_ll, R.id.params_top_more_ll, R.id.area_clear_tv, R.id.area_yes_tv, R.id.area_dismiss_view, R.id.price_yes_tv, R.id.price_dismiss_view, R.id.hx_yes_tv, R.id.hx_dismiss_view, R.id.load_again_tv, R.id.action_bar_map_iv, R.id.params_mid_area_ll, R.id.params_mid_price_ll, R.id.params_mid_hx_ll, R.id.params_mid_more_ll, R.id.action_bar_search_rl})
@@ -1372,10 +1375,15 @@ public class OldHouseListActivity extends BaseActivity implements OldHouseListVi
             case R.id.hx_yes_tv:
                 getHouseListOfPageOne();
                 break;
-            // Retry repeats the request for the current pageIndex and rebuilds the skeleton,
-            // because the earlier skeleton was hidden after the first load.
+            // Retry requests the tools again, the search params if none arrived, and the current
+            // pageIndex, and rebuilds the skeleton, because the earlier skeleton was hidden after
+            // the first load.
             case R.id.load_again_tv:
-                presenter.getOldHouseList(pageIndex, pageSize, areaIdsReal, priceStr, roomStr, areaStr, tagStr, ageStr, floorStr, orientationStr, renovationStr, houseTypeStr, sourceStr, sortStr, metroLeftBeans.get(metroLeftCheckIndexReal).getMetroID(), metroIdsReal, "", true);
+                presenter.getOldHouseListTopTools();
+                if (searchFirstBeanList.isEmpty()) {
+                    presenter.getOldHouseListSearchParams();
+                }
+                presenter.getOldHouseList(pageIndex, pageSize, areaIdsReal, priceStr, roomStr, areaStr, tagStr, ageStr, floorStr, orientationStr, renovationStr, houseTypeStr, sourceStr, sortStr, metroLeftCheckIndexReal < metroLeftBeans.size() ? metroLeftBeans.get(metroLeftCheckIndexReal).getMetroID() : 0, metroIdsReal, "", true);
                 contentSkeletonScreen = Skeleton.bind(contentRv)
                         .shimmer(true)
                         .count(10)
@@ -1702,7 +1710,9 @@ public class OldHouseListActivity extends BaseActivity implements OldHouseListVi
                     metroRightBeans.clear();
                     // The metro right list is rebuilt from the committed line. The saved station
                     // id then re-marks its entry, skipping index 0.
-                    metroRightBeans.addAll(metroLeftBeans.get(metroLeftCheckIndexReal).getMetros());
+                    if (metroLeftCheckIndexReal < metroLeftBeans.size()) {
+                        metroRightBeans.addAll(metroLeftBeans.get(metroLeftCheckIndexReal).getMetros());
+                    }
 
                     for (int i = 1; i < metroRightBeans.size(); i++) {
                         if(metroIdsReal == metroRightBeans.get(i).getMetroItemsID()){
@@ -1773,14 +1783,14 @@ public class OldHouseListActivity extends BaseActivity implements OldHouseListVi
                     paramsTopAreaTv.setTextColor(Color.parseColor("#E93B3D"));
                 }
 
-                // This block always overwrites the previous one, using the metro line name unless
-                // the metro tab is active at index 0.
+                // This block overwrites the previous one, using the metro line name unless the
+                // metro tab is active at index 0 or there is no metro line at that index.
                 if(areaPageCheck == 1 && metroLeftCheckIndexReal < 1){
                     paramsMidAreaTv.setText("区域");
                     paramsTopAreaTv.setText("区域");
                     paramsMidAreaTv.setTextColor(Color.parseColor("#000000"));
                     paramsTopAreaTv.setTextColor(Color.parseColor("#000000"));
-                }else{
+                }else if (metroLeftCheckIndexReal < metroLeftBeans.size()) {
                     paramsMidAreaTv.setText(metroLeftBeans.get(metroLeftCheckIndexReal).getName());
                     paramsTopAreaTv.setText(metroLeftBeans.get(metroLeftCheckIndexReal).getName());
                     paramsMidAreaTv.setTextColor(Color.parseColor("#E93B3D"));
