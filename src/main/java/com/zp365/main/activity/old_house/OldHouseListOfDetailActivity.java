@@ -169,6 +169,7 @@ public class OldHouseListOfDetailActivity extends AppCompatActivity implements O
             if (beanList.size() >= totalCount) {
                 adapter.loadMoreEnd();
             } else {
+                pageIndex--;
                 adapter.loadMoreFail();
             }
         } else {
@@ -180,8 +181,8 @@ public class OldHouseListOfDetailActivity extends AppCompatActivity implements O
 
     @Override
     public void onLoadMoreRequested() {
-        // pageIndex is raised before the request and is not lowered on failure, so loadMoreFail's
-        // retry asks for the next page.
+        // pageIndex is raised before the request and lowered again on failure, so loadMoreFail's
+        // retry asks for the same page.
         pageIndex++;
         presenter.getOldHouseListOfDetail(pageIndex, pageSize, dataType, saleId, communityId, lat, lng);
     }
