@@ -427,19 +427,18 @@ public class RequestBuyListActivity extends BaseActivity implements RequestBuyLi
                         }
                     }
                 }
-                // Resetting to row 0 only happens when another row was checked; when row 0 is
-                // already checked, areaIds keeps its previous value.
+                // Resetting to row 0 only happens when another row was checked; areaIds is
+                // cleared in both cases.
                 if (areaLeftCheckIndex > 0) {
                     areaLeftBeanList.get(areaLeftCheckIndex).setSelect(false);
                     areaLeftBeanList.get(0).setSelect(true);
                     areaLeftCheckIndex = 0;
-
-                    areaIds = "";
+                    areaRightBeanList.clear();
                 }
+                areaIds = "";
 
-                // The right list is emptied even when row 0 stays checked, so no child is shown
-                // until a left row is tapped again.
-                areaRightBeanList.clear();
+                // The right list is emptied only when another row was checked; when row 0 stays
+                // checked its children stay shown, unselected.
                 areaLeftRvAdapter.notifyDataSetChanged();
                 areaRightRvAdapter.notifyDataSetChanged();
                 break;
@@ -752,11 +751,13 @@ public class RequestBuyListActivity extends BaseActivity implements RequestBuyLi
 
         dismissPostingDialog();
 
-        // pageIndex is not rolled back after a failed load-more, so a later request asks for the
-        // next page number.
+        // pageIndex is rolled back after a failed load-more, so a retry asks for the same page
+        // number again.
         if (pageIndex == 1) {
             beanList.clear();
             contentRvAdapter.notifyDataSetChanged();
+        } else {
+            pageIndex = pageIndex - 1;
         }
         if (beanList.size() > 0) {
             // When every row is already loaded, a failed request still ends load-more instead of
