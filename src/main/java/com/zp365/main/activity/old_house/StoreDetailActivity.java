@@ -134,6 +134,8 @@ public class StoreDetailActivity extends BaseActivity implements StoreDetailView
     private int pageIndexOfOld = 1;//页码
     private int pageIndexOfRent = 1;//页码
     private int pageSize = 10;//每次加载此数量
+    private boolean isLoadingOfOld;//正在加载下一页
+    private boolean isLoadingOfRent;//正在加载下一页
 
     private StoreDetailPresenter presenter;
     private PopupWindow sharePopupWindow;
@@ -196,11 +198,11 @@ public class StoreDetailActivity extends BaseActivity implements StoreDetailView
                             // server total. An empty first page therefore never asks for page 2,
                             // and once the count reaches the total the scroll stops loading.
                             if (oldBeanList.size()>0){
-                                if (oldBeanList.size() < totalCountOfOld){
-                                    // The page is advanced before the request is sent, so a failed
-                                    // request leaves the index already moved on. Requests are not
-                                    // guarded against repeats, so several bottom-reached events
-                                    // can each add a page.
+                                if (oldBeanList.size() < totalCountOfOld && !isLoadingOfOld){
+                                    // The page is advanced before the request is sent and is
+                                    // moved back if the request fails. Only one next-page request
+                                    // runs at a time.
+                                    isLoadingOfOld = true;
                                     pageIndexOfOld ++;
                                     presenter.getStoreHouseListOfOld(pageIndexOfOld,pageSize,storeId);
                                 }
@@ -209,7 +211,8 @@ public class StoreDetailActivity extends BaseActivity implements StoreDetailView
                         //租房
                         case TYPE_rent:
                             if (rentBeanList.size()>0){
-                                if (rentBeanList.size() < totalCountOfRent){
+                                if (rentBeanList.size() < totalCountOfRent && !isLoadingOfRent){
+                                    isLoadingOfRent = true;
                                     pageIndexOfRent ++;
                                     presenter.getStoreHouseListOfRent(pageIndexOfRent,pageSize,storeId);
                                 }
@@ -382,6 +385,7 @@ public class StoreDetailActivity extends BaseActivity implements StoreDetailView
 
     @Override
     public void getStoreHouseListOfOldSuccess(Response<StoreHouseListData> response) {
+        isLoadingOfOld = false;
         //最新一页
         if (pageIndexOfOld == 1){
             oldBeanList.clear();
@@ -415,8 +419,12 @@ public class StoreDetailActivity extends BaseActivity implements StoreDetailView
 
     @Override
     public void getStoreHouseListOfOldError(String errorMsgStr) {
-        // On a list error the footer is hidden only if that tab is visible. The page index is not
-        // rolled back.
+        // On a list error the footer is hidden only if that tab is visible. A failed next-page
+        // request moves the page index back.
+        if (isLoadingOfOld){
+            isLoadingOfOld = false;
+            pageIndexOfOld --;
+        }
         if (currentHouseType == TYPE_old){
             listBottomCueOfOldTv.setVisibility(View.GONE);
         }
@@ -424,6 +432,7 @@ public class StoreDetailActivity extends BaseActivity implements StoreDetailView
 
     @Override
     public void getStoreHouseListOfRentSuccess(Response<StoreHouseListData> response) {
+        isLoadingOfRent = false;
         //最新一页
         if (pageIndexOfRent == 1){
             rentBeanList.clear();
@@ -456,6 +465,10 @@ public class StoreDetailActivity extends BaseActivity implements StoreDetailView
 
     @Override
     public void getStoreHouseListOfRentError(String errorMsgStr) {
+        if (isLoadingOfRent){
+            isLoadingOfRent = false;
+            pageIndexOfRent --;
+        }
         if (currentHouseType == TYPE_rent){
             listBottomCueOfRentTv.setVisibility(View.GONE);
         }
@@ -469,9 +482,14 @@ public class StoreDetailActivity extends BaseActivity implements StoreDetailView
             case R.id.action_bar_back_rl:
                 finish();
                 break;
-            // Retrying requests only the store detail again. The two house lists are not
-            // re-requested here.
+            // Retrying requests the store detail and the first page of both house lists again.
             case R.id.load_again_tv:
+                isLoadingOfOld = false;
+                isLoadingOfRent = false;
+                pageIndexOfOld = 1;
+                pageIndexOfRent = 1;
+                presenter.getStoreHouseListOfOld(pageIndexOfOld,pageSize,storeId);
+                presenter.getStoreHouseListOfRent(pageIndexOfRent,pageSize,storeId);
                 presenter.getStoreDetail(storeId);
                 initAllLl.setVisibility(View.VISIBLE);
                 loadingLl.setVisibility(View.VISIBLE);
