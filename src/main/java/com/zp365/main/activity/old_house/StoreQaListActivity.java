@@ -207,6 +207,7 @@ public class StoreQaListActivity extends BaseActivity implements StoreQaListView
             if (beanList.size() >= totalCount) {
                 adapter.loadMoreEnd();
             } else {
+                pageIndex--;
                 adapter.loadMoreFail();
             }
         } else {
@@ -218,9 +219,9 @@ public class StoreQaListActivity extends BaseActivity implements StoreQaListView
 
     @Override
     public void onLoadMoreRequested() {
-        // pageIndex is advanced before the request and is not rolled back on error. The adapter's
-        // retry after loadMoreFail goes through this method again, so it asks for the next page
-        // rather than the failed one.
+        // pageIndex is advanced before the request and is rolled back when the page fails. The
+        // adapter's retry after loadMoreFail goes through this method again, so it asks for the
+        // failed page once more.
         pageIndex++;
         presenter.getStoreDetail(pageIndex, pageSize, zpwUid);
     }
