@@ -61,6 +61,7 @@ public class WyCertificationActivity extends AppCompatActivity implements WyCert
     private WyCertificationRvAdapter adapter;
     private WyCertificationPresenter presenter;
     private boolean isLoadDataOver;
+    private boolean isLoading;
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.M)
@@ -83,9 +84,10 @@ public class WyCertificationActivity extends AppCompatActivity implements WyCert
                 }
                 // Bottom detection needs exact equality: the scroll offset equals the content
                 // height minus the viewport height. A new page is requested each time the bottom
-                // is reached while more data remains.
+                // is reached while more data remains and no page request is running.
                 if (scrollY == scrollView.getChildAt(0).getMeasuredHeight() - scrollView.getMeasuredHeight()) {
-                    if (!isLoadDataOver) {
+                    if (!isLoadDataOver && !isLoading) {
+                        isLoading = true;
                         pageIndex++;
                         presenter.getWYRZHouseList(pageIndex, pageSize);
                     }
@@ -108,11 +110,13 @@ public class WyCertificationActivity extends AppCompatActivity implements WyCert
             }
         });
         contentRv.setAdapter(adapter);
+        isLoading = true;
         presenter.getWYRZHouseList(pageIndex, pageSize);
     }
 
     @Override
     public void getWyCertificationSuccess(Response<WyCertificationData> response) {
+        isLoading = false;
         if (response.getContent() != null) {
             WyCertificationData data=response.getContent();
             if (data.getTopimg() != null) {
@@ -157,6 +161,7 @@ public class WyCertificationActivity extends AppCompatActivity implements WyCert
 
     @Override
     public void getWyCertificationError(String message) {
+        isLoading = false;
         // A failed page also sets isLoadDataOver, so later scrolls request nothing more. pageIndex
         // stays advanced. On an empty list an error changes nothing on screen.
         if (beanList.size() > 0) {
