@@ -65,6 +65,7 @@ public class XbRecommendActivity extends AppCompatActivity implements XbRecommen
     private int pageSize = 10;//每页默认总数量
 
     private boolean isLoadDataOver;//数据为是否加载完毕
+    private boolean isLoading;
     private int totalCount;
 
 
@@ -89,7 +90,8 @@ public class XbRecommendActivity extends AppCompatActivity implements XbRecommen
                 // True only at the exact bottom: the child's height minus the viewport's height is
                 // the largest scrollY possible.
                 if (scrollY == (scrollView.getChildAt(0).getMeasuredHeight() - scrollView.getMeasuredHeight())){
-                    if (!isLoadDataOver){
+                    if (!isLoadDataOver && !isLoading){
+                        isLoading = true;
                         pageIndex++;
                         presenter.getXbRecommendList(pageIndex, pageSize);
                     }
@@ -118,17 +120,18 @@ public class XbRecommendActivity extends AppCompatActivity implements XbRecommen
             }
         });
         contentRv.setAdapter(adapter);
+        isLoading = true;
         presenter.getXbRecommendList(pageIndex, pageSize);
     }
 
     @Override
     public void getXbRecommendListSuccess(Response<XbRecommendListData> response) {
+        isLoading = false;
         if (response.getContent() != null){
             XbRecommendListData data = response.getContent();
 
-            // Each link of the image chain is null-checked except getImg(), which is called
-            // directly.
-            if (data.getTopimg() !=null && data.getTopimg().getImg().getAndroid() != null && !StringUtil.isEmpty(data.getTopimg().getImg().getAndroid().getXxhdpi())){
+            // Each link of the image chain is null-checked.
+            if (data.getTopimg() !=null && data.getTopimg().getImg() != null && data.getTopimg().getImg().getAndroid() != null && !StringUtil.isEmpty(data.getTopimg().getImg().getAndroid().getXxhdpi())){
                 GlideUtil.loadImageGray(topBgIv,data.getTopimg().getImg().getAndroid().getXxhdpi());
             }
 
@@ -160,6 +163,7 @@ public class XbRecommendActivity extends AppCompatActivity implements XbRecommen
                 } else {
                     bottomCueTv.setText("正在努力加载更多数据...");
                     isLoadDataOver = false;
+                    adapter.loadMoreComplete();
                 }
             }
         }
@@ -167,16 +171,18 @@ public class XbRecommendActivity extends AppCompatActivity implements XbRecommen
 
     @Override
     public void getXbRecommendListError(String msg) {
+        isLoading = false;
         // With an empty list the footer text and isLoadDataOver are left unchanged.
         if (beanList.size() > 0) {
             if (beanList.size() >= totalCount) {
                 bottomCueTv.setText("已经没有更多数据了哦~");
                 isLoadDataOver = true;
             } else {
-                // Both branches set isLoadDataOver, so after one failure the bottom of the scroll
-                // no longer advances pageIndex.
+                // The failed page is rolled back so the next bottom-of-scroll requests it again.
                 bottomCueTv.setText("加载失败");
-                isLoadDataOver = true;
+                pageIndex--;
+                isLoadDataOver = false;
+                adapter.loadMoreFail();
             }
         }
     }
@@ -192,6 +198,10 @@ public class XbRecommendActivity extends AppCompatActivity implements XbRecommen
 
     @Override
     public void onLoadMoreRequested() {
+        if (isLoading || isLoadDataOver) {
+            return;
+        }
+        isLoading = true;
         pageIndex++;
         presenter.getXbRecommendList(pageIndex, pageSize);
     }
