@@ -161,6 +161,9 @@ public class HousePriceTrendActivity2 extends BaseActivity implements HousePrice
 
     @Override
     public void getRegionHistoryPriceSuccess(Response<RegionHouseHistoryPriceData> response) {
+        if (viewPager.getCurrentItem() == 0) {
+            return;
+        }
         regionPriceList.clear();
         if (response.getContent() != null && response.getContent().getRegionPriceList() != null) {
             regionPriceList.addAll(response.getContent().getRegionPriceList());
