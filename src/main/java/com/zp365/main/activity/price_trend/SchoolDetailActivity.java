@@ -1,6 +1,7 @@
 package com.zp365.main.activity.price_trend;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -143,9 +144,11 @@ public class SchoolDetailActivity extends BaseActivity implements SchoolDistrict
                 });
             }
 
-            if (schoolDetailData.getTencentMapInfo() != null) {
-                // The Tencent coordinates arrive as strings; text that is not a number throws
-                // NumberFormatException here, and null throws NullPointerException.
+            if (schoolDetailData.getTencentMapInfo() != null
+                    && !TextUtils.isEmpty(schoolDetailData.getTencentMapInfo().getTxlat())
+                    && !TextUtils.isEmpty(schoolDetailData.getTencentMapInfo().getTxlng())) {
+                // The Tencent coordinates arrive as strings; empty or missing ones skip the marker,
+                // and other text that is not a number throws NumberFormatException here.
                 double lat = Double.parseDouble(schoolDetailData.getTencentMapInfo().getTxlat());
                 double lng = Double.parseDouble(schoolDetailData.getTencentMapInfo().getTxlng());
                 initBaiDuMap(new LatLng(lat, lng));
@@ -194,14 +197,23 @@ public class SchoolDetailActivity extends BaseActivity implements SchoolDistrict
                 // Matches on the display name, so these cases must use exactly the strings added
                 // in getMapList. The fallback entry for no installed app matches no case and does
                 // nothing when tapped.
+                if (schoolDetailData == null) {
+                    return;
+                }
                 switch (mapList.get(position).getMapName()) {
                     case "高德地图":
-                        // This reads schoolDetailData and its Tencent map info with no null check,
-                        // so a tap before a successful load, or without map info, throws.
+                        // This reads schoolDetailData and its Tencent map info, so a tap before a
+                        // successful load, or without map info, does nothing.
+                        if (schoolDetailData.getTencentMapInfo() == null) {
+                            break;
+                        }
                         MapNavigationUtil.openGaoDeNavi(SchoolDetailActivity.this, 0, 0, null,
                                 Double.parseDouble(schoolDetailData.getTencentMapInfo().getTxlat()), Double.parseDouble(schoolDetailData.getTencentMapInfo().getTxlng()), schoolDetailData.getName());
                         break;
                     case "腾讯地图":
+                        if (schoolDetailData.getTencentMapInfo() == null) {
+                            break;
+                        }
                         MapNavigationUtil.openTencentMap(SchoolDetailActivity.this, 0, 0, null,
                                 Double.parseDouble(schoolDetailData.getTencentMapInfo().getTxlat()), Double.parseDouble(schoolDetailData.getTencentMapInfo().getTxlng()), schoolDetailData.getName());
                         break;
