@@ -145,11 +145,11 @@ public class SchoolDistrictActivity extends BaseActivity implements SchoolDistri
             }
 
             if (bean.getSchoolDistrictAreaInfos() != null && bean.getSchoolDistrictAreaInfos().size() > 0) {
-                // Each successful load adds two more fragments to fragmentList without clearing
-                // it, so a reload after a LocationEvent grows the pager past two pages.
+                // The two fragments are created on the first successful load only; a reload after
+                // a LocationEvent refills the shared list they already hold.
                 areaInfoBeanList.clear();
                 areaInfoBeanList.addAll(bean.getSchoolDistrictAreaInfos());
-                if (areaInfoBeanList != null && areaInfoBeanList.size() > 0) {
+                if (fragmentList.isEmpty() && areaInfoBeanList != null && areaInfoBeanList.size() > 0) {
                     // Both fragments share the same list instance, so clearing or refilling it
                     // later changes what both see.
                     communityListFragment = new CommunityListFragment(areaInfoBeanList);
