@@ -280,6 +280,7 @@ public class RentHouseDetailActivity extends BaseActivity implements RentHouseDe
 
     @Override
     protected void onDestroy() {
+        mapView.onDestroy();
         super.onDestroy();
         // Dropping the reference does not remove a message still queued; that is done only by the
         // removal in onPause, which runs before this.
@@ -525,8 +526,8 @@ public class RentHouseDetailActivity extends BaseActivity implements RentHouseDe
             //description
             descriptionTv.setText(tempData.getDescription());
             // A description longer than 160 characters starts folded to 6 lines with an expand
-            // button; this assumes the description is non-null.
-            if (tempData.getDescription().length() > 160) {
+            // button. A missing description counts as short.
+            if (tempData.getDescription() != null && tempData.getDescription().length() > 160) {
                 descriptionUpOrDownTv.setVisibility(View.VISIBLE);
                 descriptionUpOrDownTv.setText("展开");
                 descriptionTv.setMaxLines(6);
@@ -899,8 +900,8 @@ public class RentHouseDetailActivity extends BaseActivity implements RentHouseDe
 
     private void submitReserveBooking() {
         String tempCommunityName = "";
-        // The community id defaults to 1 and is replaced only when the community name field is
-        // empty but a community object exists; otherwise 1 is sent even if a real id is present.
+        // The community id defaults to 1 and is replaced whenever a community object with a
+        // positive id exists.
         int tempCommunityId = 1;
         if (tempData != null) {
             if (StringUtil.isNotEmpty(tempData.getCommunity_name())) {
@@ -909,9 +910,9 @@ public class RentHouseDetailActivity extends BaseActivity implements RentHouseDe
                 if ( tempData.getCommunity().getName() != null) {
                     tempCommunityName = tempData.getCommunity().getName();
                 }
-                if ( tempData.getCommunity().getCommunityid() > 0) {
-                    tempCommunityId = tempData.getCommunity().getCommunityid();
-                }
+            }
+            if (tempData.getCommunity() != null && tempData.getCommunity().getCommunityid() > 0) {
+                tempCommunityId = tempData.getCommunity().getCommunityid();
             }
         }
 
