@@ -306,9 +306,9 @@ public class RentHouseListActivity extends BaseActivity implements RentHouseList
                         // append.
                         pageIndex++;
                         // The next page keeps every committed filter, so paging stays inside the
-                        // current result set; metroLeftList.get(metroLeftPosition) throws if no
-                        // metro lines were loaded, unlike the guarded lookups elsewhere.
-                        presenter.getRentHouseList(pageIndex, pageSize, areaIdsReal, priceStr, roomStr, rentTypeStr, sourceStr, areaStr, tagStr, orientationStr, houseTypeStr, sortStr, "", metroLeftList.get(metroLeftPosition).getMetroID(), metroIds, true);
+                        // current result set; with no metro lines loaded the line id falls back
+                        // to 0.
+                        presenter.getRentHouseList(pageIndex, pageSize, areaIdsReal, priceStr, roomStr, rentTypeStr, sourceStr, areaStr, tagStr, orientationStr, houseTypeStr, sortStr, "", metroLeftList.isEmpty() ? 0 : metroLeftList.get(metroLeftPosition).getMetroID(), metroIds, true);
                     }
                 }
             }
@@ -641,6 +641,7 @@ public class RentHouseListActivity extends BaseActivity implements RentHouseList
                     //重新选中位置
                     metroLeftList.get(position).setSelect(true);
                     metroLeftPosition = position;
+                    metroRightPosition = 0;
                     metroLeftAdapter.notifyDataSetChanged();
                 }
             }
@@ -1009,7 +1010,11 @@ public class RentHouseListActivity extends BaseActivity implements RentHouseList
 
     @Override
     public void getRentHouseListError(String errorStr) {
+        contentSkeletonScreen.hide();
         dismissPostingDialog();
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
     }
 
     @OnClick({R.id.action_bar_back_rl,
@@ -1096,8 +1101,12 @@ public class RentHouseListActivity extends BaseActivity implements RentHouseList
                 break;
 
             case R.id.load_again_tv:
-                // Same guarded lookup as getHouseListOfPageOne; retries the current page with the
-                // current filters.
+                // Same guarded lookup as getHouseListOfPageOne; retries the tools, the search
+                // params if none arrived, and the current page with the current filters.
+                presenter.getRentHouseListTopTools();
+                if (searchFirstBeanList.isEmpty()) {
+                    presenter.getRentHouseListSearchParams();
+                }
                 int metroID;
                 try {
                     metroID = metroLeftList.get(metroLeftPosition).getMetroID();
@@ -1240,9 +1249,11 @@ public class RentHouseListActivity extends BaseActivity implements RentHouseList
             metroIds = 0;
             metroLeftAdapter.notifyDataSetChanged();
             metroRightList.clear();
-            // Assumes metroLeftList has at least one line with non-null getMetros(); an empty
-            // metro list throws here.
-            metroRightList.addAll(metroLeftList.get(0).getMetros());
+            // Assumes each loaded metro line has non-null getMetros(); with no metro lines the
+            // station list stays empty.
+            if (!metroLeftList.isEmpty()) {
+                metroRightList.addAll(metroLeftList.get(0).getMetros());
+            }
             metroLeftAdapter.notifyDataSetChanged();
             metroRightAdapter.notifyDataSetChanged();
         }else if(areaPageCheck == 1){
@@ -1468,10 +1479,12 @@ public class RentHouseListActivity extends BaseActivity implements RentHouseList
                     }
 
                     // 初始化地铁线路reclyview
-                    metroLeftList.get(metroLeftPosition).setSelect(true);
-                    metroLeftAdapter.notifyDataSetChanged();
-                    metroRightList.clear();
-                    metroRightList.addAll(metroLeftList.get(metroLeftPosition).getMetros());
+                    if (!metroLeftList.isEmpty()) {
+                        metroLeftList.get(metroLeftPosition).setSelect(true);
+                        metroLeftAdapter.notifyDataSetChanged();
+                        metroRightList.clear();
+                        metroRightList.addAll(metroLeftList.get(metroLeftPosition).getMetros());
+                    }
                     // The committed metro station is re-marked by id; index 0 is skipped as the
                     // "不限" entry.
                     for (int i = 1; i < metroRightList.size(); i++) {
@@ -1529,7 +1542,9 @@ public class RentHouseListActivity extends BaseActivity implements RentHouseList
                         areaLeftRvAdapter.notifyDataSetChanged();
                     }
                     areaRightBeanList.clear();
-                    areaRightBeanList.addAll(areaLeftBeanList.get(areaLeftCheckIndexReal).getChildAreaList());
+                    if (!areaLeftBeanList.isEmpty() && areaLeftBeanList.get(areaLeftCheckIndexReal).getChildAreaList() != null) {
+                        areaRightBeanList.addAll(areaLeftBeanList.get(areaLeftCheckIndexReal).getChildAreaList());
+                    }
                     String[] strings = areaIdsReal.split(",");
                     if (strings.length > 0 && areaRightBeanList.size() > 1) {
                         for (int i = 0; i < strings.length; i++) {
