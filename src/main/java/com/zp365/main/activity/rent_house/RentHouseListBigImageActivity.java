@@ -64,6 +64,7 @@ public class RentHouseListBigImageActivity extends AppCompatActivity implements 
     private int pageSize = 10;
     private int totalCount;
     private boolean isLoadDataOver;
+    private boolean isLoading;
     private RentHouseListContent30RvAdapter adapter;
     private List<RentHouseListData.ModelListBean> beanList;
     private String roomStr = "";
@@ -91,9 +92,9 @@ public class RentHouseListBigImageActivity extends AppCompatActivity implements 
                 }
                 //滑动到底部
                 if (scrollY == (scrollView.getChildAt(0).getMeasuredHeight() - scrollView.getMeasuredHeight())) {
-                    // isLoadDataOver is false until the first success, so reaching the bottom
-                    // before any data arrives still advances the page.
-                    if (!isLoadDataOver) {
+                    // A new page is requested only after the previous response has arrived.
+                    if (!isLoadDataOver && !isLoading) {
+                        isLoading = true;
                         pageIndex++;
                         presenter.getRentHouseList(pageIndex, pageSize, roomStr, sourceStr, houseTypeStr);
                     }
@@ -101,6 +102,7 @@ public class RentHouseListBigImageActivity extends AppCompatActivity implements 
             }
         });
         //初始化请求数据
+        isLoading = true;
         presenter.getRentHouseList(pageIndex, pageSize, roomStr, sourceStr, houseTypeStr);
 
     }
@@ -179,6 +181,7 @@ public class RentHouseListBigImageActivity extends AppCompatActivity implements 
             case R.id.load_again_tv: //重新加载
                 // This retries the same pageIndex that failed, then shows the loading state over
                 // the content.
+                isLoading = true;
                 presenter.getRentHouseList(pageIndex, pageSize, roomStr, sourceStr, houseTypeStr);
                 initAllLl.setVisibility(View.VISIBLE);
                 loadingLl.setVisibility(View.VISIBLE);
@@ -189,6 +192,7 @@ public class RentHouseListBigImageActivity extends AppCompatActivity implements 
 
     @Override
     public void getRentHouseListSuccess(Response<RentHouseListData> response) {
+        isLoading = false;
         // The first page replaces the list; later pages append to it.
         if (pageIndex == 1) {
             beanList.clear();
@@ -200,12 +204,14 @@ public class RentHouseListBigImageActivity extends AppCompatActivity implements 
         }
 
         adapter.notifyDataSetChanged();
+        adapter.loadMoreComplete();
         // The "no more" decision depends on totalCount from the server. For example, with
         // totalCount 23 the third page brings the size to 23, and paging stops.
         if (beanList.size() > 0) {
             if (beanList.size() >= totalCount) {
                 bottomCueTv.setText("已经没有更多数据了哦~");
                 isLoadDataOver = true;
+                adapter.loadMoreEnd();
             } else {
                 bottomCueTv.setText("正在努力加载更多数据...");
                 isLoadDataOver = false;
@@ -217,6 +223,8 @@ public class RentHouseListBigImageActivity extends AppCompatActivity implements 
 
     @Override
     public void getRentHouseListError(String msg) {
+        isLoading = false;
+        adapter.loadMoreFail();
         initAllLl.setVisibility(View.VISIBLE);
         loadingLl.setVisibility(View.GONE);
         loadErrorLl.setVisibility(View.VISIBLE);
@@ -226,6 +234,14 @@ public class RentHouseListBigImageActivity extends AppCompatActivity implements 
     public void onLoadMoreRequested() {
         // The adapter calls this when its own load-more footer comes into view. It advances the
         // same pageIndex as the scroll-bottom listener.
+        if (isLoading) {
+            return;
+        }
+        if (isLoadDataOver) {
+            adapter.loadMoreEnd();
+            return;
+        }
+        isLoading = true;
         pageIndex++;
         presenter.getRentHouseList(pageIndex, pageSize, roomStr, sourceStr, houseTypeStr);
     }
