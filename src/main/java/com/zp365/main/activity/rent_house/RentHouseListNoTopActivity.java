@@ -679,12 +679,19 @@ public class RentHouseListNoTopActivity extends BaseActivity implements RentHous
     }
 
     /**
-     * If some rows are already shown, the error only changes the load-more footer. Only when the
-     * list is empty does the full-screen error layout with its retry button appear.
+     * A failed page-one request clears the old rows, and a failed later page lowers `pageIndex`
+     * again. If some rows are still shown, the error only changes the load-more footer. Only when
+     * the list is empty does the full-screen error layout with its retry button appear.
      */
     @Override
     public void getRentHouseListError(String message) {
         dismissPostingDialog();
+        if (pageIndex == 1) {
+            beanList.clear();
+            adapter.notifyDataSetChanged();
+        } else {
+            pageIndex = pageIndex - 1;
+        }
         if (beanList.size() > 0) {
             if (beanList.size() >= totalCount) {
                 adapter.loadMoreEnd();
@@ -759,7 +766,7 @@ public class RentHouseListNoTopActivity extends BaseActivity implements RentHous
                 getHouseListOfPageOne();
                 break;
             // Clears the right-side picks and returns the left list to the first district.
-            // `areaIds` is reset only when another district was selected. This does not search;
+            // `areaIds` is always reset. This does not search;
             // the confirm button does that.
             case R.id.area_clear_tv:
                 if (areaRightBeanList.size() > 0) {
@@ -773,9 +780,9 @@ public class RentHouseListNoTopActivity extends BaseActivity implements RentHous
                     areaLeftBeanList.get(areaLeftCheckIndex).setSelect(false);
                     areaLeftBeanList.get(0).setSelect(true);
                     areaLeftCheckIndex = 0;
-                    areaIds = "";
+                    areaRightBeanList.clear();
                 }
-                areaRightBeanList.clear();
+                areaIds = "";
 
                 areaLeftRvAdapter.notifyDataSetChanged();
                 areaRightRvAdapter.notifyDataSetChanged();
@@ -1095,8 +1102,8 @@ public class RentHouseListNoTopActivity extends BaseActivity implements RentHous
 
     /**
      * The page index is raised before the request. The success callback then sees a value above 1
-     * and appends rows instead of replacing them. If a load-more fails, `pageIndex` stays raised,
-     * and the retry button reuses it.
+     * and appends rows instead of replacing them. If a load-more fails, the error callback lowers
+     * `pageIndex` again, so the footer retry requests the same page.
      */
     @Override
     public void onLoadMoreRequested() {
