@@ -158,6 +158,7 @@ public class RentHouseListOfDetailActivity extends AppCompatActivity implements 
             if (beanList.size() >= totalCount) {
                 adapter.loadMoreEnd();
             } else {
+                pageIndex--;
                 adapter.loadMoreFail();
             }
         } else {
@@ -169,8 +170,8 @@ public class RentHouseListOfDetailActivity extends AppCompatActivity implements 
 
     @Override
     public void onLoadMoreRequested() {
-        // pageIndex is advanced before the request. A failed page is not rolled back, so the retry
-        // button re-requests the advanced index.
+        // pageIndex is advanced before the request. A failed page is rolled back in getHouseListError,
+        // so the retry button re-requests the same index.
         pageIndex++;
         presenter.getHouseListOfDetail(pageIndex, pageSize, dataType, saleId, communityId, lat, lng);
     }
