@@ -363,14 +363,14 @@ public class RequestRentListActivity extends BaseActivity implements RequestRent
                     }
                 }
                 // This only happens when a non-first district is selected; when the first is
-                // already selected, the left state is left as is.
+                // already selected, its children stay listed with their selections cleared.
+                areaIds = "";
                 if (areaLeftCheckIndex > 0) {
                     areaLeftBeanList.get(areaLeftCheckIndex).setSelect(false);
                     areaLeftBeanList.get(0).setSelect(true);
                     areaLeftCheckIndex = 0;
-                    areaIds = "";
+                    areaRightBeanList.clear();
                 }
-                areaRightBeanList.clear();
                 areaLeftRvAdapter.notifyDataSetChanged();
                 areaRightRvAdapter.notifyDataSetChanged();
                 break;
@@ -503,6 +503,7 @@ public class RequestRentListActivity extends BaseActivity implements RequestRent
             if (beanList.size() >= totalCount) {
                 contentRvAdapter.loadMoreEnd();
             } else {
+                pageIndex--;
                 contentRvAdapter.loadMoreFail();
             }
         } else {
@@ -515,8 +516,8 @@ public class RequestRentListActivity extends BaseActivity implements RequestRent
     @Override
     public void onLoadMoreRequested() {
         // Advance the page before the request, so the result callbacks see the page being loaded.
-        // After a failed load-more, pageIndex stays advanced, which is the page the retry button
-        // asks for again.
+        // After a failed load-more, the error callback steps pageIndex back, so the retry button
+        // asks for the same page again.
         pageIndex++;
         presenter.getRequestRentList(pageIndex, pageSize, areaIds, typeId, ageStr, floorStr, orientationStr, renovationStr, actionBarEt.getText().toString());
     }
