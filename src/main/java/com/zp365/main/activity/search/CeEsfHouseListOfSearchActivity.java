@@ -393,6 +393,7 @@ public class CeEsfHouseListOfSearchActivity extends BaseActivity implements CeOl
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
         } else {
+            pageIndex--;
             // If every item is already loaded, the failure is shown as the end of the list rather
             // than as a retryable error.
             if (totalCount > 0) {
@@ -417,7 +418,7 @@ public class CeEsfHouseListOfSearchActivity extends BaseActivity implements CeOl
     @Override
     public void onLoadMoreRequested() {
         // The page number is advanced before the request. The current page becomes the one just
-        // asked for, whether the request succeeds or fails.
+        // asked for, and getCeListError steps it back if the request fails.
         pageIndex++;
         presenter.getCeEsfList(pageIndex, pageSize, areaIds, price, roomStr, areaStr, tagStr, earStr, floorStr, orientation, renovation, esfHouseType, esfSort, fangSource, rentType, communityId, kw);
     }
@@ -586,7 +587,12 @@ public class CeEsfHouseListOfSearchActivity extends BaseActivity implements CeOl
 
                     // The price options depend on whether statusAndType contains 出租 or 出售, so they
                     // are rebuilt for the newly chosen type before the panel closes.
+                    if (priceBeanList.size() > 0) {
+                        priceBeanList.get(priceCheckIndex).setSelect(false);
+                    }
                     initPriceChooseDataAndLayout();
+                    priceCheckIndex = 0;
+                    price = null;
                     updateParamsLayout(TYPE_hide);
 
                     // The value sent to the server comes from the chosen bean and replaces the
@@ -935,7 +941,7 @@ public class CeEsfHouseListOfSearchActivity extends BaseActivity implements CeOl
                 updateParamsLayout(TYPE_hide);
                 break;
             case R.id.area_clear_tv:
-                // Clearing drops the child selection and the right list. The parent and areaIds
+                // Clearing drops the child selection and areaIds. The parent and the right list
                 // are reset only when a parent other than the first was selected.
                 if (areaRightBeanList.size() > 0) {
                     for (int i = 0; i < areaRightBeanList.size(); i++) {
@@ -950,9 +956,9 @@ public class CeEsfHouseListOfSearchActivity extends BaseActivity implements CeOl
 
                     areaLeftCheckIndex = 0;
 
-                    areaIds = "";
+                    areaRightBeanList.clear();
                 }
-                areaRightBeanList.clear();
+                areaIds = "";
                 areaLeftRvAdapter.notifyDataSetChanged();
                 areaRightRvAdapter.notifyDataSetChanged();
                 break;
