@@ -2,6 +2,7 @@ package com.zp365.main.activity.search;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.InputType;
 import android.view.Gravity;
@@ -184,6 +185,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
     private PopupWindow bottomChatPopupWindow;
     private ImageButton sortImBt;
     private View viewSortDismiss;
+    private Drawable sortImBtBackground;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -255,6 +257,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
         llSortContent=findViewById(R.id.new_house_list_sort_content_ll);
         listSort=findViewById(R.id.new_house_list_more_sort_rv);
         sortImBt=findViewById(R.id.sort_choose_btn);
+        sortImBtBackground=sortImBt.getBackground();
         // initViews writes the keyword into the bar again, unguarded.
         editText.setText(kw);
         adapter=new MultiNewHouseAdapter(this,beanList);
@@ -537,10 +540,11 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
 
             case R.id.load_again_tv:
 
-                // Retry only resets the panels to the loading state.
+                // Retry resets the panels to the loading state and requests the list again.
                 initAllLl.setVisibility(View.VISIBLE);
                 loadingLl.setVisibility(View.VISIBLE);
                 loadErrorLl.setVisibility(View.GONE);
+                getList();
                 break;
 
 
@@ -734,10 +738,12 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
         // Panel states: 0 = all closed, 1 = area, 2 = price, 3 = house type, 4 = more, 5 = sort.
         // Each tab toggles its own state back to 0 when pressed while open.
         switch (selectLayoutStatus) {
-            // State 0 hides only the four filter panels. The sort content and the sort button
-            // background are not touched in this method.
+            // State 0 hides the four filter panels and the sort content, and restores the sort
+            // button background.
             case 0:
 
+                llSortContent.setVisibility(View.GONE);
+                sortImBt.setBackground(sortImBtBackground);
                 areaLinLayout.setVisibility(View.GONE);
                 priceLinLayout.setVisibility(View.GONE);
                 houseTypeLinLayout.setVisibility(View.GONE);
@@ -856,6 +862,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
         } else {
+            pageIndex--;
             // A total of 0 means the count is not yet known, and the footer is left as is. When
             // the loaded items already reach the total, the list is ended rather than marked
             // failed. For example, total 20 with 20 loaded gives loadMoreEnd, and total 20 with 10
