@@ -720,6 +720,9 @@ public class OldHouseListOfSearchActivity extends BaseActivity implements OldHou
             if (beanList.size() >= totalCount) {
                 adapter.loadMoreEnd();
             } else {
+                if (pageIndex > 1) {
+                    pageIndex = pageIndex - 1;
+                }
                 adapter.loadMoreFail();
             }
         } else {
@@ -791,17 +794,16 @@ public class OldHouseListOfSearchActivity extends BaseActivity implements OldHou
                     }
                 }
                 // Only resets the left selection when it is not already at 0. When index 0 was
-                // checked, areaIds keeps its old value even though the right-side selections are
-                // cleared.
+                // checked, its children stay listed with their selections cleared.
+                areaIds = "";
                 if (areaLeftCheckIndex > 0) {
                     areaLeftBeanList.get(areaLeftCheckIndex).setSelect(false);
                     areaLeftBeanList.get(0).setSelect(true);
                     areaLeftCheckIndex = 0;
-                    areaIds = "";
+                    // Right-side items are deselected before the list is emptied, so the bean objects
+                    // still held in the left entry's child list do not keep a stale select flag.
+                    areaRightBeanList.clear();
                 }
-                // Right-side items are deselected before the list is emptied, so the bean objects
-                // still held in the left entry's child list do not keep a stale select flag.
-                areaRightBeanList.clear();
                 areaLeftRvAdapter.notifyDataSetChanged();
                 areaRightRvAdapter.notifyDataSetChanged();
                 break;
@@ -847,10 +849,20 @@ public class OldHouseListOfSearchActivity extends BaseActivity implements OldHou
 
     /**
      * Each "more" category is joined only from its selected values, comma-separated. A category
-     * whose option list is empty keeps its previous string. sourceStr is never rebuilt here, so
-     * source picks are not sent.
+     * whose option list is empty keeps its previous string.
      */
     private void setUpMoreParamsData() {
+        if (moreSourceBeanList.size() > 0) {
+            sourceStr = "";
+            for (int i = 0; i < moreSourceBeanList.size(); i++) {
+                if (moreSourceBeanList.get(i).isSelect()) {
+                    if (StringUtil.isEmpty(sourceStr))
+                        sourceStr = moreSourceBeanList.get(i).getValue();
+                    else
+                        sourceStr += "," + moreSourceBeanList.get(i).getValue();
+                }
+            }
+        }
         if (moreAreaBeanList.size() > 0) {
             areaStr = "";
             for (int i = 0; i < moreAreaBeanList.size(); i++) {
