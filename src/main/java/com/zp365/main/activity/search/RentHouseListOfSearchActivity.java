@@ -26,7 +26,6 @@ import com.zp365.main.R;
 import com.zp365.main.activity.BaseActivity;
 import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.map.MapFindHouseActivity;
-import com.zp365.main.activity.old_house.OldHouseDetailActivity;
 import com.zp365.main.activity.rent_house.RentHouseDetailActivity;
 import com.zp365.main.adapter.rent_house.RentHouseListAreaLeftRvAdapter;
 import com.zp365.main.adapter.rent_house.RentHouseListAreaRightRvAdapter;
@@ -316,7 +315,7 @@ public class RentHouseListOfSearchActivity extends BaseActivity implements RentH
         recommendAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                Intent intent = new Intent(RentHouseListOfSearchActivity.this, OldHouseDetailActivity.class);
+                Intent intent = new Intent(RentHouseListOfSearchActivity.this, RentHouseDetailActivity.class);
                 intent.putExtra("sale_id", recommendList.get(position).getSaleID());
                 startActivity(intent);
             }
@@ -743,6 +742,9 @@ public class RentHouseListOfSearchActivity extends BaseActivity implements RentH
             if (beanList.size() >= totalCount) {
                 adapter.loadMoreEnd();
             } else {
+                if (pageIndex > 1) {
+                    pageIndex -= 1;
+                }
                 adapter.loadMoreFail();
             }
         } else {
@@ -797,13 +799,13 @@ public class RentHouseListOfSearchActivity extends BaseActivity implements RentH
                         }
                     }
                 }
+                areaIds = "";
                 if (areaLeftCheckIndex > 0) {
                     areaLeftBeanList.get(areaLeftCheckIndex).setSelect(false);
                     areaLeftBeanList.get(0).setSelect(true);
                     areaLeftCheckIndex = 0;
-                    areaIds = "";
+                    areaRightBeanList.clear();
                 }
-                areaRightBeanList.clear();
 
                 areaLeftRvAdapter.notifyDataSetChanged();
                 areaRightRvAdapter.notifyDataSetChanged();
