@@ -214,6 +214,10 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailView {
     public void getTeamDetailSuccess(Response<TeamDetailData> obj) {
         initAllLl.setVisibility(View.GONE);
         data = obj.getContent();
+        if (data == null) {
+            getTeamDetailError("");
+            return;
+        }
         GlideUtil.loadImageZwtBig(this, topIv, data.getTeamLook_img());
         titleTv.setText(data.getTeamLook_title());
         signUpNumTv.setText(data.getUserCount() + "");
