@@ -422,10 +422,11 @@ public class TeamListActivity extends BaseActivity implements TeamListView, Swip
         if(refreshLayout != null){
             refreshLayout.setRefreshing(false);
         }
-        if(pageIndex == 1){
+        if(pageIndex != 1){
             if(totalSize > 0 && totalSize <= contentBeanList.size()){
                 contentRvAdapter.loadMoreEnd();
             }else {
+                pageIndex--;
                 contentRvAdapter.loadMoreFail();
             }
         }else {
@@ -448,7 +449,7 @@ public class TeamListActivity extends BaseActivity implements TeamListView, Swip
         // pageIndex is advanced before the response arrives, so the handlers see the page that was
         // requested.
         pageIndex = pageIndex + 1;
-        presenter.getTeamList(pageIndex, pageSize, ZPWApplication.getWebSiteId(), dateStr, "", areaCode);
+        presenter.getTeamList(pageIndex, pageSize, ZPWApplication.getWebSiteId(), dateStr, actionBarEt.getText().toString(), areaCode);
     }
 
     @Override
