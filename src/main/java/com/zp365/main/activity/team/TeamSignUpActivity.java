@@ -142,12 +142,11 @@ public class TeamSignUpActivity extends BaseActivity implements TeamSignUpView {
     protected void onDestroy() {
         super.onDestroy();
         if (codeTimer != null) {
-            // Calls onFinish directly instead of cancel, so the callbacks run once more but
-            // neither timer is stopped.
-            codeTimer.onFinish();
+            // Cancels both timers so they stop ticking once the screen is gone.
+            codeTimer.cancel();
         }
         if (timer!=null){
-            timer.onFinish();
+            timer.cancel();
         }
     }
 
@@ -307,12 +306,10 @@ public class TeamSignUpActivity extends BaseActivity implements TeamSignUpView {
 
     @Override
     public void postTeamSignUpSuccess(Response response) {
-        // finish() runs right after the dialog is shown, so the dialog's own finish callback may
-        // not be needed.
+        // The activity closes from the dialog's own finish callback.
         showSuccessDialog();
         dismissPostingDialog();
         toastShort(response.getResult());
-        finish();
     }
 
     @Override
