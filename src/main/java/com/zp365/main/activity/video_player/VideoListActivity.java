@@ -175,6 +175,9 @@ public class VideoListActivity extends BaseActivity implements VideoListView, Ba
 
     @Override
     public void getVideoPageDataError(String msg) {
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         if (dataList.size() > 0) {
             listAdapter.loadMoreFail();
         } else {
