@@ -537,10 +537,11 @@ public class VillaDetailActivity extends BaseActivity implements VillaDetailView
 
     @Override
     public void postGroupRegisterSuccess(Response response) {
-        // This assumes the sign-up came from showPostLookHouseDialog. A call that arrives through
-        // postGroupRegister(name, ...) with no dialog ever shown would find
-        // lookHouseRegisterDialog still null.
-        lookHouseRegisterDialog.dismiss();
+        // A call that arrives through postGroupRegister(name, ...) with no dialog ever shown
+        // finds lookHouseRegisterDialog still null, so it is dismissed only when present.
+        if (lookHouseRegisterDialog != null) {
+            lookHouseRegisterDialog.dismiss();
+        }
         dismissPostingDialog();
         toastShort(response.getResult());
     }
