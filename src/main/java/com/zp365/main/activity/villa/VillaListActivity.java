@@ -523,6 +523,13 @@ public class VillaListActivity extends BaseActivity implements SwipeRefreshLayou
 
                     areaLeftList.get(areaLeftChoose).setSelect(true);
                     areaLeftRvAdapter.notifyDataSetChanged();
+
+                    areaRightList.get(areaRightChoose).setSelect(false);
+                    areaRightList.clear();
+                    areaRightList.addAll(areaLeftList.get(areaLeftChoose).getChildList());
+                    areaRightChoose = 0;
+                    areaRightList.get(areaRightChoose).setSelect(true);
+                    areaRightRvAdapter.notifyDataSetChanged();
                 }
 
                 // Resetting the right index to 0 points at the first row of whatever right list is
@@ -815,6 +822,7 @@ public class VillaListActivity extends BaseActivity implements SwipeRefreshLayou
             loadErrorLl.setVisibility(View.VISIBLE);
         }else{
 
+            pageIndex--;
             if (totalCount > 0){
 
                 if (totalCount <= beanList.size() + overNum){
