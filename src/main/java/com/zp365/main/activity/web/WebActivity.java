@@ -185,7 +185,7 @@ public class WebActivity extends AppCompatActivity {
                 });
 
                 if (url.startsWith("tel:")) {
-                    String[] urlSplits = url.split(":");
+                    String[] urlSplits = url.split(":", -1);
 
                     if (StringUtil.isNotEmpty(urlSplits[1])) {
                         if (!StringUtil.isEmpty(urlSplits[1])) {
@@ -296,7 +296,7 @@ public class WebActivity extends AppCompatActivity {
 
     private void showSharePopupWindow(String shareTitle, final String shareUrl, String shareText, final String shareImageUrl, final Bitmap imageBitmap) {
 
-        if (sharePopupWindow == null) {
+        if (sharePopupWindow == null || !sharePopupWindow.isShowing()) {
             View view = LayoutInflater
                     .from(this)
                     .inflate(R.layout.popup_share, null, false);
@@ -433,20 +433,22 @@ public class WebActivity extends AppCompatActivity {
         @JavascriptInterface
         public void call(String phoneNum) {
             if (!StringUtil.isEmpty(phoneNum)) {
-                SimpleDialog dialog = new SimpleDialog(WebActivity.this, "确认拨打", phoneNum.replace(",", "转"));
-                dialog.setOnClickListener(new SimpleDialog.DialogOnClickListener() {
-                    @Override
-                    public void onYesClick() {
-                        PhoneUtil.dialPhone(WebActivity.this, phoneNum.replace(",", ",,"));
-                    }
+                runOnUiThread(() -> {
+                    SimpleDialog dialog = new SimpleDialog(WebActivity.this, "确认拨打", phoneNum.replace(",", "转"));
+                    dialog.setOnClickListener(new SimpleDialog.DialogOnClickListener() {
+                        @Override
+                        public void onYesClick() {
+                            PhoneUtil.dialPhone(WebActivity.this, phoneNum.replace(",", ",,"));
+                        }
+                    });
+                    dialog.show();
                 });
-                dialog.show();
             }
         }
 
         @JavascriptInterface
         public void share(String shareTitle, String shareUrl, String shareText, String shareImageUrl) {
-            showSharePopupWindow(shareTitle, shareUrl, shareText, shareImageUrl, null);
+            runOnUiThread(() -> showSharePopupWindow(shareTitle, shareUrl, shareText, shareImageUrl, null));
         }
     }
 }
