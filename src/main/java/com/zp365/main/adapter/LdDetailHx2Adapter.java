@@ -30,9 +30,10 @@ public class LdDetailHx2Adapter extends BaseQuickAdapter<HouseSandData.LouDListB
         String bigImgPath = "http://image.housing.example/"+item.getBigImgPath();
         Glide.with(imageView.getContext()).load(bigImgPath).into(imageView);
         String s = item.getTitle();
-        // With a "|" in the title, only the part after it plus the area is set, and the title view
-        // is left untouched. For example, "A|三室" with area 90 gives "三室90㎡".
+        // With a "|" in the title, the part before it is set as the title and the part after it
+        // plus the area as the type/area. For example, "A|三室" with area 90 gives "三室90㎡".
         if (s.split("\\|").length > 1) {
+            helper.setText(R.id.item_title_tv, s.split("\\|")[0]);
             helper.setText(R.id.item_type_area_tv, s.split("\\|")[1] + item.getArea() + "㎡");
 
         } else if (s.split("\\|").length > 0) {
