@@ -32,6 +32,7 @@ public class LdDetailHxRvAdapter extends BaseQuickAdapter<LdAndHxData.HouseModel
         // With two or more "|" parts, the type text after the first "|" is joined to the area. For
         // example, "B|两室" with area 75 gives "两室75㎡".
         if (s.split("\\|").length > 1) {
+            helper.setText(R.id.item_title_tv, s.split("\\|")[0]);
             helper.setText(R.id.item_type_area_tv, s.split("\\|")[1] + item.getArea() + "㎡");
 
         } else if (s.split("\\|").length > 0) {
