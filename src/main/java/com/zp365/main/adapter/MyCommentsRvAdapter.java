@@ -41,10 +41,12 @@ public class MyCommentsRvAdapter extends BaseQuickAdapter<MyCommentsData.ModelLi
                 .load(item.getLogo()).apply(requestOptions).into(imageView);
         helper.setText(R.id.item_title_tv, item.getTitle());
         helper.setText(R.id.item_address_tv, item.getAddress());
-        // The price is set only when present, and the "约" prefix is stripped, e.g. "约12000元/㎡"
+        // The price is cleared when absent, and the "约" prefix is stripped, e.g. "约12000元/㎡"
         // becomes "12000元/㎡".
         if (!StringUtil.isEmpty(item.getPrice()))
             helper.setText(R.id.item_price_tv, item.getPrice().replace("约", ""));
+        else
+            helper.setText(R.id.item_price_tv, "");
         helper.setText(R.id.item_type_tv, item.getTYPE());
         // The house card area reports clicks separately from the row itself.
         helper.addOnClickListener(R.id.item_house_card_ll);
