@@ -31,10 +31,12 @@ public class NewOpenHouseListRvAdapter extends BaseQuickAdapter<NewOpenHouseList
         helper.setText(R.id.item_new_open_house_list_address_tv, item.getNewHouse04());
 
         // Special tags come as one comma-separated string and are shown space-separated, e.g.
-        // "a,b" becomes "a   b". When empty the text view is left untouched, so a recycled row can
+        // "a,b" becomes "a   b". When empty the text view is cleared, so a recycled row does not
         // keep the previous item's tags.
         if (!StringUtil.isEmpty(item.getSpecial())) {
             helper.setText(R.id.item_new_open_house_list_special_tv, item.getSpecial().replace(",", "   "));
+        } else {
+            helper.setText(R.id.item_new_open_house_list_special_tv, "");
         }
 
         helper.setText(R.id.item_new_open_house_list_price_tv, item.getNewhouse35());
