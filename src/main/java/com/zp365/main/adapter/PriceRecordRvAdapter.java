@@ -24,19 +24,27 @@ public class PriceRecordRvAdapter extends BaseQuickAdapter<PriceRecordData.Model
         // "2020-01-01".
         if (!StringUtil.isEmpty(item.getPriceTime())) {
             helper.setText(R.id.item_date_tv, item.getPriceTime().replace("00:00:00", "").trim());
+        } else {
+            helper.setText(R.id.item_date_tv, "");
         }
-        // Prices of 0 or below are not written; the cast truncates, so 12345.9 shows as "12345"
+        // Prices of 0 or below are left blank; the cast truncates, so 12345.9 shows as "12345"
         // plus the unit.
         if (item.getMinPrice() > 0) {
             helper.setText(R.id.item_min_tv, (int) item.getMinPrice() + item.getGxh_House_HistoryPrice_priceunit());
+        } else {
+            helper.setText(R.id.item_min_tv, "");
         }
 
         if (item.getAvgPrice() > 0) {
             helper.setText(R.id.item_avg_tv, (int) item.getAvgPrice() + item.getGxh_House_HistoryPrice_priceunit());
+        } else {
+            helper.setText(R.id.item_avg_tv, "");
         }
 
         if (item.getMaxPrice() > 0) {
             helper.setText(R.id.item_max_tv, (int) item.getMaxPrice() + item.getGxh_House_HistoryPrice_priceunit());
+        } else {
+            helper.setText(R.id.item_max_tv, "");
         }
 
         helper.setText(R.id.item_description_tv, item.getDescription());
