@@ -64,11 +64,14 @@ public class SearchHouseListRvAdapter extends BaseQuickAdapter<NewHouseListData.
             }
 
             // A fresh horizontal adapter and layout manager are set on every bind. When the
-            // special field is empty, the tag list is left as it is.
+            // special field is empty, the tag list is cleared.
             RecyclerView tagRv = helper.getView(R.id.tag_rv);
             TagMulticolorRvAdapter adapter = new TagMulticolorRvAdapter(list);
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tagRv.setAdapter(adapter);
+        } else {
+            RecyclerView tagRv = helper.getView(R.id.tag_rv);
+            tagRv.setAdapter(null);
         }
 
 
