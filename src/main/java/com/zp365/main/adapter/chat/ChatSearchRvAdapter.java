@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.zp365.main.R;
 import com.zp365.main.em.AnimatedGifDrawable;
 import com.zp365.main.em.AnimatedImageSpan;
@@ -93,12 +94,17 @@ public class ChatSearchRvAdapter extends BaseQuickAdapter<ContactHistoryData.Con
             if (matcherImageHttp.find()){
                 msg = msg.replace(matcherImageHttp.group(),"【图片】");
             }
-            // Only type 2 is parsed as a house card here; a JSON error is not caught and
-            // propagates.
+            // Only type 2 is parsed as a house card here; text that is not valid JSON is
+            // shown as it is.
             switch (item.getMsgtype()){
                 case 2 :
                     Gson gson = new Gson();
-                    HouseBean houseBean = gson.fromJson(msg, HouseBean.class);
+                    HouseBean houseBean = null;
+                    try {
+                        houseBean = gson.fromJson(msg, HouseBean.class);
+                    } catch (JsonSyntaxException e) {
+                        e.printStackTrace();
+                    }
                     // In this list the house title comes before the word for inquiry.
                     lastMsgTv.setText(Html.fromHtml(houseBean != null ? "<font color='#FF0000'>【"+houseBean.getTitle()+"】</font> 咨询" : msg,null,null));
                     break;
