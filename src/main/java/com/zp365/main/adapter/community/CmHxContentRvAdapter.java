@@ -27,16 +27,18 @@ public class CmHxContentRvAdapter extends BaseQuickAdapter<CommunityHxListBean.H
 
         GlideUtil.loadImageZwt(iv, item.getBigImgPath());
 
-        // Each field hides its view when empty or non-positive. Nothing sets it back to visible,
-        // so a recycled row stays hidden.
+        // Each field hides its view when empty or non-positive. Otherwise it sets it back to visible,
+        // so a recycled row shows its content again.
         if (StringUtil.isNotEmpty(item.getModelName())) {
             helper.setText(R.id.title_tv, item.getModelName());
+            helper.getView(R.id.title_tv).setVisibility(View.VISIBLE);
         } else {
             helper.getView(R.id.title_tv).setVisibility(View.GONE);
         }
 
         if (StringUtil.isNotEmpty(item.getDiscription())) {
             helper.setText(R.id.room_num_tv, item.getDiscription());
+            helper.getView(R.id.room_num_tv).setVisibility(View.VISIBLE);
         } else {
             helper.getView(R.id.room_num_tv).setVisibility(View.GONE);
         }
@@ -44,6 +46,7 @@ public class CmHxContentRvAdapter extends BaseQuickAdapter<CommunityHxListBean.H
         // The area shows only when it is strictly positive.
         if (!(item.getArea() == 0) && item.getArea() > 0) {
             helper.setText(R.id.house_area_tv, item.getArea() + "㎡");
+            helper.getView(R.id.house_area_tv).setVisibility(View.VISIBLE);
         } else {
             helper.getView(R.id.house_area_tv).setVisibility(View.GONE);
         }
