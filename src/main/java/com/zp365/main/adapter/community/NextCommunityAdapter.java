@@ -53,6 +53,7 @@ public class NextCommunityAdapter extends BaseQuickAdapter<CommunityBean, BaseVi
         }else {
             tv_price.setVisibility(View.GONE);
         }
+      helper.setText(R.id.distance_tv, "");
       try {
           // Distance is attempted only when the origin exists and both coordinate strings are
           // non-empty.
@@ -60,8 +61,8 @@ public class NextCommunityAdapter extends BaseQuickAdapter<CommunityBean, BaseVi
               // Coordinates arrive as strings and are parsed to float; a malformed value throws
               // NumberFormatException, caught below so one bad item doesn't stop binding.
               int distance = MapNavigationUtil.getDistance(latLngA.latitude, latLngA.longitude,Float.parseFloat(item.getLat_baidu()), Float.parseFloat(item.getLng_baidu()));
-              // A distance of 0 or less leaves distance_tv unchanged; the same holds when parsing
-              // fails or data is missing, so a recycled row can keep an earlier row's text.
+              // A distance of 0 or less leaves distance_tv empty; the same holds when parsing
+              // fails or data is missing, since it is cleared before this block.
               if (distance > 0) {
                   helper.setText(R.id.distance_tv, "距离" + distance + "m");
               }
