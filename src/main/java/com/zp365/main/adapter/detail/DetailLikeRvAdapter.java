@@ -57,12 +57,14 @@ public class DetailLikeRvAdapter extends BaseQuickAdapter<LikeBean.ModelListBean
                     tagData.add(new HouseTagBean(ar_1[i], i));
                 }
             }
-            // When special is empty nothing touches tag_rv, so a recycled row keeps its previous
+            // When special is empty tag_rv is cleared below, so a recycled row drops its previous
             // tags.
             RecyclerView tagRv = (RecyclerView) helper.getView(R.id.tag_rv);
             TagMulticolorRvAdapter tagAdapter = new TagMulticolorRvAdapter(tagData);
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tagRv.setAdapter(tagAdapter);
+        } else {
+            ((RecyclerView) helper.getView(R.id.tag_rv)).setAdapter(null);
         }
 
     }
