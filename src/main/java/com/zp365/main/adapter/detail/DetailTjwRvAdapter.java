@@ -55,11 +55,13 @@ public class DetailTjwRvAdapter extends BaseQuickAdapter<TjwBean.ModelListBean, 
                 }
             }
             // A new horizontal adapter and layout manager are set on every bind. With an empty
-            // special, tag_rv is not updated, so a recycled row keeps earlier tags.
+            // special, the adapter of tag_rv is cleared, so a recycled row shows no tags.
             RecyclerView tagRv = (RecyclerView) helper.getView(R.id.tag_rv);
             TagMulticolorRvAdapter tagAdapter = new TagMulticolorRvAdapter(tagData);
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tagRv.setAdapter(tagAdapter);
+        } else {
+            ((RecyclerView) helper.getView(R.id.tag_rv)).setAdapter(null);
         }
 
     }
