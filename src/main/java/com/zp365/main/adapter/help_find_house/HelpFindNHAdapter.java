@@ -47,8 +47,9 @@ public class HelpFindNHAdapter extends BaseQuickAdapter<HelpFindNewListData.Data
 
         helper.setText(R.id.house_area_tv,item.getHouseSurface());
 
-        // With an empty special string the tag list keeps whatever adapter a recycled row last
-        // had, because nothing clears it here.
+        // The tag list is cleared first so a recycled row never keeps tags from another item.
+        RecyclerView tagRv = helper.getView(R.id.tag_rv);
+        tagRv.setAdapter(null);
         if (!StringUtil.isEmpty(item.getSpecial())) {
             String[] specialStrs = item.getSpecial().split(",");
             // Only the first three comma-separated tags are shown; "a,b,c,d" shows a, b and c.
@@ -108,15 +109,18 @@ public class HelpFindNHAdapter extends BaseQuickAdapter<HelpFindNewListData.Data
             helper.setText(R.id.item_zk_tv,item.getZheKou());
         }
 
-        // Video and VR icons are only ever set to VISIBLE here, so once shown on a recycled row
-        // they stay shown for later items without video or VR.
+        // Video and VR icons are set to VISIBLE or GONE for every item.
         if(item.isVideo()){
             View view = helper.getView(R.id.img_topi_video);
             view.setVisibility(View.VISIBLE);
+        }else {
+            helper.getView(R.id.img_topi_video).setVisibility(View.GONE);
         }
         if(item.isVr()){
             View view = helper.getView(R.id.img_topi_vr);
             view.setVisibility(View.VISIBLE);
+        }else {
+            helper.getView(R.id.img_topi_vr).setVisibility(View.GONE);
         }
 
         LinearLayout ll_video_live_status = helper.getView(R.id.ll_video_live_status);
