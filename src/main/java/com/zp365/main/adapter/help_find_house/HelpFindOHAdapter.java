@@ -69,7 +69,7 @@ public class HelpFindOHAdapter extends BaseQuickAdapter<HelpFindOldListData.Data
 
         helper.setText(R.id.area_and_address_tv,area_and_address);
         RecyclerView tagRv = helper.getView(R.id.tag_rv);
-        // Empty tag strings leave the previous adapter on a recycled row in place.
+        // Empty tag strings clear the previous adapter on a recycled row.
         if(!StringUtil.isEmpty(item.getTag())){
             List<HouseTagBean> tags = new ArrayList<>();
             String[] tagStrs = item.getTag().split(",");
@@ -91,6 +91,8 @@ public class HelpFindOHAdapter extends BaseQuickAdapter<HelpFindOldListData.Data
             TagMulticolorOldHouseRvAdapter tagRvAdapter = new TagMulticolorOldHouseRvAdapter(tags);
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tagRv.setAdapter(tagRvAdapter);
+        }else{
+            tagRv.setAdapter(null);
         }
         helper.setText(R.id.total_price_tv,item.getPriceStr());
         helper.setText(R.id.price_tv,item.getUnit_price());
