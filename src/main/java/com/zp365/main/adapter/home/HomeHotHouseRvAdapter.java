@@ -36,9 +36,9 @@ public class HomeHotHouseRvAdapter extends BaseQuickAdapter<HomeData.HotNewHouse
         helper.setText(R.id.item_home_hot_house_title_tv, item.getNewHouse02());
 
 
-        // Throws NullPointerException if the status is null; trimming lets padded values still
+        // A null status is treated as empty; trimming lets padded values still
         // match the cases below.
-        String statusStr = item.getNewHouse441().trim();
+        String statusStr = item.getNewHouse441() == null ? "" : item.getNewHouse441().trim();
 
         TextView sellStatusTv = helper.getView(R.id.item_home_hot_house_sell_status_tv);
 
@@ -84,6 +84,9 @@ public class HomeHotHouseRvAdapter extends BaseQuickAdapter<HomeData.HotNewHouse
                 rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                 rv.setAdapter(rvAdapter);
             }
+        } else {
+            RecyclerView rv = helper.getView(R.id.tag_rv);
+            rv.setAdapter(null);
         }
 
 
