@@ -35,9 +35,9 @@ public class HomeHotHouseTopRvAdapter extends BaseQuickAdapter<HomeData.HotNewHo
         TextView titleTv = helper.getView(R.id.title_tv);
 
         String titleColorStr = item.getTitleColor();
-        // Only "#RGB" or "#RRGGBB" lengths are passed to parseColor; other values keep the current
+        // Only "#RRGGBB" values are passed to parseColor; other values keep the current
         // colour.
-        if(!StringUtil.isEmpty(titleColorStr) && titleColorStr.contains("#") && (titleColorStr.length() == 7 || titleColorStr.length() == 4)){
+        if(!StringUtil.isEmpty(titleColorStr) && titleColorStr.startsWith("#") && titleColorStr.length() == 7){
             titleTv.setTextColor(Color.parseColor(titleColorStr));
         }
         titleTv.setText(item.getTitle());
