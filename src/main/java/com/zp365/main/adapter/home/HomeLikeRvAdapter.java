@@ -60,6 +60,7 @@ public class HomeLikeRvAdapter extends BaseQuickAdapter<HomeLoveData.ModelListBe
 
         // Special is a comma-separated list; at most the first three entries become tags, e.g.
         // "a,b,c,d" shows a, b, c.
+        ((RecyclerView) helper.getView(R.id.tag_rv)).setAdapter(null);
         if (!StringUtil.isEmpty(item.getSpecial())){
             String[] specialArr = item.getSpecial().split(",");
             if (specialArr.length > 0){
@@ -69,8 +70,8 @@ public class HomeLikeRvAdapter extends BaseQuickAdapter<HomeLoveData.ModelListBe
                         data.add(specialArr[i]);
                     }
                 }
-                // The tag list is rebuilt on every bind, but only when tags exist; otherwise a
-                // recycled row keeps the previous row's tag adapter.
+                // The tag list is rebuilt on every bind when tags exist; otherwise the adapter
+                // cleared above leaves the row without tags.
                 RecyclerView tagRv = helper.getView(R.id.tag_rv);
                 TagOfHomeNewHouseRvAdapter adapter = new TagOfHomeNewHouseRvAdapter(data);
                 tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL,false));
