@@ -77,7 +77,8 @@ public class HomeNewHouseRvAdapter extends BaseQuickAdapter<HomeData.NewHotNewHo
         helper.setText(R.id.house_area_tv, item.getHouseSurface());
 
         // Only the first three comma-separated special entries are shown as tags; with no specials
-        // the previous tag adapter stays.
+        // the tag list is cleared.
+        ((RecyclerView) helper.getView(R.id.tag_rv)).setAdapter(null);
         if (!StringUtil.isEmpty(item.getSpecial())){
             String[] specialArr = item.getSpecial().split(",");
             if (specialArr.length > 0){
@@ -116,8 +117,7 @@ public class HomeNewHouseRvAdapter extends BaseQuickAdapter<HomeData.NewHotNewHo
             videoIv.setVisibility(View.GONE);
         }
 
-        // Live status is updated only when there is no ad, so on ad rows the live bar keeps
-        // whatever a recycled view last showed.
+        // Live status is shown only when there is no ad; ad rows hide the live bar.
         if (StringUtil.isEmpty(item.getAdStr())){
             if (StringUtil.isNotEmpty(item.getLiveStatusStr())){
                 liveStatusLl.setVisibility(View.VISIBLE);
@@ -126,6 +126,8 @@ public class HomeNewHouseRvAdapter extends BaseQuickAdapter<HomeData.NewHotNewHo
             }
 
             liveStatusTv.setText(item.getLiveStatusStr());
+        }else {
+            liveStatusLl.setVisibility(View.GONE);
         }
     }
 }
