@@ -64,12 +64,14 @@ public class HomeOldHouseRvAdapter extends BaseQuickAdapter<HomeData.EsfListBean
         }
         // Unit price is total in ten-thousands times 10000 divided by area, up to two decimals,
         // e.g. 120 over 100 m² gives 12,000 元/m². It is skipped when either value is zero, which
-        // also avoids dividing by zero, but the old text then stays on a recycled row.
+        // also avoids dividing by zero, and the text is then cleared.
         if (item.getTxtSj()>0 && item.getArea()>0){
             NumberFormat nf = NumberFormat.getNumberInstance();
             nf.setMaximumFractionDigits(2);
             String price = nf.format(item.getTxtSj() * 10000 / (item.getArea()));
             helper.setText(R.id.avg_price_tv,price+"元/m²");//单价
+        }else {
+            helper.setText(R.id.avg_price_tv,"");
         }
 
         if (!StringUtil.isEmpty(item.getTag())){
@@ -89,6 +91,9 @@ public class HomeOldHouseRvAdapter extends BaseQuickAdapter<HomeData.EsfListBean
             TagMulticolorRvAdapter adapter = new TagMulticolorRvAdapter(list);
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL,false));
             tagRv.setAdapter(adapter);
+        }else {
+            RecyclerView tagRv = helper.getView(R.id.tag_rv);
+            tagRv.setAdapter(null);
         }
         
     }
