@@ -54,7 +54,7 @@ public class HomeRentHouseRvAdapter extends BaseQuickAdapter<HomeData.RentListBe
         }
 
         // Up to three comma-separated tags, each keeping its index for colouring; with no tags the
-        // previous tag list stays.
+        // tag list is cleared.
         if (!StringUtil.isEmpty(item.getTag())){
             String[] tagArr = item.getTag().split(",");
             List<HouseTagBean> list = new ArrayList<>();
@@ -70,6 +70,9 @@ public class HomeRentHouseRvAdapter extends BaseQuickAdapter<HomeData.RentListBe
             TagMulticolorRvAdapter adapter = new TagMulticolorRvAdapter(list);
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL,false));
             tagRv.setAdapter(adapter);
+        } else {
+            RecyclerView tagRv = helper.getView(R.id.tag_rv);
+            tagRv.setAdapter(null);
         }
         
     }
