@@ -59,10 +59,10 @@ public class OldHouseOfHomeRvAdapter extends BaseQuickAdapter<HomeData.EsfListBe
         String priceCue = nf.format(item.getTxtSj() * 10000.0 / item.getArea());
         helper.setText(R.id.item_home_old_house_price_cue_tv, priceCue + "元/m²");
 
-        // The tag list is only rebuilt when tags exist; a recycled holder keeps its previous tag
-        // adapter otherwise.
+        // The tag list is only rebuilt when tags exist; otherwise a recycled holder's previous tag
+        // adapter is removed.
+        RecyclerView tagRv = helper.getView(R.id.tag_rv);
         if (!StringUtil.isEmpty(item.getTag())) {
-            RecyclerView tagRv = helper.getView(R.id.tag_rv);
             String[] separateStr = item.getTag().split(",");
             List<HouseTagBean> tagList = new ArrayList<>();
             for (int i = 0; i < separateStr.length; i++) {
@@ -75,6 +75,8 @@ public class OldHouseOfHomeRvAdapter extends BaseQuickAdapter<HomeData.EsfListBe
             TagMulticolorRvAdapter tagAdapter = new TagMulticolorRvAdapter(tagList);
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
             tagRv.setAdapter(tagAdapter);
+        } else {
+            tagRv.setAdapter(null);
         }
     }
 
