@@ -54,8 +54,7 @@ public class RentHouseOfHomeRvAdapter extends BaseQuickAdapter<HomeData.RentList
         // 总价
         helper.setText(R.id.item_home_rent_total_price_tv, item.getTxtSj() + "");
 
-        // Tags are only set when present; a recycled row with no tags still shows the tags of the
-        // item it last bound.
+        // Tags are set when present; a row with no tags has its tag list cleared.
         if (!StringUtil.isEmpty(item.getTag())) {
             RecyclerView tagRv = helper.getView(R.id.tag_rv);
             String[] separateStr = item.getTag().split(",");
@@ -70,6 +69,9 @@ public class RentHouseOfHomeRvAdapter extends BaseQuickAdapter<HomeData.RentList
             TagMulticolorRvAdapter tagAdapter = new TagMulticolorRvAdapter(tagList);
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
             tagRv.setAdapter(tagAdapter);
+        } else {
+            RecyclerView tagRv = helper.getView(R.id.tag_rv);
+            tagRv.setAdapter(null);
         }
 
     }
