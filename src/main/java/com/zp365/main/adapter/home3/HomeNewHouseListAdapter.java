@@ -111,11 +111,14 @@ public class HomeNewHouseListAdapter extends BaseQuickAdapter<NewHouseList22Data
                 // Also reports taps on the tag strip through the item child click callback.
                 helper.addOnClickListener(R.id.tag_rv);
             }
+        } else {
+            RecyclerView tagRv = helper.getView(R.id.tag_rv);
+            tagRv.setAdapter(null);
         }
         helper.setText(R.id.house_type_tv, item.getHouseTypeStr());
         CardView cardView = helper.getView(R.id.item_home_hot_house_sell_status_tv);
         TextView stateTv = helper.getView(R.id.item_home_hot_house_sell_status_tv1);
-        // A null sale status makes the string switch throw NullPointerException.
+        // A null sale status is treated as an unknown status.
         setUpStateTv(item.getNewHouse441(), stateTv, cardView);
         helper.setText(R.id.item_home_hot_house_price_tv, item.getPriceinfo());
 
@@ -127,13 +130,16 @@ public class HomeNewHouseListAdapter extends BaseQuickAdapter<NewHouseList22Data
         } else {
             hbHoriTv.setVisibility(View.GONE);
         }
-        // The icons are only ever made visible here; a recycled row keeps the video or VR icon
-        // from an earlier item.
+        // The icons are shown or hidden here for every item, so a recycled row does not keep them.
         if (item.isVideo()) {
             helper.getView(R.id.img_topi_video).setVisibility(View.VISIBLE);
+        } else {
+            helper.getView(R.id.img_topi_video).setVisibility(View.GONE);
         }
         if (item.isVr()) {
             helper.getView(R.id.img_topi_vr).setVisibility(View.VISIBLE);
+        } else {
+            helper.getView(R.id.img_topi_vr).setVisibility(View.GONE);
         }
 
 
@@ -145,7 +151,8 @@ public class HomeNewHouseListAdapter extends BaseQuickAdapter<NewHouseList22Data
      * Chooses the badge background by sale status group: not yet selling, selling, or finished.
      */
     void setUpStateTv(String saleStatus, TextView stateTv, CardView stateCv) {
-        switch (saleStatus) {
+        stateTv.setVisibility(View.VISIBLE);
+        switch (saleStatus == null ? "" : saleStatus) {
             case "未售":
             case "待售":
             case "待招商": {
@@ -167,8 +174,7 @@ public class HomeNewHouseListAdapter extends BaseQuickAdapter<NewHouseList22Data
                 break;
             }
             default: {
-                // Unknown statuses hide the text, but nothing sets it visible again, so a recycled
-                // row keeps its badge hidden for known statuses too.
+                // Unknown statuses hide the text; it is made visible again at the start of each call.
                 stateTv.setVisibility(View.GONE);
                 break;
             }
