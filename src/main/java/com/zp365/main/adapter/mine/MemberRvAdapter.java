@@ -31,11 +31,13 @@ public class MemberRvAdapter extends BaseQuickAdapter<MemberData.DataListBean, B
         GlideUtil.loadImageZwt(iv, item.getHouseLogo());
         helper.setText(R.id.item_title_tv, item.getHouseName());
         helper.setText(R.id.item_address_tv, item.getHouseAddress());
-        // The tag line is only set when tags are present.
+        // The tag line is cleared when no tags are present.
         if (!StringUtil.isEmpty(item.getHouseTag())) {
             // Comma-separated tags are shown with three spaces between them, for example "a,b"
             // becomes "a   b".
             helper.setText(R.id.item_tag_tv, item.getHouseTag().replace(",", "   "));
+        } else {
+            helper.setText(R.id.item_tag_tv, "");
         }
         helper.setText(R.id.item_price_tv, item.getHousePrice());
     }
