@@ -76,8 +76,8 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
   private Activity activity;
   private OnAdapterClickListener onItemClickListener;
   /**
-   * Sendtime of the last row that got a visible timestamp. It is kept across convert calls, so
-   * whether a row shows its time depends on which row was bound just before it.
+   * Sendtime of the row just before the one being bound. It is read from the data list at the
+   * start of each convert call, so it does not depend on the order in which rows are bound.
    */
   private String showTime = null;
   /**
@@ -252,8 +252,11 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
     // A timestamp is shown when this row's time is more than 5 minutes before or after showTime,
     // or when it equals showTime exactly. Otherwise time becomes null and the time label is
     // hidden. For example, with showTime 10:00:00, a row at 10:03 shows no time and a row at 10:06
-    // shows one and becomes the new showTime.
+    // shows one.
     String time = data.getSendtime();
+    int pos = getData().indexOf(item);
+    ChatHistoryData.ContentBean prevData = pos > 0 ? getData().get(pos - 1).getItemBean() : null;
+    showTime = prevData == null ? null : prevData.getSendtime();
     try {
       if (StringUtil.isEmpty(showTime)) {
         showTime = time;
@@ -329,9 +332,15 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
             houseNoteLayoutLeft.setVisibility(View.GONE);
             luckyCardLayoutLeft.setVisibility(View.GONE);
 
-            // The content field holds the card's JSON. Here a parse failure is not caught, unlike
-            // the other card branches.
-            HouseBean houseBean = new Gson().fromJson(data.getContent(), HouseBean.class);
+            // The content field holds the card's JSON. A parse failure ends the card, as in the
+            // other card branches.
+            HouseBean houseBean;
+            try {
+              houseBean = new Gson().fromJson(data.getContent(), HouseBean.class);
+            } catch (JsonSyntaxException e) {
+              e.printStackTrace();
+              break;
+            }
             if (houseBean != null) {
               Glide.with(mContext)
                   .load(houseBean.getImgurl())
@@ -842,7 +851,7 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
 
               final SelectCopyEditText textView = new SelectCopyEditText(mContext);
               textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.y30));
-              SpannableString spannableString = convertNormalStringToSpannableString(content, textView);
+              SpannableString spannableString = convertNormalStringToSpannableString(url, textView);
               textView.setText(spannableString);
               textView.setTextIsSelectable(true);
               final String finalUrl = url;
@@ -870,7 +879,7 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
               if (texts.length > 1 && !"".equals(texts[index])) {
                 TextView textView = new TextView(mContext);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.y30));
-                textView.setText(convertNormalStringToSpannableString(texts[index], textView));
+                textView.setText(convertNormalStringToSpannableString(decodeSegment(texts[index]), textView));
                 chat_contacts_left_ll.addView(textView);
               }
               index++;
@@ -880,9 +889,9 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
               picIv.setScaleType(ImageView.ScaleType.FIT_XY);
 
               Matcher sizeMatcher = RegularUtil.PATTERN_IMAGE_SIZE.matcher(matcher.group());
-              // When no size token is present, sizes stays {null, null}, and parsing those values
-              // throws a NumberFormatException.
-              String[] sizes = new String[2];
+              // When no size token is present, sizes stays {"0", "0"}, and the image falls back to
+              // the portrait size.
+              String[] sizes = {"0", "0"};
               if (sizeMatcher.find()) {
                 sizes = sizeMatcher.group().split(",");
               }
@@ -949,7 +958,7 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
             //处理外部链接图片
             Matcher picMatcher = RegularUtil.PATTERN_IMAGE_HTTP.matcher(content);
             while (picMatcher.find()) {
-              String[] sizes = new String[2];
+              String[] sizes = {"0", "0"};
               Matcher sizeMatcher = RegularUtil.PATTERN_IMAGE_SIZE.matcher(picMatcher.group());
               if (sizeMatcher.find()) {
                 sizes = sizeMatcher.group().split(",");
@@ -958,7 +967,7 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
               if (texts2.length > 1 && !"".equals(texts2[index2])) {
                 TextView textView = new TextView(mContext);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.y30));
-                textView.setText(convertNormalStringToSpannableString(texts2[index2], textView));
+                textView.setText(convertNormalStringToSpannableString(decodeSegment(texts2[index2]), textView));
                 chat_contacts_left_ll.addView(textView);
               }
               index2++;
@@ -1013,16 +1022,16 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
                 if (index < texts.length) {
                   TextView textView = new TextView(mContext);
                   textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.y30));
-                  // The last segment comes from the pre-decode split, so its text is shown without
-                  // URL decoding.
-                  textView.setText(convertNormalStringToSpannableString(texts[texts.length - 1], textView));
+                  // The last segment comes from the pre-decode split, so its text is URL decoded
+                  // here.
+                  textView.setText(convertNormalStringToSpannableString(decodeSegment(texts[texts.length - 1]), textView));
                   chat_contacts_left_ll.addView(textView);
                 }
               } else if (texts2.length > 1) {
                 if (index2 < texts2.length) {
                   TextView textView = new TextView(mContext);
                   textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.y30));
-                  textView.setText(convertNormalStringToSpannableString(texts2[texts2.length - 1], textView));
+                  textView.setText(convertNormalStringToSpannableString(decodeSegment(texts2[texts2.length - 1]), textView));
                   chat_contacts_left_ll.addView(textView);
                 }
               } else {
@@ -1521,7 +1530,7 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
 
               final SelectCopyEditText textView = new SelectCopyEditText(mContext);
               textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.y30));
-              SpannableString spannableString = convertNormalStringToSpannableString(content, textView);
+              SpannableString spannableString = convertNormalStringToSpannableString(url, textView);
               textView.setText(spannableString);
               textView.setTextIsSelectable(true);
               final String finalUrl = url;
@@ -1549,7 +1558,7 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
                 TextView textView = new TextView(mContext);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.y30));
                 textView.setTextColor(0xffffffff);
-                textView.setText(convertNormalStringToSpannableString(finalTextParts1[index], textView));
+                textView.setText(convertNormalStringToSpannableString(decodeSegment(finalTextParts1[index]), textView));
                 chat_contacts_right_ll.addView(textView);
               }
               index++;
@@ -1639,7 +1648,7 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
                 TextView textView = new TextView(mContext);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.y30));
                 textView.setTextColor(0xffffffff);
-                textView.setText(convertNormalStringToSpannableString(texts2[index2], textView));
+                textView.setText(convertNormalStringToSpannableString(decodeSegment(texts2[index2]), textView));
                 chat_contacts_right_ll.addView(textView);
               }
               index2++;
@@ -1698,21 +1707,19 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
                   TextView textView = new TextView(mContext);
                   textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.y30));
                   textView.setTextColor(0xffffffff);
-                  textView.setText(convertNormalStringToSpannableString(finalTextParts1[finalTextParts1.length - 1], textView));
+                  textView.setText(convertNormalStringToSpannableString(decodeSegment(finalTextParts1[finalTextParts1.length - 1]), textView));
                   chat_contacts_right_ll.addView(textView);
                 }
-                // Returning here ends convert before the send-state block below. Rows whose text
-                // came from an image split do not have their progress or error indicators updated.
-                return;
+                // Rows whose text came from an image split still reach the send-state block below,
+                // so their progress or error indicators are updated.
               } else if (texts2.length > 1) {
                 if (index2 < texts2.length) {
                   TextView textView = new TextView(mContext);
                   textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.y30));
                   textView.setTextColor(0xffffffff);
-                  textView.setText(convertNormalStringToSpannableString(texts2[texts2.length - 1], textView));
+                  textView.setText(convertNormalStringToSpannableString(decodeSegment(texts2[texts2.length - 1]), textView));
                   chat_contacts_right_ll.addView(textView);
                 }
-                return;
               } else {
                 //普通本地消息
                 SelectCopyEditText textView = new SelectCopyEditText(mContext);
@@ -1784,6 +1791,18 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
         activity.startService(new Intent(activity, ChatService.class));
       }
     }, 200);
+  }
+
+  /**
+   * URL decodes a text segment the same way the whole message content is decoded.
+   */
+  private String decodeSegment(String text) {
+    try {
+      return URLDecoder.decode(text.replaceAll("%(?![0-9a-fA-F]{2})", "%25"), "utf-8");
+    } catch (UnsupportedEncodingException e) {
+      e.printStackTrace();
+      return text;
+    }
   }
 
 
