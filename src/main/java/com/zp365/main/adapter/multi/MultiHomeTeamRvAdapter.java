@@ -42,8 +42,7 @@ public class MultiHomeTeamRvAdapter extends BaseMultiItemQuickAdapter<MultiHomeT
                 LinearLayout openLl = helper.getView(R.id.item_open_ll);
                 final List<TeamHouseListBean> beanList = new ArrayList<>();
                 // Only the first house is shown at first. The expand row appears only when there
-                // is more than one house. With a null or empty list, openLl keeps whatever
-                // visibility the recycled view had.
+                // is more than one house. With a null or empty list, openLl is hidden.
                 if (bean.getHouseList() != null && bean.getHouseList().size() > 0) {
                     beanList.add(bean.getHouseList().get(0));
                     if (bean.getHouseList().size() > 1) {
@@ -51,6 +50,8 @@ public class MultiHomeTeamRvAdapter extends BaseMultiItemQuickAdapter<MultiHomeT
                     } else {
                         openLl.setVisibility(View.GONE);
                     }
+                } else {
+                    openLl.setVisibility(View.GONE);
                 }
 
                 RecyclerView routeRv = helper.getView(R.id.item_route_rv);
