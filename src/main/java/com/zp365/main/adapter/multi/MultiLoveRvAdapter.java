@@ -54,13 +54,16 @@ public class MultiLoveRvAdapter extends BaseMultiItemQuickAdapter<MultiLoveItem,
                         }
 
 
-                        // The tag list is only reset when special is non-empty. A recycled row
-                        // with no tags can keep the previous row's tags.
+                        // The tag list is rebuilt here when special is non-empty, and cleared
+                        // below otherwise.
                         RecyclerView tagRv = helper.getView(R.id.tag_rv);
                         TagMulticolorRvAdapter adapter = new TagMulticolorRvAdapter(list);
                         tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                         tagRv.setAdapter(adapter);
                     }
+                } else {
+                    RecyclerView tagRv = helper.getView(R.id.tag_rv);
+                    tagRv.setAdapter(null);
                 }
                 TextView statusTv = helper.getView(R.id.item_home_hot_house_sell_status_tv);
                 StateUtil.setUpStateTv(loveItemInfo.getNewhouse441(), statusTv);
