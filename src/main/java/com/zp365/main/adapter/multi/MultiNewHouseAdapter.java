@@ -67,8 +67,8 @@ public class MultiNewHouseAdapter extends BaseMultiItemQuickAdapter<MultiNewHous
                     helper.setText(R.id.house_area_tv, housebean.getHouseSurface());
 
                     if (!StringUtil.isEmpty(housebean.getSpecial())) {
-                        // At most the first three special tags are shown. The tag list is left
-                        // untouched when special is empty, so recycled rows can keep old tags.
+                        // At most the first three special tags are shown. The tag list is cleared
+                        // when special is empty.
                         String[] ss = housebean.getSpecial().split(",");
                         if (ss.length > 0) {
                             List<String> list = new ArrayList<>();
@@ -96,6 +96,9 @@ public class MultiNewHouseAdapter extends BaseMultiItemQuickAdapter<MultiNewHous
                             helper.addOnClickListener(R.id.tag_rv);
                         }
 
+                    } else {
+                        RecyclerView tagRv = helper.getView(R.id.tag_rv);
+                        tagRv.setAdapter(null);
                     }
                     helper.setText(R.id.house_type_tv, housebean.getHouseTypeStr());
                     TextView statusTv = helper.getView(R.id.item_home_hot_house_sell_status_tv);
@@ -219,7 +222,7 @@ public class MultiNewHouseAdapter extends BaseMultiItemQuickAdapter<MultiNewHous
                             }
                         });
                     }
-                    // The image strip is bound only when images exist. An ad without images keeps
+                    // The image strip is bound only when images exist. An ad without images clears
                     // any adapter left on a recycled ad_rv.
                     if(adBean.getAdImgs()!=null&&adBean.getAdImgs().size()>0){
                         RecyclerView adRv=helper.getView(R.id.ad_rv);
@@ -234,6 +237,9 @@ public class MultiNewHouseAdapter extends BaseMultiItemQuickAdapter<MultiNewHous
                             }
                         });
                         adRv.setAdapter(adapter);
+                    } else {
+                        RecyclerView adRv=helper.getView(R.id.ad_rv);
+                        adRv.setAdapter(null);
                     }
                 }
 
