@@ -69,13 +69,13 @@ public class NewHouseLiveContentAdapter extends BaseQuickAdapter<NewHouseDetails
                 case "1":
                     helper.setText(R.id.tv_content_title, item.getTitle());
                     helper.setText(R.id.tv_sub_title, item.getViewNum() + " 人观看");
-                    // Bounds give the drawable a width of 10 and a height of 0, and
+                    // Bounds give the drawable its intrinsic size, and
                     // setCompoundDrawables draws only within the bounds set here.
-                    icTip.setBounds(0, 0, 10, 0);
+                    icTip.setBounds(0, 0, icTip.getIntrinsicWidth(), icTip.getIntrinsicHeight());
                     tvSubtitle.setCompoundDrawables(icTip, null, null, null);
                     tvLiveStatus.setText("直播中");
-                    // icFire gets no setBounds call, so it is drawn with whatever bounds it
-                    // already has.
+                    // icFire is given its intrinsic size as bounds before it is set.
+                    icFire.setBounds(0, 0, icFire.getIntrinsicWidth(), icFire.getIntrinsicHeight());
                     tvLiveStatus.setCompoundDrawables(null, null, icFire, null);
                     live_status_ll.setBackground(mContext.getResources().getDrawable(R.drawable.shape_bg_red_cor_50));
                     break;
