@@ -40,8 +40,7 @@ public class NhDetailLpDtRvAdapter extends BaseQuickAdapter<NewHouseDetailsData.
 			helper.getView(R.id.item_house_iv).setVisibility(View.GONE);
 		} else {
 			String newsImgs = item.getNewsImgs();
-			// If the logo is present but newsImgs is empty, the view's visibility is left as the
-			// recycled row had it.
+			// If the logo is present but newsImgs is empty, the thumbnail is hidden.
 			if (!StringUtil.isEmpty(newsImgs)) {
 				String[] split = newsImgs.split(",");
 				ImageView itemHouseIv = helper.getView(R.id.item_house_iv);
@@ -54,6 +53,8 @@ public class NhDetailLpDtRvAdapter extends BaseQuickAdapter<NewHouseDetailsData.
 					imgUrl = "http://image.example/" + imgUrl;
 				}
 				GlideUtil.loadImageRadius5((Activity) itemHouseIv.getContext(), itemHouseIv, imgUrl);
+			} else {
+				helper.getView(R.id.item_house_iv).setVisibility(View.GONE);
 			}
 
 		}
