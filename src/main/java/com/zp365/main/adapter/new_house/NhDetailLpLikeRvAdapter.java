@@ -51,8 +51,9 @@ public class NhDetailLpLikeRvAdapter extends BaseQuickAdapter<LikeBean.ModelList
 
         // The status text and style come from newhouse441 through StateUtil.
         StateUtil.setUpStateTv(item.getNewhouse441(), statusTv);
-        // With an empty special string the tag list is not reset, so a recycled row can keep the
-        // previous house's tags.
+        // The tag list is cleared first, so a recycled row does not keep the previous house's
+        // tags.
+        helper.<RecyclerView>getView(R.id.tag_rv).setAdapter(null);
         if (!StringUtil.isEmpty(item.getSpecial())) {
             // Only the first three comma-separated tags are kept. For example, "a,b,c,d" shows a,
             // b and c. A fresh tag adapter is built on every bind.
