@@ -54,7 +54,7 @@ public class NhDetailLpTjwHouseRvAdapter extends BaseQuickAdapter<TjwBean.ModelL
 
         StateUtil.setUpStateTv(item.getNewhouse441(),statusTv);
         // Tags are capped at three. For example, "x,y,z,w" shows x, y and z. An empty special
-        // string leaves the recycled tag list in place.
+        // string clears the recycled tag list.
         if(!StringUtil.isEmpty(item.getSpecial())){
             String[] split = item.getSpecial().split(",");
             if(split.length > 0){
@@ -73,6 +73,9 @@ public class NhDetailLpTjwHouseRvAdapter extends BaseQuickAdapter<TjwBean.ModelL
 
                 tagRv.setAdapter(adapter);
             }
+        }else {
+            RecyclerView tagRv = helper.getView(R.id.tag_rv);
+            tagRv.setAdapter(null);
         }
 
         // An empty area is written as "" so that recycled rows are cleared.
