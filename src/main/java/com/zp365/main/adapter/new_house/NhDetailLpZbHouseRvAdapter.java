@@ -71,13 +71,15 @@ public class NhDetailLpZbHouseRvAdapter extends BaseQuickAdapter<ZbBean.ModelLis
 
                 tagRv.setAdapter(adapter);
             }
+        } else {
+            ((RecyclerView) helper.getView(R.id.tag_rv)).setAdapter(null);
         }
 
         if (StringUtil.isNotEmpty(item.getHouseSurface())) {
             helper.setText(R.id.tv_area_name, item.getHouseSurface());
+            helper.getView(R.id.tv_area_name).setVisibility(View.VISIBLE);
         } else {
-            // The area view is hidden but never set back to VISIBLE, so once a recycled row hides
-            // it, later items with an area stay hidden.
+            // The area view is hidden here; items with an area set it back to VISIBLE.
             helper.getView(R.id.tv_area_name).setVisibility(View.GONE);
         }
 
