@@ -122,6 +122,8 @@ public class HomeOldHouseListAdapter extends BaseQuickAdapter<OldHouseListData.M
             });
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tagRv.setAdapter(tagAdapter);
+        }else{
+            tagRv.setAdapter(null);
         }
 
         helper.setText(R.id.total_price_tv,item.getPriceStr());
