@@ -54,7 +54,11 @@ public class OldHouseListContentRvAdapter extends BaseQuickAdapter<OldHouseListD
                 houseTypeImg.setImageResource(R.drawable.icon_greed_oldhouse);
             }else if(item.getIsNew().equals("1")){
                 houseTypeImg.setImageResource(R.drawable.icon_greed_newhouse);
+            }else{
+                houseTypeImg.setVisibility(View.GONE);
             }
+        }else{
+            houseTypeImg.setVisibility(View.GONE);
         }
 
         // Segments are joined in the order area, RP, community, separated by " | ". With no area
@@ -84,7 +88,7 @@ public class OldHouseListContentRvAdapter extends BaseQuickAdapter<OldHouseListD
         helper.setText(R.id.area_and_address_tv,title);
 
         RecyclerView tagRv = helper.getView(R.id.tag_rv);
-        // When the tag string is empty, the tag list keeps the adapter from the recycled row's
+        // When the tag string is empty, the tag list drops the adapter from the recycled row's
         // previous item.
         if(!StringUtil.isEmpty(item.getTag())){
             List<HouseTagBean> tags=new ArrayList<>();
@@ -108,6 +112,8 @@ public class OldHouseListContentRvAdapter extends BaseQuickAdapter<OldHouseListD
                 }
             });
             tagRv.setAdapter(tagAdapter);
+        }else{
+            tagRv.setAdapter(null);
         }
 
         helper.setText(R.id.total_price_tv,item.getPriceStr());
