@@ -61,7 +61,7 @@ public class OldHouseListOfDetailRvAdapter extends BaseQuickAdapter<OldHouseBean
         holder.setText(R.id.area_and_address_tv, area_and_address);
 
         RecyclerView tag_rv = holder.getView(R.id.tag_rv);
-        // With no tag string the tag list is left as it was, so a recycled row can still show the
+        // With no tag string the tag list is cleared, so a recycled row does not show the
         // previous item's tags.
         if (!StringUtil.isEmpty(item.getTagstr())) {
 
@@ -82,6 +82,8 @@ public class OldHouseListOfDetailRvAdapter extends BaseQuickAdapter<OldHouseBean
             TagMulticolorOldHouseRvAdapter tagRvAdapter = new TagMulticolorOldHouseRvAdapter(tags);
             tag_rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tag_rv.setAdapter(tagRvAdapter);
+        } else {
+            tag_rv.setAdapter(null);
         }
 
         // Strips ".00" anywhere in the price and appends 万; "120.00" becomes "120万". A null price
