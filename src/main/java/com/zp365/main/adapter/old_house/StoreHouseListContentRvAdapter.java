@@ -56,8 +56,8 @@ public class StoreHouseListContentRvAdapter extends BaseQuickAdapter<StoreHouseL
         holder.setText(R.id.area_and_address_tv, area_and_address);
 
         RecyclerView tag_rv = holder.getView(R.id.tag_rv);
-        // An empty tag string leaves the tag list untouched, so a reused row may show tags from an
-        // earlier item.
+        // An empty tag string clears the tag list, so a reused row shows no tags from an earlier
+        // item.
         if (!StringUtil.isEmpty(item.getTagstr())) {
             List<HouseTagBean> tags = new ArrayList<>();
             String[] temp = item.getTagstr().split(",");
@@ -76,6 +76,8 @@ public class StoreHouseListContentRvAdapter extends BaseQuickAdapter<StoreHouseL
             TagMulticolorOldHouseRvAdapter tagRvAdapter = new TagMulticolorOldHouseRvAdapter(tags);
             tag_rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tag_rv.setAdapter(tagRvAdapter);
+        } else {
+            tag_rv.setAdapter(null);
         }
         // Price is shown raw here, with no ".00" trimming and no 万 suffix.
         holder.setText(R.id.total_price_tv, item.getPrice());
