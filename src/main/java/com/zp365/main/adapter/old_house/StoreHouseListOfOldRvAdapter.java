@@ -60,8 +60,7 @@ public class StoreHouseListOfOldRvAdapter extends BaseQuickAdapter<StoreHouseLis
         holder.setText(R.id.area_and_address_tv, area_and_address);
 
         RecyclerView tag_rv = holder.getView(R.id.tag_rv);
-        // Without a tag string the previous adapter stays on the reused tag list, so old tags may
-        // remain.
+        // Without a tag string the reused tag list is emptied, so no old tags remain.
         if (!StringUtil.isEmpty(item.getTagstr())) {
 
             List<HouseTagBean> tags = new ArrayList<>();
@@ -80,6 +79,8 @@ public class StoreHouseListOfOldRvAdapter extends BaseQuickAdapter<StoreHouseLis
             TagMulticolorOldHouseRvAdapter tagRvAdapter = new TagMulticolorOldHouseRvAdapter(tags);
             tag_rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tag_rv.setAdapter(tagRvAdapter);
+        } else {
+            tag_rv.setAdapter(null);
         }
         // Price and average price are shown exactly as received, with no formatting applied.
         holder.setText(R.id.total_price_tv, item.getPrice());
