@@ -57,8 +57,8 @@ public class StoreHouseListOfRentRvAdapter extends BaseQuickAdapter<StoreHouseLi
         }
         helper.setText(R.id.area_and_address_tv,areaAndAddressStr);
         RecyclerView tagRv = helper.getView(R.id.tag_rv);
-        // When the tag string is empty the tag list is left untouched, so a recycled row can still
-        // show the previous item's tags.
+        // When the tag string is empty the tag list is cleared, so a recycled row shows no tags
+        // from the previous item.
         if (!StringUtil.isEmpty(item.getTagstr())){
             //标签
             List<HouseTagBean> houseTagBeanList=new ArrayList<>();
@@ -80,6 +80,8 @@ public class StoreHouseListOfRentRvAdapter extends BaseQuickAdapter<StoreHouseLi
             TagMulticolorOldHouseRvAdapter tagRvAdapter = new TagMulticolorOldHouseRvAdapter(houseTagBeanList);
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tagRv.setAdapter(tagRvAdapter);
+        }else{
+            tagRv.setAdapter(null);
         }
         helper.setText(R.id.price_tv,item.getPrice());
     }
