@@ -61,7 +61,7 @@ public class WyCertificationRvAdapter extends BaseQuickAdapter<WyCertificationDa
             //标签
             List<HouseTagBean> houseTagBeanList=new ArrayList<>();
             // At most four tags are shown, each indexed by position for colouring; an empty tag
-            // string leaves the previous row's tag list in place.
+            // string clears the previous row's tag list.
             String[] split = item.getTag().split(",");
             if (split.length>0){
                 int length;
@@ -78,6 +78,8 @@ public class WyCertificationRvAdapter extends BaseQuickAdapter<WyCertificationDa
             TagMulticolorOldHouseRvAdapter tagRvAdapter = new TagMulticolorOldHouseRvAdapter(houseTagBeanList);
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tagRv.setAdapter(tagRvAdapter);
+        }else{
+            tagRv.setAdapter(null);
         }
         helper.setText(R.id.total_price_tv,item.getPriceStr());
         helper.setText(R.id.price_tv,item.getUnit_price());
