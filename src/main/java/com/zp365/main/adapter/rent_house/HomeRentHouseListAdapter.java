@@ -61,8 +61,8 @@ public class HomeRentHouseListAdapter extends BaseQuickAdapter<RentHouseListData
         }
         helper.setText(R.id.area_and_address_tv, areaModel);
         RecyclerView tagRv = helper.getView(R.id.tag_rv);
-        // When the tag string is empty, the tag list is not rebound, so a recycled row keeps the
-        // tags of the listing it showed before.
+        // When the tag string is empty, the tag list is cleared, so a recycled row does not keep
+        // the tags of the listing it showed before.
         if (!StringUtil.isEmpty(item.getTag())) {
             List<HouseTagBean> tagList = new ArrayList<>();
             String[] tag = item.getTag().split(",");
@@ -90,6 +90,8 @@ public class HomeRentHouseListAdapter extends BaseQuickAdapter<RentHouseListData
             tagRv.setAdapter(tagAdapter);
 
 
+        } else {
+            tagRv.setAdapter(null);
         }
 
         //设置价格
