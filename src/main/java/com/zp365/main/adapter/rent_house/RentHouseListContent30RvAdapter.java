@@ -62,7 +62,7 @@ public class RentHouseListContent30RvAdapter extends BaseQuickAdapter<RentHouseL
 
         //标签
         RecyclerView tagRv = helper.getView(R.id.tag_rv);
-        // An empty tag string leaves the previous adapter on a recycled row.
+        // An empty tag string clears the previous adapter on a recycled row.
         if (!StringUtil.isEmpty(item.getTag())) {
             List<HouseTagBean> tagList = new ArrayList<>();
             String[] tag = item.getTag().split(",");
@@ -79,6 +79,8 @@ public class RentHouseListContent30RvAdapter extends BaseQuickAdapter<RentHouseL
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tagRv.setAdapter(tagAdapter);
 
+        } else {
+            tagRv.setAdapter(null);
         }
 
         //设置价格和单位
@@ -87,7 +89,7 @@ public class RentHouseListContent30RvAdapter extends BaseQuickAdapter<RentHouseL
         if (item.getPrice() > 0) {
             tvUnit.setVisibility(View.VISIBLE);
             //去掉后面是.0的
-            String priceStr = ("" + item.getPrice()).replace(".0", "");
+            String priceStr = ("" + item.getPrice()).replaceAll("\\.0$", "");
             helper.setText(R.id.price_tv, priceStr);
         } else {
             tvUnit.setVisibility(View.GONE);
