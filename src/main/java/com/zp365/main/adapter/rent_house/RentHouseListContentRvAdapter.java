@@ -94,6 +94,9 @@ public class RentHouseListContentRvAdapter extends BaseQuickAdapter<RentHouseLis
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tagRv.setAdapter(tagAdapter);
 
+        } else {
+            tagRv.setOnTouchListener(null);
+            tagRv.setAdapter(null);
         }
 
         //设置价格
