@@ -74,6 +74,8 @@ public class RentHouseListOfDetailRvAdapter extends BaseQuickAdapter<OldHouseBea
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tagRv.setAdapter(tagAdapter);
 
+        } else {
+            tagRv.setAdapter(null);
         }
 
         //设置价格
