@@ -53,13 +53,15 @@ public class RequestRentListContentRvAdapter extends BaseQuickAdapter<RequestBuy
             }
         }
 
-        // With no tags the RecyclerView keeps whatever adapter a recycled row set earlier.
+        // With no tags the adapter a recycled row set earlier is cleared.
         if (tags.size() > 0) {
             RecyclerView tagRv = (RecyclerView) helper.getView(R.id.tag_rv);
             RequestRentDetailTagRvAdapter tagRvAdapter = new RequestRentDetailTagRvAdapter(tags);
             // Tags are laid out six per row.
             tagRv.setLayoutManager(new GridLayoutManager(mContext,6));
             tagRv.setAdapter(tagRvAdapter);
+        } else {
+            ((RecyclerView) helper.getView(R.id.tag_rv)).setAdapter(null);
         }
 
 
