@@ -46,10 +46,11 @@ public class SchoolGroupAdapter extends BaseQuickAdapter<CommunityDetailData.Sch
 
 
         groupNameTV.setText(GroupsBean.getGroupName() + "(" + GroupsBean.getSchools().size() + ")");
-        // Groups of more than five start collapsed; smaller groups keep the visibility the
-        // recycled view already had.
+        // Groups of more than five start collapsed; smaller groups start expanded.
         if(GroupsBean.getSchools().size()>5){
             rv.setVisibility(View.GONE);
+        } else {
+            rv.setVisibility(View.VISIBLE);
         }
         groupNameTV.setOnClickListener(view -> {
             if (rv.getVisibility() == View.VISIBLE) {
