@@ -32,11 +32,12 @@ public class EsfSearchAdapter extends BaseQuickAdapter<HouseSearchBean, BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, HouseSearchBean item) {
-        // When highlighting gives no result the name view is not set at all, so a recycled row can
-        // keep the previous item's name.
+        // When highlighting gives no result the plain name is shown instead.
         StringFormatUtil sfu = new StringFormatUtil(mContext, item.getName(), getColorStr(), R.color.red).fillColor();
         if (sfu != null && sfu.getResult() != null){
             helper.setText(R.id.house_name_tv, sfu.getResult());
+        } else {
+            helper.setText(R.id.house_name_tv, item.getName());
         }
 
         helper.setText(R.id.house_address_tv, item.getAddress());
