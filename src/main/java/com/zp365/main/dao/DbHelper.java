@@ -279,7 +279,10 @@ public class DbHelper {
                 result.add(content);
             }
         }
-        // The database is closed while the cursor is left open.
+        // The cursor is closed before the database.
+        if (cursor != null) {
+            cursor.close();
+        }
         sqd.close();
         return result;
     }
@@ -299,6 +302,9 @@ public class DbHelper {
                 result.add(content);
             }
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         sqd.close();
         return result;
     }
@@ -317,6 +323,9 @@ public class DbHelper {
                 String content = cursor.getString(0);
                 result.add(content);
             }
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         sqd.close();
         return result;
@@ -338,6 +347,9 @@ public class DbHelper {
                 result.add(content);
             }
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         sqd.close();
         return result;
     }
@@ -356,6 +368,9 @@ public class DbHelper {
                 String content = cursor.getString(0);
                 result.add(content);
             }
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         sqd.close();
         return result;
