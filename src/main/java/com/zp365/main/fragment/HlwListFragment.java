@@ -227,9 +227,12 @@ public class HlwListFragment extends Fragment implements HlwListView, BaseQuickA
             if (totalSize > 0 && beanList.size() >= totalSize) {
                 adapter.loadMoreEnd();
             } else {
+                if (pageIndex > 1) {
+                    pageIndex -= 1;
+                }
                 adapter.loadMoreFail();
             }
-        } else {
+        } else if (initAllLl != null) {
             initAllLl.setVisibility(View.VISIBLE);
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
