@@ -350,6 +350,9 @@ public class HouseMovingFragment extends Fragment implements HouseMovingView,Bas
     public void onLoadMoreRequested() {
         // The page number is advanced before the request. The next success or error callback reads
         // this same pageIndex.
+        if (pageIndex == NEWS_TYPE_ALL) {
+            pageIndex = 1;
+        }
         pageIndex++;
         presenter.getHouseDynamicAllList(pageIndex, ""+houseId, objType, NewsType,TypeId);
     }
@@ -367,6 +370,7 @@ public class HouseMovingFragment extends Fragment implements HouseMovingView,Bas
         // its previous value.
         if(response.getContent() == null || response.getContent().getModelList() == null
                 || response.getContent().getModelList().size() <= 0){
+            rvAdapter.notifyDataSetChanged();
             rvAdapter.loadMoreEnd();
             return;
         }
@@ -398,6 +402,11 @@ public class HouseMovingFragment extends Fragment implements HouseMovingView,Bas
         }
 
         rvAdapter.notifyDataSetChanged();
+
+        if (pageIndex > 1) {
+            pageIndex--;
+            rvAdapter.loadMoreFail();
+        }
 
         if(totalCount > 0){
             if (totalCount <= dataList.size()) {
