@@ -106,7 +106,8 @@ public class MyQaAnswerFragment extends MyQaBaseFragment implements SwipeRefresh
 
         recyclerView.setAdapter(adapter);
 
-        // The first page loads as soon as the view exists, using the current pageIndex.
+        // The first page loads as soon as the view exists, starting again from page 1.
+        pageIndex = 1;
         getMyAnswerList(pageIndex, pageSize);
 
         return view;
@@ -125,8 +126,7 @@ public class MyQaAnswerFragment extends MyQaBaseFragment implements SwipeRefresh
         if(refreshLayout != null){
             refreshLayout.setRefreshing(false);
         }
-        // An empty page changes nothing: the list, the total, and the load-more state all stay as
-        // they were.
+        // An empty page ends load-more, and on page 1 it also clears the list.
         if(response.getContent().getModelList() != null
                 && response.getContent().getModelList().size() > 0) {
 
@@ -147,6 +147,13 @@ public class MyQaAnswerFragment extends MyQaBaseFragment implements SwipeRefresh
                 adapter.loadMoreComplete();
             }
             adapter.notifyDataSetChanged();
+        } else {
+            if(pageIndex == 1){
+                list.clear();
+                totalSize = 0;
+            }
+            adapter.loadMoreEnd();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -155,6 +162,9 @@ public class MyQaAnswerFragment extends MyQaBaseFragment implements SwipeRefresh
         if(refreshLayout != null){
             refreshLayout.setRefreshing(false);
         }
+        // The failed page is requested again on retry.
+        if(pageIndex > 1)
+            pageIndex -= 1;
         // A failure after everything is loaded ends load-more; otherwise the adapter shows a
         // retry.
         if(totalSize > 0 && list.size() >= totalSize)
