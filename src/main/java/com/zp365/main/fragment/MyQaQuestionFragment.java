@@ -104,8 +104,9 @@ public class MyQaQuestionFragment extends MyQaBaseFragment implements SwipeRefre
         });
         recyclerView.setAdapter(adapter);
 
-        // The first request uses the current pageIndex, which is 1 on a fresh instance but keeps
-        // its last value if the view is recreated.
+        // The first request always starts from page 1, so the success handler replaces any rows
+        // retained from an earlier view.
+        pageIndex = 1;
         getMyQuestionList(pageIndex, pageSize);
         return view;
     }
@@ -151,6 +152,10 @@ public class MyQaQuestionFragment extends MyQaBaseFragment implements SwipeRefre
     public void getMyQuestionListError(String msg) {
         if (refreshLayout != null) refreshLayout.setRefreshing(false);
 
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
+
         // Reaching the known total is still treated as the end even on error, so the footer does
         // not offer a retry that cannot return rows.
         if (totalSize > 0 && list.size() >= totalSize) {
@@ -170,8 +175,8 @@ public class MyQaQuestionFragment extends MyQaBaseFragment implements SwipeRefre
 
     @Override
     public void onLoadMoreRequested() {
-        // The index is advanced before the request and not rolled back on error, so a retry after
-        // a failed page asks for the next page.
+        // The index is advanced before the request and rolled back on error, so a retry after
+        // a failed page asks for the same page again.
         pageIndex++;
         getMyQuestionList(pageIndex, pageSize);
     }
