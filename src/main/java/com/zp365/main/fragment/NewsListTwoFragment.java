@@ -86,9 +86,6 @@ public class NewsListTwoFragment extends Fragment implements NewsPagerTwoView,
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered here but unregistered in onDestroyView, so a recreated view does not register
-        // again while the fragment object lives.
-        HermesEventBus.getDefault().register(this);
         presenter=new NewsPagerTwoPresenter (this);
         list =new ArrayList <> (  );
         Bundle bundle=getArguments ();
@@ -106,6 +103,8 @@ public class NewsListTwoFragment extends Fragment implements NewsPagerTwoView,
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_news_list, container, false);
         unbinder = ButterKnife.bind(this, view);
+        // Registered with each view and unregistered in onDestroyView.
+        HermesEventBus.getDefault().register(this);
         refreshLayout.setColorSchemeResources(R.color.mine_top);
         refreshLayout.setProgressBackgroundColorSchemeResource(R.color.refresh_bg);
         refreshLayout.setOnRefreshListener(this);
@@ -149,12 +148,14 @@ public class NewsListTwoFragment extends Fragment implements NewsPagerTwoView,
 
     @Override
     public void getNewsListSuccess(Response<PageNewsData> response) {
-        // The view may already be unbound when a late response arrives, so the layout is checked
-        // for null; the other bound views are used without that check.
+        // The view may already be unbound when a late response arrives, so the bound views are
+        // checked for null.
         if (refreshLayout != null && this.refreshLayout != null) {
             refreshLayout.setRefreshing(false);
         }
-        initAllLl.setVisibility(View.GONE);
+        if (initAllLl != null) {
+            initAllLl.setVisibility(View.GONE);
+        }
 
         // A refresh sets pageIndex to 1 first, so the old items are dropped only when the fresh
         // first page returns.
@@ -209,16 +210,19 @@ public class NewsListTwoFragment extends Fragment implements NewsPagerTwoView,
             refreshLayout.setRefreshing(false);
         }
         // A first-page failure shows the retry panel; a later failure marks load-more as failed so
-        // the user can scroll to retry. pageIndex has already moved on and stays there.
+        // the user can scroll to retry. pageIndex is stepped back so the retry asks for the same page.
         if (pageIndex == 1){
-            initAllLl.setVisibility(View.VISIBLE);
-            loadingLl.setVisibility(View.GONE);
-            loadErrorLl.setVisibility(View.VISIBLE);
+            if (initAllLl != null) {
+                initAllLl.setVisibility(View.VISIBLE);
+                loadingLl.setVisibility(View.GONE);
+                loadErrorLl.setVisibility(View.VISIBLE);
+            }
         }else {
             if (totalCount > 0) {
                 if (list.size() >= totalCount) {
                     adapter.loadMoreEnd ();
                 } else {
+                    pageIndex = pageIndex - 1;
                     adapter.loadMoreFail();
                 }
             }
