@@ -61,7 +61,10 @@ public class BannerNewHouseFragment extends Fragment implements View.OnClickList
         if (getArguments() != null) {
             // If the "data" argument is absent, the empty default list is kept, and the banner and
             // tabs stay empty.
-            dataList = getArguments().getParcelableArrayList("data");
+            ArrayList<TopViewPagerData> argList = getArguments().getParcelableArrayList("data");
+            if (argList != null) {
+                dataList = argList;
+            }
         }
     }
 
@@ -248,6 +251,7 @@ public class BannerNewHouseFragment extends Fragment implements View.OnClickList
      */
     private void itemClick(TopViewPagerData data) {
         if (data.getDataType() == TopViewPagerData.TAG_LIVE) {
+            if (data.getLiveData() == null) return;
             Intent intent = new Intent(getContext(), WebActivity.class);
 
             String url = "";
