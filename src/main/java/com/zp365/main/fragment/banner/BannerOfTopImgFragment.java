@@ -91,17 +91,17 @@ public class BannerOfTopImgFragment extends BaseFragment implements ImageLookVie
                 public void onPageSelected(int position) {
                     if (beanList != null && beanList.size() > 0) {
                         if (indicatorTv != null) {
-                            // Positions larger than the list size wrap back, e.g. position 7 with
-                            // 5 images gives 2; a position equal to the size is shown unchanged.
-                            if (position > beanList.size()) {
+                            // Positions at or beyond the list size wrap back, e.g. position 7 with
+                            // 5 images gives 2; the label shows the 1-based number.
+                            if (position >= beanList.size()) {
                                 position %= beanList.size();
                             }
 
 
                             if (totalImgNum > 0) {
-                                indicatorTv.setText(position + "" + "/" + beanList.size() + "，" + "共" + totalImgNum + "张");
+                                indicatorTv.setText((position + 1) + "" + "/" + beanList.size() + "，" + "共" + totalImgNum + "张");
                             } else {
-                                indicatorTv.setText(position + "" + "/" + beanList.size());
+                                indicatorTv.setText((position + 1) + "" + "/" + beanList.size());
                             }
                         }
 
@@ -136,6 +136,7 @@ public class BannerOfTopImgFragment extends BaseFragment implements ImageLookVie
         // "共20张".
         if (dataList != null) {
             if (dataList != null && dataList.size() > 0) {
+                totalImgNum = 0;
                 for (int i = 0; i < dataList.size(); i++) {
                     NewHouseImgListData data = dataList.get(i);
                     totalImgNum = totalImgNum + data.getCount();
