@@ -232,12 +232,13 @@ public class FindAgentNewHouseFragment extends BaseFragment implements FindAgent
             refreshLayout.setRefreshing(false);
         }
         // A first-page failure shows the retry view. A later-page failure lets the adapter offer a
-        // retry, but pageIndex has already been advanced.
+        // retry, and pageIndex is stepped back so the retry asks for the same page.
         if (pageIndex == 1){
             initAllLl.setVisibility(View.VISIBLE);
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
         }else {
+            pageIndex --;
             if (totalSize > 0 && totalSize <= beanList.size()){
                 adapter.loadMoreEnd();
             }else {
@@ -254,8 +255,8 @@ public class FindAgentNewHouseFragment extends BaseFragment implements FindAgent
 
     @Override
     public void onLoadMoreRequested() {
-        // Advanced before the request and not rolled back on failure, so the next load-more asks
-        // for the following page.
+        // Advanced before the request and rolled back on failure, so a retry asks for the same
+        // page.
         pageIndex ++;
         presenter.getAgentListOfNewHouse(pageIndex,pageSize, ZPWApplication.getWebSiteId(), searchEt.getText().toString());
     }
