@@ -256,6 +256,7 @@ public class FindAgentOldHouseFragment extends BaseFragment implements FindAgent
                 if (totalSize > 0 && totalSize <= beanList.size()) {
                     fomdAgemtAdapter.loadMoreEnd();
                 } else {
+                    pageIndex--;
                     fomdAgemtAdapter.loadMoreFail();
                 }
             }
@@ -274,8 +275,8 @@ public class FindAgentOldHouseFragment extends BaseFragment implements FindAgent
 
     @Override
     public void onLoadMoreRequested() {
-        // The page is advanced before the request; a failed page is not retried automatically,
-        // because the index stays advanced.
+        // The page is advanced before the request; a failed page steps the index back in the
+        // error callback, so a retry requests the same page again.
         pageIndex++;
         presenter.getAgentListOfOldHouse(pageIndex, pageSize, ZPWApplication.getWebSiteId(), searchEt.getText().toString());
     }
