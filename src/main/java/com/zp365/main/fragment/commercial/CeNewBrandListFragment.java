@@ -480,7 +480,9 @@ public class CeNewBrandListFragment extends BaseFragment implements CeListView, 
         if (refreshLayout != null) {
             refreshLayout.setRefreshing(false);
         }
-        initAllLl.setVisibility(View.GONE);
+        if (initAllLl != null) {
+            initAllLl.setVisibility(View.GONE);
+        }
         // Page one replaces the list and resets the sold-out tally. Later pages append, so overNum
         // accumulates across pages until the next page-one load.
         if (pageIndex == 1) {
@@ -528,6 +530,7 @@ public class CeNewBrandListFragment extends BaseFragment implements CeListView, 
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
         } else {
+            pageIndex--;
             if (totalCount > 0) {
                 // The same end check as on success. A failed later page that already covers the
                 // total ends paging instead of offering a retry.
@@ -571,8 +574,8 @@ public class CeNewBrandListFragment extends BaseFragment implements CeListView, 
 
     @Override
     public void onLoadMoreRequested() {
-        // Advances before the request. The page is not rolled back on failure, so a retry requests
-        // the next page.
+        // Advances before the request. The page is rolled back on failure, so a retry requests
+        // the same page.
         pageIndex ++;
         presenter.getCommercialEstateList(pageIndex, pageSize, price, areaCode, sort, ZPWApplication.getWebSiteId(), houseType, activity.kw, villaType);
     }
