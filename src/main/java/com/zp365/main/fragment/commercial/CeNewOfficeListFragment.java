@@ -531,7 +531,9 @@ public class CeNewOfficeListFragment extends BaseFragment implements CeListView,
         if (refreshLayout != null) {
             refreshLayout.setRefreshing(false);
         }
-        initAllLl.setVisibility(View.GONE);
+        if (initAllLl != null) {
+            initAllLl.setVisibility(View.GONE);
+        }
         //数据
         if (pageIndex == 1) {
             beanList.clear();
@@ -573,14 +575,17 @@ public class CeNewOfficeListFragment extends BaseFragment implements CeListView,
         }
         //第一页进行网络错误
         if (pageIndex == 1) {
-            initAllLl.setVisibility(View.VISIBLE);
-            loadingLl.setVisibility(View.GONE);
-            loadErrorLl.setVisibility(View.VISIBLE);
+            if (initAllLl != null) {
+                initAllLl.setVisibility(View.VISIBLE);
+                loadingLl.setVisibility(View.GONE);
+                loadErrorLl.setVisibility(View.VISIBLE);
+            }
         } else {
             if (totalCount > 0) {
                 if (totalCount <= beanList.size()+overNum) {
                     contentRvAdapter.loadMoreEnd();
                 } else {
+                    pageIndex--;
                     contentRvAdapter.loadMoreFail();
                 }
             }
