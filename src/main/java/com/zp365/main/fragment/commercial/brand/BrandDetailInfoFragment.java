@@ -622,9 +622,9 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
              * 楼盘动态
              */
             if (data.getZuiXinDongTai() != null) {
-                // getModelList is not null-checked here, unlike the other sections. When the list
-                // is empty, the section's visibility is left as it was.
-                if (data.getZuiXinDongTai().getModelList().size() > 0) {
+                // getModelList is null-checked here, like the other sections. When the list is
+                // null or empty, the section is hidden.
+                if (data.getZuiXinDongTai().getModelList() != null && data.getZuiXinDongTai().getModelList().size() > 0) {
                     dongTaiAllLl.setVisibility(View.VISIBLE);
                     dongTaiNumTv.setText("(" + data.getZuiXinDongTai().getTotalCount() + ")");
                     dongTaiRv.setNestedScrollingEnabled(false);
@@ -649,6 +649,8 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                     });
 
                     dongTaiRv.setAdapter(adapter);
+                } else {
+                    dongTaiAllLl.setVisibility(View.GONE);
                 }
             } else {
                 dongTaiAllLl.setVisibility(View.GONE);
@@ -704,11 +706,19 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
             dpRv.setAdapter(multiDpRvAdapter);
 
             // This replaces the child-click listener set above, because the adapter holds only
-            // one. After this line, praise_iv clicks no longer reach the praise handler and only
-            // chat_tv is handled.
+            // one. After this line, both praise_iv and chat_tv are handled here.
             multiDpRvAdapter.setOnItemChildClickListener((baseAdapter, view, position) -> {
                 CommentListData.ModelListBean bean = dpBeanList.get(position).getBean();
                 switch (view.getId()) {
+                    case R.id.praise_iv:
+                        if (StringUtil.isEmpty(SPHelper.getString(view.getContext(), "key_pass_uid"))) {
+                            startActivity(new Intent(view.getContext(), LoginActivity.class));
+                        } else {
+                            praisePosition = position;
+                            presenter.getPostPraise(bean.getComment01() + "");
+                            showPostingDialog();
+                        }
+                        break;
                     case R.id.chat_tv:
                         if (IsLoginUtil.isLogin(view.getContext())) {
                             Intent intent = new Intent(view.getContext(), ChatDetailActivity.class);
@@ -905,8 +915,8 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
              * 招商顾问
              */
             ZyGwBean zygw = data.getZygw();
-            // getModelList is not null-checked here.
-            if (zygw != null && zygw.getModelList().size() > 0) {
+            // getModelList is null-checked here.
+            if (zygw != null && zygw.getModelList() != null && zygw.getModelList().size() > 0) {
                 zyGwAllLl.setVisibility(View.VISIBLE);
                 zyGwNumTv.setText("(" + zygw.getTotalCount() + ")");
                 zyGwRv.setNestedScrollingEnabled(false);
@@ -1108,13 +1118,14 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mapView.onDestroy();
         // Releases the ButterKnife bindings. Later view access from async callbacks, such as the
         // Glide target, would hit unbound fields.
         unbinder.unbind();
     }
 
     @OnClick({R.id.tzw_kp_ll, R.id.tzw_jj_ll, R.id.tjw_more_tv, R.id.dong_tai_title_ll, R.id.dp_title_ll, R.id.hx_title_ll, R.id.price_trend_title_ll, R.id.house_info_more_click_ll,
-            R.id.hd_activity_get_tv, R.id.calculator_ll, R.id.group_register_tv, R.id.hd_team_get_tv, R.id.hd_red_bag_get_tv, R.id.to_dp_tv,
+            R.id.hd_activity_get_tv, R.id.calculator_ll, R.id.group_register_tv, R.id.hd_team_get_tv, R.id.hd_red_bag_get_tv, R.id.to_dp_tv, R.id.hd_tj_get_tv,
             R.id.top_red_bag_get_tv, R.id.top_back_iv, R.id.top_more_iv})
     public void onViewClicked(View view) {
         Intent intent;
@@ -1142,7 +1153,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                 break;
             case R.id.tzw_kp_ll:
                 // The logged-in branch checks data and the subscription object for null. The other
-                // branch does not, and calls getKaiPanDingYue directly. Dialog type 2 is opening
+                // branch checks them too before reading it. Dialog type 2 is opening
                 // and type 1 is price drop.
                 if (SPHelper.getString(activity, "key_login_token") != null) {
                     if (data != null) {
@@ -1162,7 +1173,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                             }
                         }
                     }
-                } else {
+                } else if (data != null && data.getKaiPanDingYue() != null) {
                     if (data.getKaiPanDingYue().isIs()) {
                         ToastUtil.showLong(activity, "已经订阅");
                     } else {
@@ -1196,7 +1207,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                             }
                         }
                     }
-                } else {
+                } else if (data != null && data.getJiangJiaDingYue() != null) {
                     if (data.getJiangJiaDingYue().isIs()) {
                         ToastUtil.showLong(activity, "已经订阅");
                     } else {
@@ -1253,8 +1264,8 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                     toastShort("没有获取到看房团ID");
                 }
                 break;
-            // hd_tj_get_tv is not in the @OnClick id list above, so this case is never reached
-            // through this handler.
+            // hd_tj_get_tv is in the @OnClick id list above, so this case is reached through this
+            // handler.
             case R.id.hd_tj_get_tv:
                 intent = new Intent(getContext(), CommissionPostActivity.class);
                 intent.putExtra("bean", activity.data.getZuiXinHuoDong().getAppTuiJian());
