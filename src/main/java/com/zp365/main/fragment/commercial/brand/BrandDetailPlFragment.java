@@ -178,6 +178,10 @@ public class BrandDetailPlFragment extends BrandDetailBaseFragment implements Dp
             multiDpRvAdapter.notifyDataSetChanged();
         }
 
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
+
         if (totalPageSize <= pageIndex) {
             multiDpRvAdapter.loadMoreEnd();
         } else {
