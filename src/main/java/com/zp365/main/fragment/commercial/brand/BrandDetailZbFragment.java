@@ -66,6 +66,8 @@ public class BrandDetailZbFragment extends BrandDetailBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mapView.onDestroy();
+        tencentMap = null;
         unbinder.unbind();
     }
 }
