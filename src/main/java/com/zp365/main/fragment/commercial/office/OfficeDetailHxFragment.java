@@ -204,6 +204,9 @@ public class OfficeDetailHxFragment extends OfficeDetailBaseFragment implements 
 
     @Override
     public void getTypeHouseModelListError(String errorStr) {
+        if(pageIndex > 1){
+            pageIndex -= 1;
+        }
         if(totalCount>0) {
             if (totalCount <= contentList.size()) {
                 contentRvAdapter.loadMoreEnd();
