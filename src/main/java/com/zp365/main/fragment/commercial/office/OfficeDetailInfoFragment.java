@@ -573,7 +573,7 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
 
                 // Only the first one or two news items are previewed. Tapping any of them opens
                 // the full news list rather than a single item.
-                if (data.getZuiXinDongTai().getModelList().size() > 0) {
+                if (data.getZuiXinDongTai().getModelList() != null && data.getZuiXinDongTai().getModelList().size() > 0) {
                     dongTaiAllLl.setVisibility(View.VISIBLE);
                     dongTaiNumTv.setText("(" + data.getZuiXinDongTai().getTotalCount() + ")");
 
@@ -598,12 +598,15 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
                     });
                     dongTaiRv.setAdapter(adapter);
 
+                } else {
+                    dongTaiAllLl.setVisibility(View.GONE);
                 }
             } else {
                 dongTaiAllLl.setVisibility(View.GONE);
             }
 
             //点评
+            dpBeanList.clear();
             if (data.getDianPinG() != null && data.getDianPinG().getModelList() != null && data.getDianPinG().getModelList().size() > 0) {
                 dpNumTv.setText("（" + data.getDianPinG().getTotalCount() + "）");
 
@@ -892,7 +895,7 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
             //资源顾问
             ZyGwBean zyGwBean = data.getZygw();
             // At most two advisors are shown. The count in brackets is the server's total.
-            if (zyGwBean != null && zyGwBean.getModelList().size() > 0) {
+            if (zyGwBean != null && zyGwBean.getModelList() != null && zyGwBean.getModelList().size() > 0) {
 
                 zyGwAllLl.setVisibility(View.VISIBLE);
                 zyGwNumTv.setText("(" + zyGwBean.getTotalCount() + ")");
@@ -962,8 +965,8 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
                 tencentMap.moveCamera(cameraUpdate);
             }
 
-            // The map section is hidden only when both coordinates are exactly 0.0.
-            if (louPanInfoBean.getBaiDuLat() == 0.0 && louPanInfoBean.getBaiDuLng() == 0.0) {
+            // The map section is hidden when there is no project info or both coordinates are exactly 0.0.
+            if (louPanInfoBean == null || (louPanInfoBean.getBaiDuLat() == 0.0 && louPanInfoBean.getBaiDuLng() == 0.0)) {
                 mapAllLl.setVisibility(View.GONE);
 
             } else {
@@ -1008,7 +1011,7 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
                 lineChart.setVisibility(View.GONE);
             }
 
-            introductionContentTv.setText(louPanInfoBean.getProject_js());
+            introductionContentTv.setText(louPanInfoBean != null ? louPanInfoBean.getProject_js() : "");
 
             //周边楼盘
             ZbBean zhouBianLouPanBean = data.getZhouBianLouPan();
@@ -1127,6 +1130,7 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mapView.onDestroy();
         // The ButterKnife bindings are released with the view. Bound fields must not be used after
         // this point.
         unbinder.unbind();
