@@ -158,13 +158,16 @@ public class OfficeDetailPlFragment extends OfficeDetailBaseFragment implements 
                 }
             }
         }else{
+            if (pageIndex == 1) {
+                list.clear();
+            }
             if (totalPageSize <= pageIndex) {
                 multiDpRvAdapter.loadMoreEnd();
             } else {
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 multiDpRvAdapter.loadMoreFail();
-            }
-            if (pageIndex == 1) {
-                list.clear();
             }
         }
 
@@ -176,6 +179,10 @@ public class OfficeDetailPlFragment extends OfficeDetailBaseFragment implements 
         if (pageIndex == 1) {
             list.clear();
             multiDpRvAdapter.notifyDataSetChanged();
+        }
+
+        if (pageIndex > 1) {
+            pageIndex--;
         }
 
         if (totalPageSize <= pageIndex) {
