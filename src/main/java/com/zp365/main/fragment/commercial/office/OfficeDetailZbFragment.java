@@ -64,7 +64,27 @@ public class OfficeDetailZbFragment extends OfficeDetailBaseFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (mapView != null) {
+            mapView.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (mapView != null) {
+            mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
     public void onDestroyView() {
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
+        tencentMap = null;
         super.onDestroyView();
         unbinder.unbind();
     }
