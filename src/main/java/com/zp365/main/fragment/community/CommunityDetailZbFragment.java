@@ -138,6 +138,7 @@ public class CommunityDetailZbFragment extends CommunityDetailBaseFragment {
         }catch (Exception e){
             e.printStackTrace();
             toastShort("无定位信息");
+            dismissPostingDialog();
             return;
         }
         houseName=activity.data.getCommunity().getCM_Name();
@@ -271,6 +272,9 @@ public class CommunityDetailZbFragment extends CommunityDetailBaseFragment {
      */
     @OnClick({R.id.tab_gj_ll,R.id.tab_dt_ll,R.id.tab_xx_ll,R.id.tab_yl_ll,R.id.tab_gy_ll,R.id.tab_wz_ll,R.id.tab_gw_ll})
     public void onViewClicked(View view) {
+        if (nearby == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tab_wz_ll:
                 updateTabLayout(TabIndex_wz);
