@@ -107,8 +107,8 @@ public class HomeDynamicFragment extends BaseFragment implements HomeDynamicView
         contentAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // The page is advanced before the request, and an error does not roll it back. A
-                // retry after loadMoreFail therefore asks for the following page.
+                // The page is advanced before the request, and a load-more error rolls it back. A
+                // retry after loadMoreFail therefore asks for the same page again.
                 pageIndex ++ ;
                 mPresenter.getDynamic( pageIndex , ZPWApplication.getWebSiteId() );
             }
@@ -125,7 +125,7 @@ public class HomeDynamicFragment extends BaseFragment implements HomeDynamicView
                         ||view.getId() == R.id.item_home_hot_house_price_tv||view.getId() == R.id.house_address_tv){
                     Intent intent = null;
                     // Only these four types map to detail screens. Any other house type leaves
-                    // intent null, so the putExtra below would throw.
+                    // intent null, and the row opens nothing.
                     if (bean.getHouseType().equalsIgnoreCase("Newhouse")){
                         intent = new Intent(getContext(), NewHouseDetail2Activity.class);
                     }else if (bean.getHouseType().equalsIgnoreCase("Villa")){
@@ -140,6 +140,9 @@ public class HomeDynamicFragment extends BaseFragment implements HomeDynamicView
                         Intent intent2 = new Intent(getContext(), WebActivity.class);
                         intent2.putExtra("web_url", "http://m.homeportal.example/nn/Estate/Info/" + bean.getHouseId() + "?t=hotel");
                         startActivity(intent2);
+                        return;
+                    }
+                    if (intent == null) {
                         return;
                     }
                     intent.putExtra("house_id" , bean.getHouseId() );
@@ -270,6 +273,7 @@ public class HomeDynamicFragment extends BaseFragment implements HomeDynamicView
             if(totalSize>0&&totalSize<=dataList.size()){
                 contentAdapter.loadMoreEnd();
             }else{
+                pageIndex -- ;
                 contentAdapter.loadMoreFail();
             }
         }
