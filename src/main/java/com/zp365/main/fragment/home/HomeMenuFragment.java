@@ -212,8 +212,8 @@ public class HomeMenuFragment extends BaseFragment implements HomeToolsView {
 
     @Override
     public void getHomeToolsDataSuccess(Response<HomeToolsData> response) {
-        // Checks only the menu list for null. A null content would still throw here.
-        if (response == null || response.getContent().getZp_Index_Menu() == null) {
+        // Returns early when the response, its content or the menu list is null.
+        if (response == null || response.getContent() == null || response.getContent().getZp_Index_Menu() == null) {
             return;
         }
 
