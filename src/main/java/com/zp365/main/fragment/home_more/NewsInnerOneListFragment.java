@@ -140,7 +140,9 @@ public class NewsInnerOneListFragment extends Fragment implements NewsPagerView 
 
     @Override
     public void getNewsListSuccess(Response<NewsListData> response) {
-        initAllLl.setVisibility(View.GONE);
+        if (initAllLl != null) {
+            initAllLl.setVisibility(View.GONE);
+        }
         if (pageIndex == 1) {
             list.clear();
         }
@@ -168,9 +170,11 @@ public class NewsInnerOneListFragment extends Fragment implements NewsPagerView 
     @Override
     public void getNewsListError(String error) {
         if (pageIndex == 1) {
-            initAllLl.setVisibility(View.VISIBLE);
-            loadingLl.setVisibility(View.GONE);
-            loadErrorLl.setVisibility(View.VISIBLE);
+            if (initAllLl != null) {
+                initAllLl.setVisibility(View.VISIBLE);
+                loadingLl.setVisibility(View.GONE);
+                loadErrorLl.setVisibility(View.VISIBLE);
+            }
         } else {
             pageIndex--;
         }
