@@ -86,7 +86,6 @@ public class NewsInnerTwoListFragment extends Fragment implements NewsPagerTwoVi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HermesEventBus.getDefault().register(this);
         presenter = new NewsPagerTwoPresenter(this);
         list = new ArrayList<>();
 
@@ -103,6 +102,7 @@ public class NewsInnerTwoListFragment extends Fragment implements NewsPagerTwoVi
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_news_inner_list, container, false);
         unbinder = ButterKnife.bind(this, view);
+        HermesEventBus.getDefault().register(this);
 
         adapter = new MultiNewsTwoRvAdapter(getActivity(), list);
 
@@ -166,6 +166,9 @@ public class NewsInnerTwoListFragment extends Fragment implements NewsPagerTwoVi
 
     @Override
     public void getNewsListSuccess(Response<PageNewsData> response) {
+        if (initAllLl == null) {
+            return;
+        }
         initAllLl.setVisibility(View.GONE);
         if (pageIndex == 1) {
             list.clear();
@@ -217,6 +220,9 @@ public class NewsInnerTwoListFragment extends Fragment implements NewsPagerTwoVi
 
     @Override
     public void getNewsListError(String errorInfo) {
+        if (initAllLl == null) {
+            return;
+        }
         if (pageIndex == 1) {
             initAllLl.setVisibility(View.VISIBLE);
             loadingLl.setVisibility(View.GONE);
