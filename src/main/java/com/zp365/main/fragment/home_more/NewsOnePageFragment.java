@@ -69,6 +69,9 @@ public class NewsOnePageFragment extends Fragment implements NewsTypeView {
 
     @Override
     public void getNewsTypeSuccess(Response<NewsTypeData> response) {
+        if (viewPager == null || response.getContent() == null) {
+            return;
+        }
         List<NewsTypeData.TypeListBean> dataList = response.getContent().getTypeList();
         if (dataList != null && dataList.size() >0) {
             for (int i = 0; i < dataList.size(); i++) {
