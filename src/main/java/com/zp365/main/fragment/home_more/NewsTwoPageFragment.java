@@ -51,6 +51,7 @@ public class NewsTwoPageFragment extends Fragment {
         tabTitles = new ArrayList<>();
 
 
+        beanList.clear();
         int webSiteId = ZPWApplication.getWebSiteId();
         if (webSiteId == 65) {
             beanList.add(new NewsTypeData.TypeListBean(1111, "全部"));
