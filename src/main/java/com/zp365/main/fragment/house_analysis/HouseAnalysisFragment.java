@@ -73,6 +73,7 @@ public class HouseAnalysisFragment extends BaseFragment implements HouseAnalysis
     }
 
     private void initData() {
+        pageIndex = 1;
         mPresenter.getHouseAnalysisListData(pageIndex,pageSize,houseId,houseType,websiteId,areaCode);
     }
 
@@ -106,7 +107,7 @@ public class HouseAnalysisFragment extends BaseFragment implements HouseAnalysis
         recyclerView.setAdapter(recyclerAdapter);
 
         // The skeleton stands in for the adapter until the first response arrives. It is hidden
-        // only in the success callback.
+        // in the success callback, or when the first page fails.
         skeletonScreen = Skeleton.bind(recyclerView)
                 .load(R.layout.skeleton_recyclerview_item_list)
                 .adapter(recyclerAdapter)
@@ -165,7 +166,9 @@ public class HouseAnalysisFragment extends BaseFragment implements HouseAnalysis
         // items are still missing.
         if (pageIndex == 1){
             recyclerAdapter.loadMoreEnd();
+            skeletonScreen.hide();
         }else{
+            pageIndex = pageIndex - 1;
             if (totalCount > 0) {
                 if (totalCount <= beanList.size()) {
                     recyclerAdapter.loadMoreEnd();
