@@ -342,7 +342,7 @@ public class IntegralAllGiftFragment extends IntegralBaseFragment implements Int
             if (totalCount <= contentBeanList.size()) {
                 contentRvAdapter.loadMoreEnd();
             } else {
-                contentRvAdapter.loadMoreFail();
+                contentRvAdapter.loadMoreComplete();
             }
         }
     }
@@ -367,7 +367,7 @@ public class IntegralAllGiftFragment extends IntegralBaseFragment implements Int
         }
 
         integralIv.setImageResource(R.drawable.tab_down);
-        integralTv.setText(numBeanList.get(integralPosition).getTa_name());
+        if (integralPosition < numBeanList.size()) integralTv.setText(numBeanList.get(integralPosition).getTa_name());
         if (integralPosition == 0) {
             integralTv.setTextColor(Color.parseColor("#000000"));
         } else {
@@ -375,7 +375,7 @@ public class IntegralAllGiftFragment extends IntegralBaseFragment implements Int
         }
 
         sortIv.setImageResource(R.drawable.tab_down);
-        sortTv.setText(sortBeanList.get(sortPosition).getTa_name());
+        if (sortPosition < sortBeanList.size()) sortTv.setText(sortBeanList.get(sortPosition).getTa_name());
         if (sortPosition == 0) {
             sortTv.setTextColor(Color.parseColor("#000000"));
         } else {
@@ -394,10 +394,13 @@ public class IntegralAllGiftFragment extends IntegralBaseFragment implements Int
         // An error on the first page replaces the content with the error layer. An error on a
         // later page only updates the load-more footer and leaves the rows already shown in place.
         if (pageIndex == 1) {
-            initAllLl.setVisibility(View.VISIBLE);
-            loadingLl.setVisibility(View.GONE);
-            loadErrorLl.setVisibility(View.VISIBLE);
+            if (initAllLl != null) {
+                initAllLl.setVisibility(View.VISIBLE);
+                loadingLl.setVisibility(View.GONE);
+                loadErrorLl.setVisibility(View.VISIBLE);
+            }
         } else {
+            pageIndex--;
             if (totalCount > 0) {
                 if (totalCount <= contentBeanList.size()) {
                     contentRvAdapter.loadMoreEnd();
