@@ -105,6 +105,9 @@ public class IntegralExchangeFragment extends IntegralBaseFragment implements In
         if (refreshLayout != null) {
             refreshLayout.setRefreshing(false);
         }
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         adapter.loadMoreFail();
     }
 
