@@ -103,8 +103,8 @@ public class IntegralRecordFragment extends IntegralBaseFragment implements Inte
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // After this call the bound views are null; late presenter callbacks still dereference
-        // totalTv and adapter.
+        // After this call the bound views are null; a late presenter callback checks totalTv
+        // before using it.
         unbinder.unbind();
     }
 
@@ -139,6 +139,7 @@ public class IntegralRecordFragment extends IntegralBaseFragment implements Inte
             // Clearing only on page 1 means a refresh replaces the rows while load-more appends to
             // them.
             beanList.clear();
+            adapter.notifyDataSetChanged();
         }
         // 判断从服务器返回的数据是否为null
         if (response.getContent().getDataList() != null && response.getContent().getDataList().size() > 0) {
@@ -164,6 +165,9 @@ public class IntegralRecordFragment extends IntegralBaseFragment implements Inte
         if (refreshLayout != null) {
             refreshLayout.setRefreshing(false);
         }
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         // A failure after every record has loaded still ends load-more instead of offering a
         // retry.
         if (totalCount>0){
@@ -179,7 +183,9 @@ public class IntegralRecordFragment extends IntegralBaseFragment implements Inte
 
     @Override
     public void getMyIntegralCountSuccess(Response<MyIntegralCountData> response) {
-        totalTv.setText(response.getContent().getSumIntegral() + "");
+        if (totalTv != null) {
+            totalTv.setText(response.getContent().getSumIntegral() + "");
+        }
     }
 
     @Override
@@ -197,8 +203,8 @@ public class IntegralRecordFragment extends IntegralBaseFragment implements Inte
 
     @Override
     public void onLoadMoreRequested() {
-        // pageIndex moves forward before the request and is not rolled back on failure, so a retry
-        // asks for the next page.
+        // pageIndex moves forward before the request and is rolled back on failure, so a retry
+        // asks for the same page again.
         pageIndex++;
         // 获取积分记录
         presenter.getIntegralRecord(pageIndex, pageSize);
