@@ -160,6 +160,9 @@ public class MyLookReservationFragment extends BaseFragment implements MyLookRes
 
   @Override
   public void getMemberSuccess(Response<MemberData> response) {
+    if (initAllLl == null) {
+      return;
+    }
     // 隐藏其他布局
     initAllLl.setVisibility(View.GONE);
     // 判断是否是第一页
@@ -191,6 +194,9 @@ public class MyLookReservationFragment extends BaseFragment implements MyLookRes
 
   @Override
   public void getMemberError(String errorMessage) {
+    if (initAllLl == null) {
+      return;
+    }
     // 判断是否有数据
     if (beanList.size() > 0) {
       // When totalCount is 0 the load-more footer is left unchanged.
@@ -198,6 +204,7 @@ public class MyLookReservationFragment extends BaseFragment implements MyLookRes
         if (totalCount <= beanList.size()) {
           memberAdapter.loadMoreEnd();
         } else {
+          pageIndex--;
           memberAdapter.loadMoreFail();
         }
       }
@@ -211,8 +218,8 @@ public class MyLookReservationFragment extends BaseFragment implements MyLookRes
 
   @Override
   public void onLoadMoreRequested() {
-    // pageIndex moves forward before the request, so a failed page is not asked for again by the
-    // retry button.
+    // pageIndex moves forward before the request; a failed page steps it back so the retry asks
+    // for the same page again.
     pageIndex++;
     presenter.getMember(pageIndex, pageSize);
   }
