@@ -86,5 +86,22 @@ public class MyListsTest {
         TestApi.waitFor(() -> !Screens.shows(a, title));
         assertTrue(server.records("browseLogs").stream().noneMatch(
                 r -> "10001".equals(r.get("_uid").getAsString()) && title.equals(r.get("Title").getAsString())));
+
+        // The rest are cleared elsewhere; pulling the list down shows none of them any more.
+        List<JsonObject> left = new ArrayList<>();
+        for (JsonObject r : server.records("browseLogs")) {
+            if ("10001".equals(r.get("_uid").getAsString())) {
+                left.add(r);
+                server.remove("browseLogs", r);
+            }
+        }
+        try {
+            a.onRefresh();
+            TestApi.waitFor(() -> mine.stream().noneMatch(t -> Screens.shows(a, t)));
+        } finally {
+            for (JsonObject r : left) {
+                server.add("browseLogs", r);
+            }
+        }
     }
 }
