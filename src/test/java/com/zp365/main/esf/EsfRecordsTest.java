@@ -14,6 +14,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import com.zp365.main.R;
 import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
@@ -118,6 +120,21 @@ public class EsfRecordsTest {
         Screens.waitShows(l, "金湖花园 两房 拎包入住");
         Screens.waitShows(l, "128万");
         assertFalse(texts(l).contains("金湖花园 精装三房 南北通透"));
+    }
+
+    @Test
+    public void detailWithoutADescriptionStillShows() {
+        JsonObject rec = server.records("esf").stream().filter(r -> "5101".equals(r.get("SaleID").getAsString())).findFirst().get().deepCopy();
+        rec.addProperty("SaleID", "5199");
+        rec.remove("Description");
+        server.add("esf", rec);
+        try {
+            OldHouseDetailActivity d = Screens.open(OldHouseDetailActivity.class, intent(OldHouseDetailActivity.class).putExtra("sale_id", 5199));
+            Screens.waitShows(d, "金湖花园 精装三房 南北通透");
+            TestApi.waitFor(() -> texts(d).stream().anyMatch(t -> t.startsWith("建筑年代："))); // filled after the description
+        } finally {
+            server.remove("esf", rec);
+        }
     }
 
     @Test
