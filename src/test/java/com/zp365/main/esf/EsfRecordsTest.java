@@ -173,6 +173,25 @@ public class EsfRecordsTest {
     }
 
     @Test
+    public void newWantedPostByAreaSendsNoCommunity() {
+        Screens.loginAs("13800000001", "abc123");
+        EditWantToBuyActivity e = Screens.open(EditWantToBuyActivity.class);
+        Screens.type(e, R.id.title_et, "求购青秀区两房");
+        Screens.type(e, R.id.name_et, "李先生");
+        Screens.type(e, R.id.house_name_et_1, "金湖花园");
+        click(e.findViewById(R.id.area_or_house_tv)); // choose by area instead of by community
+        int before = server.received("api/MyCenter/ReleaseQiugou").size();
+        List<JsonObject> had = server.records("wanted");
+        click(e.findViewById(R.id.submit_tv));
+        TestApi.waitFor(() -> server.received("api/MyCenter/ReleaseQiugou").size() > before);
+        try {
+            assertFalse(last("api/MyCenter/ReleaseQiugou").has("CommunityName"));
+        } finally {
+            server.records("wanted").stream().filter(r -> had.stream().noneMatch(h -> h == r)).forEach(r -> server.remove("wanted", r));
+        }
+    }
+
+    @Test
     public void shopForRentOpensTheRentDetail() {
         CeOldListActivity a = Screens.open(CeOldListActivity.class, intent(CeOldListActivity.class).putExtra("type_house", "商铺出租"));
         TestApi.waitFor(() -> titles(a).contains("青秀区 商铺出租 1号"));
