@@ -62,7 +62,8 @@ public class CommunitysDetailActivity extends BaseActivity implements SchoolDist
             groupRv.setLayoutManager(new LinearLayoutManager(this));
             groupRv.setAdapter(new SchoolGroupAdapter(data.getSchoolGroups()));
         }
-        if (data.getTencentMapInfo() != null) {
+        if (data.getTencentMapInfo() != null && StringUtil.isNotEmpty(data.getTencentMapInfo().getTxlat())
+                && StringUtil.isNotEmpty(data.getTencentMapInfo().getTxlng())) {
             LatLng latLng = new LatLng(Double.parseDouble(data.getTencentMapInfo().getTxlat()),
                     Double.parseDouble(data.getTencentMapInfo().getTxlng()));
             TencentMap map = mapView.getMap();
