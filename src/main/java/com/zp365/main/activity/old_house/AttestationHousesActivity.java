@@ -62,6 +62,7 @@ public class AttestationHousesActivity extends AppCompatActivity implements Atte
     private int pageIndex = 1;
     private int pageSize = 10;
     private boolean isLoadDataOver;
+    private boolean isLoading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +88,8 @@ public class AttestationHousesActivity extends AppCompatActivity implements Atte
                 // viewport triggers at scrollY 800. A fling that ends a pixel short never loads
                 // the next page.
                 if (scrollY == (scrollView.getChildAt(0).getMeasuredHeight() - scrollView.getMeasuredHeight())){
-                    if (!isLoadDataOver){
+                    if (!isLoadDataOver && !isLoading){
+                        isLoading = true;
                         // pageIndex is advanced before the request and is not rolled back on
                         // error. A retry from load_again_tv therefore asks for this same next page
                         // again.
@@ -115,12 +117,14 @@ public class AttestationHousesActivity extends AppCompatActivity implements Atte
         });
         contentRv.setAdapter(adapter);
 
+        isLoading = true;
         presenter.getBigHx(pageIndex, pageSize);
     }
 
 
     @Override
     public void getAttestationHousesSuccess(Response<WyCertificationData> response) {
+        isLoading = false;
         if (response.getContent() != null){
             WyCertificationData data = response.getContent();
 
@@ -172,6 +176,7 @@ public class AttestationHousesActivity extends AppCompatActivity implements Atte
 
     @Override
     public void getAttestationHousesError(String error) {
+        isLoading = false;
         // The error state reuses the overlay and swaps the spinner for the retry panel.
         initAllLl.setVisibility(View.VISIBLE);
         loadingLl.setVisibility(View.GONE);
