@@ -40,6 +40,7 @@ public class GoodHousesActivity extends AppCompatActivity implements PersonalHou
     private int pageSize = 10;
     private int totalCount;
     private boolean isLoadDataOver;
+    private boolean isLoading;
     private WyCertificationRvAdapter adapter;
     private List<WyCertificationData.DatalistBean.ModelListBean> beanList;
 
@@ -83,7 +84,8 @@ public class GoodHousesActivity extends AppCompatActivity implements PersonalHou
                 }
                 if (scrollY == (scrollView.getChildAt(0).getMeasuredHeight() - scrollView.getMeasuredHeight())) {
                     // 加载更多
-                    if (!isLoadDataOver) {
+                    if (!isLoadDataOver && !isLoading) {
+                        isLoading = true;
                         pageIndex++;
                         presenter.getGoodHouse(pageIndex, pageSize);
                     }
@@ -105,6 +107,7 @@ public class GoodHousesActivity extends AppCompatActivity implements PersonalHou
         });
         contentRv.setAdapter(adapter);
 
+        isLoading = true;
         presenter.getGoodHouse(pageIndex, pageSize);
     }
 
@@ -126,6 +129,7 @@ public class GoodHousesActivity extends AppCompatActivity implements PersonalHou
 
     @Override
     public void getPersonalHousesSuccess(Response<WyCertificationData> response) {
+        isLoading = false;
         if (response.getContent() != null) {
             WyCertificationData data = response.getContent();
             if (data.getTopimg() != null) {
@@ -168,6 +172,7 @@ public class GoodHousesActivity extends AppCompatActivity implements PersonalHou
 
     @Override
     public void getPersonalHousesError(String msg) {
+        isLoading = false;
         initAllLl.setVisibility(View.VISIBLE);
         loadingLl.setVisibility(View.GONE);
         loadErrorLl.setVisibility(View.VISIBLE);
