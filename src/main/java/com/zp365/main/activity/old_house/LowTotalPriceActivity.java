@@ -38,6 +38,7 @@ public class LowTotalPriceActivity extends AppCompatActivity implements LowTotal
     private int pageSize = 10;
     private int totalCount;
     private boolean isLoadDataOver;
+    private boolean isLoading;
     private WyCertificationRvAdapter adapter;
     private List<WyCertificationData.DatalistBean.ModelListBean> beanList;
 
@@ -71,7 +72,8 @@ public class LowTotalPriceActivity extends AppCompatActivity implements LowTotal
                 }
                 if (scrollY == (scrollView.getChildAt(0).getMeasuredHeight() - scrollView.getMeasuredHeight())) {
                     // 加载更多
-                    if (!isLoadDataOver) {
+                    if (!isLoadDataOver && !isLoading) {
+                        isLoading = true;
                         pageIndex++;
                         presenter.getLowTotalPrice(pageIndex, pageSize);
                     }
@@ -93,6 +95,7 @@ public class LowTotalPriceActivity extends AppCompatActivity implements LowTotal
         });
         contentRv.setAdapter(adapter);
 
+        isLoading = true;
         presenter.getLowTotalPrice(pageIndex, pageSize);
     }
 
@@ -113,6 +116,7 @@ public class LowTotalPriceActivity extends AppCompatActivity implements LowTotal
 
     @Override
     public void getLowTotalPriceSuccess(Response<WyCertificationData> response) {
+        isLoading = false;
         if (response.getContent() != null) {
             WyCertificationData data = response.getContent();
             if (data.getTopimg() != null) {
@@ -155,6 +159,7 @@ public class LowTotalPriceActivity extends AppCompatActivity implements LowTotal
 
     @Override
     public void getLowTotalPriceError(String msg) {
+        isLoading = false;
         initAllLl.setVisibility(View.VISIBLE);
         loadingLl.setVisibility(View.GONE);
         loadErrorLl.setVisibility(View.VISIBLE);
