@@ -41,6 +41,7 @@ public class PersonalHousesActivity extends AppCompatActivity implements Persona
     private int pageSize = 10;
     private int totalCount;
     private boolean isLoadDataOver;
+    private boolean isLoading;
     private WyCertificationRvAdapter adapter;
     private List<WyCertificationData.DatalistBean.ModelListBean> beanList;
 
@@ -90,7 +91,8 @@ public class PersonalHousesActivity extends AppCompatActivity implements Persona
                 // minus the viewport height, for example 2400 - 1920 = 480.
                 if (scrollY == (scrollView.getChildAt(0).getMeasuredHeight() - scrollView.getMeasuredHeight())) {
                     // 加载更多
-                    if (!isLoadDataOver) {
+                    if (!isLoadDataOver && !isLoading) {
+                        isLoading = true;
                         pageIndex++;
                         presenter.getBigHx(pageIndex, pageSize);
                     }
@@ -114,6 +116,7 @@ public class PersonalHousesActivity extends AppCompatActivity implements Persona
         });
         contentRv.setAdapter(adapter);
 
+        isLoading = true;
         presenter.getBigHx(pageIndex, pageSize);
     }
 
@@ -137,6 +140,7 @@ public class PersonalHousesActivity extends AppCompatActivity implements Persona
 
     @Override
     public void getPersonalHousesSuccess(Response<WyCertificationData> response) {
+        isLoading = false;
         if(response.getContent()!=null) {
             WyCertificationData weiYueCertificationData = response.getContent();
             // Every level of the header data may be missing; each piece is applied only when
@@ -197,6 +201,7 @@ public class PersonalHousesActivity extends AppCompatActivity implements Persona
 
     @Override
     public void getPersonalHousesError(String errorMsg) {
+        isLoading = false;
         // Any failure, even for a later page, covers the whole screen with the error layer.
         initAllLl.setVisibility(View.VISIBLE);
         loadingLl.setVisibility(View.GONE);
