@@ -65,6 +65,7 @@ public class BigHxActivity extends AppCompatActivity implements BigHxView {
     private int pageIndex = 1;
     private int pageSize = 10;
     private boolean isLoadDataOver;
+    private boolean isLoading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,7 +87,8 @@ public class BigHxActivity extends AppCompatActivity implements BigHxView {
                 // Loads the next page only when scrollY equals the exact bottom offset. For
                 // example, content 3000 px tall in a 1800 px viewport fires at 1200.
                 if (scrollY == (scrollView.getChildAt(0).getMeasuredHeight() - scrollView.getMeasuredHeight())){
-                    if (!isLoadDataOver){
+                    if (!isLoadDataOver && !isLoading){
+                        isLoading = true;
                         // The page counter is advanced before the request and is not undone if the
                         // request fails.
                         pageIndex++;
@@ -111,6 +113,7 @@ public class BigHxActivity extends AppCompatActivity implements BigHxView {
         });
         contentRv.setAdapter(adapter);
 
+        isLoading = true;
         presenter.getBigHx(pageIndex, pageSize);
 
     }
@@ -118,6 +121,7 @@ public class BigHxActivity extends AppCompatActivity implements BigHxView {
 
     @Override
     public void getBigHxListSuccess(Response<WyCertificationData> response) {
+        isLoading = false;
         if (response.getContent() != null){
             WyCertificationData data = response.getContent();
 
@@ -166,6 +170,7 @@ public class BigHxActivity extends AppCompatActivity implements BigHxView {
 
     @Override
     public void getBigHxListError(String error) {
+        isLoading = false;
         initAllLl.setVisibility(View.VISIBLE);
         loadingLl.setVisibility(View.GONE);
         loadErrorLl.setVisibility(View.VISIBLE);
