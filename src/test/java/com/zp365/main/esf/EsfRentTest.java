@@ -12,8 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zp365.main.R;
+import com.google.gson.JsonObject;
 import com.zp365.main.TestApi;
+import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.old_house.OldHouseDetailActivity;
 import com.zp365.main.activity.old_house.OldHouseListActivity;
 import com.zp365.main.activity.old_house.RequestBuyDetailActivity;
@@ -74,6 +78,53 @@ public class EsfRentTest {
         Screens.idle();
         List<String> prices = Screens.rowTexts(a.findViewById(R.id.content_rv), R.id.total_price_tv);
         assertEquals(Arrays.asList("168万", "172万", "181万", "186万", "199万"), prices.stream().sorted().collect(Collectors.toList()));
+    }
+
+    @Test
+    public void oldHouseListInACityWithoutMetroLinesStillFiltersByPrice() {
+        withCityWithoutMetro(() -> {
+            OldHouseListActivity a = Screens.open(OldHouseListActivity.class);
+            RecyclerView prices = a.findViewById(R.id.price_rv);
+            TestApi.waitFor(() -> prices.getAdapter().getItemCount() > 0);
+            click(a.findViewById(R.id.params_mid_price_ll));
+            Screens.type(a, R.id.price_low_et, "150");
+            Screens.type(a, R.id.price_high_et, "200");
+            click(a.findViewById(R.id.price_yes_tv));
+            TestApi.waitFor(() -> "150-200".equals(Screens.last("api/zpb/esf/GetEsfPageList").get("priceStr").getAsString()));
+            assertEquals("97", Screens.last("api/zpb/esf/GetEsfPageList").get("WebsiteID").getAsString());
+        });
+    }
+
+    @Test
+    public void rentListInACityWithoutMetroLinesStillFiltersByPrice() {
+        withCityWithoutMetro(() -> {
+            RentHouseListActivity a = Screens.open(RentHouseListActivity.class);
+            RecyclerView prices = a.findViewById(R.id.price_rv);
+            TestApi.waitFor(() -> prices.getAdapter().getItemCount() > 0);
+            click(a.findViewById(R.id.params_mid_price_ll));
+            Screens.type(a, R.id.price_low_et, "1000");
+            Screens.type(a, R.id.price_high_et, "3000");
+            click(a.findViewById(R.id.price_yes_tv));
+            TestApi.waitFor(() -> "1000-3000".equals(Screens.last("api/zpb/esf/GetRentPageList").get("priceStr").getAsString()));
+            assertEquals("97", Screens.last("api/zpb/esf/GetRentPageList").get("WebsiteID").getAsString());
+        });
+    }
+
+    /** Runs the steps with the app on a city that the server knows but that has no metro lines. */
+    private static void withCityWithoutMetro(Runnable steps) {
+        JsonObject city = new JsonObject();
+        city.addProperty("SiteID", 97);
+        city.addProperty("SiteName", "北海");
+        city.addProperty("AreaID", 450500);
+        server.add("sites", city);
+        int site = ZPWApplication.getWebSiteId();
+        ZPWApplication.setWebSiteId(97);
+        try {
+            steps.run();
+        } finally {
+            ZPWApplication.setWebSiteId(site);
+            server.remove("sites", city);
+        }
     }
 
     @Test
