@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.tabs.TabLayout;
@@ -24,6 +25,7 @@ import com.tencent.tencentmap.mapsdk.maps.MapView;
 import com.tencent.tencentmap.mapsdk.maps.model.Marker;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
+import com.zp365.main.ZPWApplication;
 import com.zp365.main.activity.chat.ChatDetailActivity;
 import com.zp365.main.activity.map.MapFindHouseActivity;
 import com.zp365.main.activity.map.MapFindHouseSearchActivity;
@@ -32,6 +34,7 @@ import com.zp365.main.activity.price_trend.CommunitysDetailActivity;
 import com.zp365.main.activity.price_trend.HousePriceTrendActivity2;
 import com.zp365.main.activity.price_trend.SchoolDistrictActivity;
 import com.zp365.main.activity.price_trend.SchoolDistrictForSearchActivity;
+import com.zp365.main.event.LocationEvent;
 import com.zp365.main.fragment.map.MapFindHouseOldFragment;
 import com.zp365.main.Screens;
 
@@ -41,6 +44,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import xiaofei.library.hermeseventbus.HermesEventBus;
 
 import java.util.Arrays;
 import java.util.List;
@@ -160,6 +165,22 @@ public class MapAndTrendTest {
         CommunitysDetailActivity d = Screens.open(CommunitysDetailActivity.class, next);
         TestApi.waitFor(() -> Screens.texts(d.getWindow().getDecorView()).contains("对口小学(1)"));
         assertTrue(Screens.texts(d.getWindow().getDecorView()).contains("青秀区金湖路39号"));
+    }
+
+    @Test
+    public void schoolDistrictKeepsItsTwoPagesAfterTheCityIsChosenAgain() {
+        SchoolDistrictActivity a = Screens.open(SchoolDistrictActivity.class);
+        TestApi.waitFor(() -> Screens.texts(a.getWindow().getDecorView()).contains("金湖花园"));
+        int loads = TestApi.server().received("api/SchoolDistrict/GetIndex").size();
+        LocationEvent event = new LocationEvent();
+        event.setWebSiteTitle(ZPWApplication.getWebSiteName() + "站");
+        HermesEventBus.getDefault().post(event);
+        TestApi.waitFor(() -> TestApi.server().received("api/SchoolDistrict/GetIndex").size() > loads);
+        // the answer is shown within a second; the pager must still hold the community and school pages
+        ViewPager pager = a.findViewById(R.id.view_pager);
+        long end = System.currentTimeMillis() + 1000;
+        TestApi.waitFor(() -> pager.getAdapter().getCount() != 2 || System.currentTimeMillis() > end);
+        assertEquals(2, pager.getAdapter().getCount());
     }
 
     @Test
