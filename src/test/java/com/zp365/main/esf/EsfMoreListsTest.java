@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.help_find_house.HelpFindNewHouseListActivity;
@@ -36,7 +38,7 @@ import java.util.List;
 
 import stub.api.ApiServer;
 
-/** The low-total-price list, the help-find questionnaire to its new-house results, the rent detail's favourite. */
+/** The low-total-price list, the help-find questionnaire to its new-house results, the rent detail's favourite and booking. */
 @RunWith(RobolectricTestRunner.class)
 public class EsfMoreListsTest {
     private static ApiServer server;
@@ -99,5 +101,26 @@ public class EsfMoreListsTest {
         click(a.findViewById(R.id.action_bar_like_iv));
         TestApi.waitFor(() -> server.records("favorites").stream().anyMatch(f ->
                 "10003".equals(f.get("_uid").getAsString()) && "6103".equals(f.get("ObjId").getAsString())));
+    }
+
+    @Test
+    public void rentDetailBookingSendsTheListingsCommunity() {
+        Intent i = intent(RentHouseDetailActivity.class).putExtra("sale_id", 6103);
+        RentHouseDetailActivity a = Screens.open(RentHouseDetailActivity.class, i);
+        TestApi.waitFor(() -> Screens.texts(a.getWindow().getDecorView()).contains("五象新城 三房 新装修"));
+        click(a.findViewById(R.id.bottom_look_house_ll));
+        Dialog d = ShadowDialog.getLatestDialog();
+        View root = d.getWindow().getDecorView();
+        Screens.type(root, R.id.no_login_phone_et, "13800000032");
+        click(d.findViewById(R.id.submit_tv));
+        TestApi.waitFor(() -> d.findViewById(R.id.code_all_ll).getVisibility() == View.VISIBLE);
+        Screens.type(root, R.id.code_et, server.smsCode("13800000032"));
+        int before = server.received("api/zpb/esf/CommitOrderRecord").size();
+        click(d.findViewById(R.id.submit_tv));
+        TestApi.waitFor(() -> server.received("api/zpb/esf/CommitOrderRecord").size() > before);
+        JsonObject sent = Screens.last("api/zpb/esf/CommitOrderRecord");
+        assertEquals("6103", sent.get("HouseID").getAsString());
+        assertEquals("五象新城", sent.get("CommunityName").getAsString());
+        assertEquals("3103", sent.get("CommunityID").getAsString());
     }
 }
