@@ -35,6 +35,7 @@ import com.zp365.main.activity.team.TeamListActivity;
 import com.zp365.main.activity.team.TeamSignUpActivity;
 import com.zp365.main.utils.StartActivityUtil;
 import com.zp365.main.widget.dialog.PostCommissionSuccessDialog;
+import com.zp365.main.widget.dialog.SuccessTeamSignUpDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -91,6 +92,11 @@ public class ToursDiscountsTest {
 
         type(root, R.id.code_et, server.smsCode("13900003333"));
         click(signUp.findViewById(R.id.submit_tv));
+        // the success dialog stays up over the screen; its finish button closes both
+        TestApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SuccessTeamSignUpDialog);
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertTrue(done.isShowing() && !signUp.isFinishing());
+        click(done.findViewById(R.id.dialog_finish_tv));
         TestApi.waitFor(signUp::isFinishing);
         List<JsonObject> signups = server.records("signups");
         JsonObject last = signups.get(signups.size() - 1);
