@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.zp365.main.R;
 import com.zp365.main.em.AnimatedGifDrawable;
 import com.zp365.main.em.AnimatedImageSpan;
@@ -93,9 +94,14 @@ public class AgentSearchRvAdapter extends BaseQuickAdapter<ContactHistoryData.Co
             }
 
             // With msgtype 2, the decoded text is parsed as HouseBean JSON and shown as a red
-            // title plus "咨询" through Html.fromHtml.
+            // title plus "咨询" through Html.fromHtml; text that is not valid JSON is shown as it is.
             if(item.getMsgtype() == 2){
-                HouseBean houseBean = new Gson().fromJson(s, HouseBean.class);
+                HouseBean houseBean = null;
+                try {
+                    houseBean = new Gson().fromJson(s, HouseBean.class);
+                } catch (JsonSyntaxException e) {
+                    e.printStackTrace();
+                }
                 if(houseBean != null)
                     s = "<font color=\'#FF0000\'>【" + houseBean.getTitle() + "】</font> 咨询";
 
