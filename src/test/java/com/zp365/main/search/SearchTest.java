@@ -187,6 +187,46 @@ public class SearchTest {
     }
 
     @Test
+    public void aShopPriceIsDroppedWhenTheTypeSwitchesFromRentToSale() {
+        CeEsfHouseListOfSearchActivity a = Screens.open(CeEsfHouseListOfSearchActivity.class,
+                Screens.intent(CeEsfHouseListOfSearchActivity.class).putExtra("kw", "").putExtra("type_house", "商铺出租"));
+        RecyclerView prices = a.findViewById(R.id.price_rv);
+        TestApi.waitFor(() -> Screens.shown(prices).contains("60元/月以下"));
+        click(a.findViewById(R.id.tab_price_all_ll));
+        Screens.clickRow(prices, "60元/月以下");
+        Screens.idle();
+        TestApi.waitFor(() -> last("api/CommercialEstate/GetCommercialEstateEsfPageList").has("priceStr")
+                && "0-60".equals(last("api/CommercialEstate/GetCommercialEstateEsfPageList").get("priceStr").getAsString()));
+
+        click(a.findViewById(R.id.tab_type_all_ll));
+        Screens.clickRow(a.findViewById(R.id.type_choose_rv), "商铺出售");
+        Screens.idle();
+        TestApi.waitFor(() -> "55".equals(last("api/CommercialEstate/GetCommercialEstateEsfPageList").get("esfHouseType").getAsString()));
+        // the rent price is not sent with the sale type, whose prices are another list
+        JsonObject asked = last("api/CommercialEstate/GetCommercialEstateEsfPageList");
+        assertTrue(!asked.has("priceStr") || asked.get("priceStr").getAsString().isEmpty());
+    }
+
+    @Test
+    public void theNewHouseSortPanelClosesOnAPickAndOnItsButton() {
+        NewHouseListOfSearchActivity a = openNewHouseResults("", 2);
+        View sortPanel = a.findViewById(R.id.new_house_list_sort_content_ll);
+        RecyclerView sorts = a.findViewById(R.id.new_house_list_more_sort_rv);
+        TestApi.waitFor(() -> sorts.getAdapter().getItemCount() == 2);
+        click(a.findViewById(R.id.sort_choose_btn));
+        assertEquals(View.VISIBLE, sortPanel.getVisibility());
+        click(a.findViewById(R.id.sort_choose_btn));
+        assertEquals(View.GONE, sortPanel.getVisibility());
+
+        click(a.findViewById(R.id.sort_choose_btn));
+        assertEquals("价格从低到高", Screens.rowText(sorts, 1, R.id.text));
+        click(Screens.row(sorts, 1));
+        assertEquals(View.GONE, sortPanel.getVisibility());
+        TestApi.waitFor(() -> last("api/wap_NewHouse/getAppGxhDataLisrPage").has("HouseSort")
+                && "1".equals(last("api/wap_NewHouse/getAppGxhDataLisrPage").get("HouseSort").getAsString()));
+    }
+
+    @Test
     public void aKeywordInTheNewHouseTabListsOnlyTheNewHousesMatchingIt() {
         HomeSearchActivity home = open("新房");
         View tab = tab(home, NewSearchFragment.class);
