@@ -14,9 +14,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.tencent.tencentmap.mapsdk.maps.MapMarkers;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
@@ -45,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import stub.api.ApiServer;
@@ -126,6 +130,44 @@ public class ToursDiscountsTest {
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(TeamDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(702, next.getIntExtra("TeamLook_id", 0));
+    }
+
+    @Test
+    public void tourSearchKeepsItsKeywordOnTheNextPage() {
+        List<JsonObject> given = new ArrayList<>();
+        for (int i = 0; i < 11; i++) {
+            JsonObject team = server.records("teams").get(0).deepCopy();
+            team.addProperty("TeamLook_id", 7901 + i);
+            team.addProperty("TeamLook_title", "秋季看房团" + i);
+            given.add(team);
+            server.add("teams", team);
+        }
+        try {
+            TeamListActivity list = open(TeamListActivity.class);
+            RecyclerView rv = list.findViewById(R.id.content_rv);
+            // all 13 tours on two pages, so no page of the unfiltered list is still on its way
+            TestApi.waitFor(() -> {
+                Screens.layRows(rv);
+                return rv.getAdapter() instanceof BaseQuickAdapter && ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 13;
+            });
+            EditText et = list.findViewById(R.id.action_bar_et);
+            et.setText("秋季");
+            et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+            TestApi.waitFor(() -> "秋季看房团0".equals(Screens.rowText(rv, 0, R.id.item_title_tv)) && rows.getData().size() == 10);
+            // the end of the list asks for page 2 of the same search
+            TestApi.waitFor(() -> {
+                Screens.layRows(rv);
+                return "2".equals(Screens.last("api/HouseTeamLook/GetLookTeamItem").get("pageindex").getAsString());
+            });
+            TestApi.waitFor(() -> rows.getData().size() >= 11);
+            assertEquals("秋季", Screens.last("api/HouseTeamLook/GetLookTeamItem").get("kw").getAsString());
+            assertEquals(11, rows.getData().size());
+        } finally {
+            for (JsonObject team : given) {
+                server.remove("teams", team);
+            }
+        }
     }
 
     @Test
