@@ -133,6 +133,10 @@ public class RoutesAndWebTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof SimpleDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        // a tel: link with no number goes to the dialler as it is
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "tel:");
+        assertEquals("tel:", shadowOf(web).getNextStartedActivity().getDataString());
     }
 
     @Test
