@@ -39,8 +39,9 @@ public class StateUtil {
 
 
     public static void setUpStateTv(String state, TextView stateTv) {
-        // A null state throws. Several wordings map to the same three styles.
-        switch (state) {
+        // A null state counts as unknown. Several wordings map to the same three styles.
+        stateTv.setVisibility(View.VISIBLE);
+        switch (state == null ? "" : state) {
             case "已售完":
             case "售罄":
             case "招商结束":
