@@ -35,9 +35,9 @@ public class HomeMoreHotHouseAdapter extends BaseQuickAdapter<HomeMorePageData.N
     protected void convert(BaseViewHolder helper, HomeMorePageData.NewSpecialTopicBean item) {
 
         TextView titleTv = helper.getView(R.id.title_tv);
-        // Only "#RGB" or "#RRGGBB" values are parsed, so other formats cannot make parseColor
+        // Only "#RRGGBB" values are parsed, so other formats cannot make parseColor
         // throw; otherwise the colour the recycled view last had remains.
-        if (!StringUtil.isEmpty(item.getTitleColor()) && item.getTitleColor().contains("#") && (item.getTitleColor().length() == 7 || item.getTitleColor().length() == 4)) {
+        if (!StringUtil.isEmpty(item.getTitleColor()) && item.getTitleColor().startsWith("#") && item.getTitleColor().length() == 7) {
             titleTv.setTextColor(Color.parseColor(item.getTitleColor()));
         }
         titleTv.setText(item.getTitle());
