@@ -109,6 +109,43 @@ public class NewHouseTest {
         assertEquals(2101, next.getIntExtra("house_id", 0));
     }
 
+    /** Rows bound anew by the area filter: a house given without sale status or tags shows no tags of the row's house before. */
+    @Test
+    public void filteredListShowsAHouseWithoutStatusOrTagsWithoutTheTagsOfAnother() {
+        JsonObject bare = null;
+        for (JsonObject r : server.records("newHouses")) {
+            if (r.get("NewHouse01").getAsInt() == 2106) {
+                bare = r.deepCopy();
+            }
+        }
+        bare.addProperty("NewHouse01", 2199);
+        bare.addProperty("NewHouse02", "南湖新苑");
+        bare.remove("NewHouse441");
+        bare.addProperty("special", "");
+        server.add("newHouses", bare);
+        try {
+            NewHouseListActivity a = Screens.open(NewHouseListActivity.class);
+            RecyclerView list = a.findViewById(R.id.new_house_list_content_rv);
+            TestApi.waitFor(() -> rowTexts(list, R.id.item_home_hot_house_title_tv).contains("凤凰名都"));
+            RecyclerView areaRv = a.findViewById(R.id.new_house_list_area_rv);
+            TestApi.waitFor(() -> areaRv.getAdapter().getItemCount() > 1);
+            click(a.findViewById(R.id.new_house_list_region_ll));
+            clickRow(areaRv, 1);
+            TestApi.waitFor(() -> rowTexts(list, R.id.item_home_hot_house_title_tv).size() == 4);
+            layRows(list);
+            RecyclerView tags = null;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView title = list.getChildAt(i).findViewById(R.id.item_home_hot_house_title_tv);
+                if (title != null && "南湖新苑".equals(title.getText().toString())) {
+                    tags = list.getChildAt(i).findViewById(R.id.tag_rv);
+                }
+            }
+            assertTrue(tags.getAdapter() == null || tags.getAdapter().getItemCount() == 0);
+        } finally {
+            server.remove("newHouses", bare);
+        }
+    }
+
     @Test
     public void listRowChatButtonShowsTheHousesConsultants() {
         SPHelper.putString(RuntimeEnvironment.getApplication(), "key_pass_uid", "10001");
