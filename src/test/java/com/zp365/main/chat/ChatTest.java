@@ -221,6 +221,14 @@ public class ChatTest {
         List<String> shown = texts(chat);
         assertTrue(shown.toString(), shown.contains("下午三点可以"));
         assertTrue(shown.toString(), shown.contains("改到下午可以吗"));
+
+        // a link amid words: the link once, the words once; text around an image is shown decoded
+        bridge.receiveMessage("楼盘详情[::link{http://m.house.example/p/2101}::]请查看", "2024-05-19 11:20", false, 40301, null, 1);
+        bridge.receiveMessage("%E7%9C%8B%E6%88%BF[::image[120,90]{MD5:URI-0;TYPE-png;0123456789abcdef0123456789abcdef}::]%E5%91%A8%E5%85%AD", "2024-05-19 11:21", false, 40301, null, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = texts(chat);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("http://m.house.example/p/2101", "楼盘详情请查看", "看房", "周六")));
+        assertFalse(shown.toString(), shown.contains("楼盘详情http://m.house.example/p/2101请查看"));
     }
 
     @Test
