@@ -88,6 +88,26 @@ public class RoutesAndWebTest {
         TestApi.waitFor(() -> Screens.texts(more.getWindow().getDecorView()).contains(expected));
     }
 
+    /** The "more" page lists the site's topics, one with a short "#RGB" title colour too. */
+    @Test
+    public void homeMoreShowsTheTopicsWhateverTheirTitleColour() {
+        JsonObject topic = new JsonObject();
+        topic.addProperty("_slot", "NewSpecialTopic");
+        topic.addProperty("Id", 99);
+        topic.addProperty("WebstieID", ZPWApplication.getWebSiteId());
+        topic.addProperty("Title", "地铁口小户型");
+        topic.addProperty("Describe", "3号线沿线小户型");
+        topic.addProperty("TitleColor", "#F60");
+        TestApi.server().add("subjects", topic);
+        try {
+            HomeMoreActivity more = Screens.open(HomeMoreActivity.class, route("more", ""));
+            View topics = more.findViewById(R.id.hot_house_rv);
+            TestApi.waitFor(() -> Screens.shown(topics).containsAll(Arrays.asList("学区房专题", "地铁口小户型")));
+        } finally {
+            TestApi.server().remove("subjects", topic);
+        }
+    }
+
     /** The "more" page lists the points mall's gifts (image, name, points); a gift, a tour and a video open theirs. */
     @Test
     public void homeMoreShowsTheGiftsAndAGiftATourAndAVideoOpenTheirs() {
