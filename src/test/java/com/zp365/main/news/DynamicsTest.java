@@ -78,6 +78,45 @@ public class DynamicsTest {
     }
 
     @Test
+    public void projectFeedCategoryTabPagesOnAtTheBottom() {
+        stub.api.ApiServer server = TestApi.server();
+        java.util.List<com.google.gson.JsonObject> added = new java.util.ArrayList<>();
+        com.google.gson.JsonObject first = server.records("houseDynamics").get(0);
+        for (int i = 1; i <= 11; i++) {
+            com.google.gson.JsonObject r = first.deepCopy();
+            r.addProperty("NewsId", 8900 + i);
+            r.addProperty("NewsTitle", "翠湖书院加推第" + i + "批");
+            r.addProperty("ShortTitle", "翠湖书院加推第" + i + "批");
+            server.add("houseDynamics", r);
+            added.add(r);
+        }
+        try {
+            Intent intent = Screens.intent(HouseMovingActivity.class);
+            intent.putExtra("house_id", 2101);
+            intent.putExtra("house_name", "翠湖书院");
+            intent.putExtra("house_type", "newhouse");
+            HouseMovingActivity feed = Robolectric.buildActivity(HouseMovingActivity.class, intent).setup().get();
+            Screens.waitShows(feed, "翠湖书院5号楼加推");
+            // the category tab's first page holds 10 of its 13 posts; the bottom brings the other 3
+            Screens.click(feed.findViewById(R.id.tv_dynamic));
+            TestApi.waitFor(() -> server.received("api/WapHouseDynamic/GetHouseDynamicHasUserNewsPageList_All").stream()
+                    .anyMatch(q -> "2".equals(q.get("TypeId").getAsString())));
+            androidx.recyclerview.widget.RecyclerView rv = feed.findViewById(R.id.house_moving_rv);
+            java.util.List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+            TestApi.waitFor(() -> rows.size() == 10);
+            int asked = server.received("api/WapHouseDynamic/GetHouseDynamicHasUserNewsPageList_All").size();
+            Screens.layRows(rv);
+            TestApi.waitFor(() -> server.received("api/WapHouseDynamic/GetHouseDynamicHasUserNewsPageList_All").size() > asked);
+            TestApi.waitFor(() -> rows.size() == 13);
+            assertEquals(13, new java.util.HashSet<>(Screens.rowTexts(rv, R.id.title_tv)).size());
+        } finally {
+            for (com.google.gson.JsonObject r : added) {
+                server.remove("houseDynamics", r);
+            }
+        }
+    }
+
+    @Test
     public void videoListOpensVideoPageThenPlayer() {
         VideoListActivity list = Screens.open(VideoListActivity.class);
         Screens.waitShows(list, "邕江壹号样板间");
