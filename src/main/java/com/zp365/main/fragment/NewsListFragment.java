@@ -265,6 +265,7 @@ public class NewsListFragment extends Fragment implements NewsPagerView, BaseQui
                 if (list.size() >= totalCount) {
                     adapter.loadMoreEnd();
                 } else {
+                    pageIndex--;
                     adapter.loadMoreFail();
                 }
             }
