@@ -168,6 +168,7 @@ public class MyLookTeamFragment extends BaseFragment implements MyLookTeamView, 
                     teamAdapter.loadMoreEnd();
                 } else {
                     //加载失败
+                    if (pageIndex > 1) pageIndex--;
                     teamAdapter.loadMoreFail();
                 }
             }
@@ -180,8 +181,8 @@ public class MyLookTeamFragment extends BaseFragment implements MyLookTeamView, 
 
     @Override
     public void onLoadMoreRequested() {
-        // Incremented before the request and never rolled back on failure, so a failed page is
-        // skipped by the next load-more.
+        // Incremented before the request and rolled back on failure, so the next load-more asks
+        // for the failed page again.
         pageIndex++;
         presenter.getMyTeamLookList(pageIndex, pageSize);
     }
