@@ -518,6 +518,7 @@ public class ChatFragment extends BaseFragment implements ChatView, SwipeRefresh
                 if (totalCount <= chatlist.size()) {
                     chatListAdapter.loadMoreEnd();
                 } else {
+                    if (pageIndex > 1) pageIndex--;
                     chatListAdapter.loadMoreFail();
                 }
             }
