@@ -103,7 +103,7 @@ public class NewHouseListFragment extends BaseFragment implements HomeNewHouseLi
         homeNewHouseListAdapter.setEmptyView(R.layout.rv_empty_view, recyclerView);
         homeNewHouseListAdapter.bindToRecyclerView(recyclerView);
         // Each load-more step requests the next page of 30; the index is raised before the request
-        // and is not lowered if the request fails.
+        // and lowered again if the request fails.
         homeNewHouseListAdapter.setOnLoadMoreListener(() -> {
             newHousePageIndex++;
             mPresenter.getNewHouseList(newHousePageIndex, 30, "", ZPWApplication.getWebSiteId(), "", "", "", "", "", 0, 0, "0",  "", "", "");
@@ -205,6 +205,7 @@ public class NewHouseListFragment extends BaseFragment implements HomeNewHouseLi
             if (totalCount <= dataList.size()) {
                 homeNewHouseListAdapter.loadMoreEnd();
             } else {
+                if (newHousePageIndex > 1) newHousePageIndex--;
                 homeNewHouseListAdapter.loadMoreFail();
             }
         }
