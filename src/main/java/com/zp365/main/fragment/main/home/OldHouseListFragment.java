@@ -203,6 +203,7 @@ public class OldHouseListFragment extends Fragment implements HomeOldHouseListFm
             if (this.totalCount <= dataList.size()) {
                 homeOldHouseListAdapter.loadMoreEnd();
             } else {
+                if (odlHousePageIndex > 1) odlHousePageIndex--;
                 homeOldHouseListAdapter.loadMoreFail();
             }
         }
