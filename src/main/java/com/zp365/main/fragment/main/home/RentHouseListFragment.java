@@ -181,6 +181,7 @@ public class RentHouseListFragment extends Fragment implements HomeRentHouseList
             if (this.totalCount <= dataList.size()) {
                 homeRentHouseListAdapter.loadMoreEnd();
             } else {
+                if (rentHousePageIndex > 1) rentHousePageIndex--;
                 homeRentHouseListAdapter.loadMoreFail();
             }
         }
