@@ -550,8 +550,8 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
         saleHouseAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // Advances before requesting; on failure the index is not stepped back, so a retry
-                // asks for the next page.
+                // Advances before requesting; on failure the index is stepped back, so a retry
+                // asks for the same page.
                 pageIndex++;
                 getMapFindHouseList();
             }
@@ -990,6 +990,7 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
             if (totalCount <= saleHouseBeanList.size()) {
                 saleHouseAdapter.loadMoreEnd();
             } else {
+                if (pageIndex > 1) pageIndex--;
                 saleHouseAdapter.loadMoreFail();
             }
         }
