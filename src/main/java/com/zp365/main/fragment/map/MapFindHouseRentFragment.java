@@ -921,6 +921,7 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
             if (totalCount <= saleHouseBeanList.size()) {
                 saleHouseAdapter.loadMoreEnd();
             } else {
+                if (pageIndex > 1) pageIndex--;
                 saleHouseAdapter.loadMoreFail();
             }
         }
