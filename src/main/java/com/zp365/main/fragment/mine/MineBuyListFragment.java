@@ -170,6 +170,7 @@ public class MineBuyListFragment extends BaseFragment implements MyWantToBuyView
             if (totalCount > 0 && totalCount <= beanList.size()) {
                 adapter.loadMoreEnd();
             } else {
+                if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
         } else {
@@ -203,8 +204,8 @@ public class MineBuyListFragment extends BaseFragment implements MyWantToBuyView
 
     @Override
     public void onLoadMoreRequested() {
-        // pageIndex moves forward before the request and is not rolled back on failure, so a retry
-        // asks for the next page.
+        // pageIndex moves forward before the request and is rolled back on failure, so a retry
+        // asks for the same page.
         pageIndex++;
         presenter.getMyWantToBuy(pageIndex, pageSize, "");
     }
