@@ -172,6 +172,7 @@ public class MineRentFragment extends BaseFragment implements MyWantToRentView, 
             if (totalCount > 0 && totalCount <= beanList.size()) {
                 adapter.loadMoreEnd();
             } else {
+                if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
         } else {
@@ -204,8 +205,8 @@ public class MineRentFragment extends BaseFragment implements MyWantToRentView, 
 
     @Override
     public void onLoadMoreRequested() {
-        // pageIndex moves forward before the request and is not rolled back on failure, so a retry
-        // asks for the next page.
+        // pageIndex moves forward before the request and is rolled back on failure, so a retry
+        // asks for the same page.
         pageIndex++;
         presenter.getMyWantToRent(pageIndex, pageSize, "");
     }
