@@ -75,8 +75,8 @@ public class MyCollectionOfBrandFragment extends BaseFragment implements MyColle
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // The page number is advanced before the request; a failed load-more leaves it
-                // advanced, so the next retry asks for the following page.
+                // The page number is advanced before the request; a failed load-more steps it
+                // back, so the next retry asks for the same page.
                 pageIndex++;
                 presenter.getMyCollection(pageIndex, pageSize, "brand");
             }
@@ -174,6 +174,7 @@ public class MyCollectionOfBrandFragment extends BaseFragment implements MyColle
             if (beanList.size() >= totalCount) {
                 adapter.loadMoreEnd();
             } else {
+                if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
         } else {
