@@ -75,8 +75,8 @@ public class MyCollectionOfCommunityFragment extends BaseFragment implements MyC
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // Incremented before the request and never rolled back on failure, so a failed
-                // page is skipped on retry.
+                // Incremented before the request and rolled back on failure, so a retry asks
+                // for the failed page again.
                 pageIndex++;
                 presenter.getMyCollection(pageIndex, pageSize, "community");
             }
@@ -178,6 +178,7 @@ public class MyCollectionOfCommunityFragment extends BaseFragment implements MyC
             if (beanList.size() >= totalCount) {
                 adapter.loadMoreEnd();
             } else {
+                if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
         } else {
