@@ -80,8 +80,8 @@ public class MyCollectionOfOfficeFragment extends BaseFragment implements MyColl
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // pageIndex advances before the request, and a failed page is not rolled back
-                // here.
+                // pageIndex advances before the request, and a failed page rolls it back in the
+                // error callback.
                 pageIndex++;
                 presenter.getMyCollection(pageIndex,pageSize,"office");
             }
@@ -189,6 +189,7 @@ public class MyCollectionOfOfficeFragment extends BaseFragment implements MyColl
             if (beanList.size()>=totalCount){
                 adapter.loadMoreEnd();
             }else {
+                if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
         }else {
