@@ -88,8 +88,8 @@ public class MyCollectionOfOldHouseFragment extends BaseFragment implements MyCo
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // Incremented before the request, so a failed load leaves pageIndex one page
-                // ahead; only the retry button resets it to 1.
+                // Incremented before the request; a failed load steps it back, and the retry
+                // button resets it to 1.
                 pageIndex++;
                 presenter.getMyCollection(pageIndex,pageSize,"esf");
             }
@@ -189,8 +189,10 @@ public class MyCollectionOfOldHouseFragment extends BaseFragment implements MyCo
         if (beanList.size() > 0)
             if (beanList.size() >= totalCount)
                 adapter.loadMoreEnd();
-            else
+            else {
+                if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
+            }
         else{
             initAllLl.setVisibility(View.VISIBLE);
             loadingLl.setVisibility(View.GONE);
