@@ -89,8 +89,8 @@ public class MyCollectionOfRentHouseFragment extends BaseFragment implements MyC
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // Incremented before the request, so a failed load leaves pageIndex one page
-                // ahead; only the retry button resets it to 1.
+                // Incremented before the request; a failed load steps it back, and the retry
+                // button resets it to 1.
                 pageIndex++;
                 presenter.getMyCollection(pageIndex,pageSize,"rent");
             }
@@ -190,8 +190,10 @@ public class MyCollectionOfRentHouseFragment extends BaseFragment implements MyC
         if (beanList.size() > 0)
             if (beanList.size() >= totalCount)
                 adapter.loadMoreEnd();
-            else
+            else {
+                if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
+            }
         else{
             initAllLl.setVisibility(View.VISIBLE);
             loadingLl.setVisibility(View.GONE);
