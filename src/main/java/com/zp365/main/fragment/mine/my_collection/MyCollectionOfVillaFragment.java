@@ -186,6 +186,7 @@ public class MyCollectionOfVillaFragment extends BaseFragment implements MyColle
             if (beanList.size() >= totalCount) {
                 adapter.loadMoreEnd();
             } else {
+                if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
         } else {
