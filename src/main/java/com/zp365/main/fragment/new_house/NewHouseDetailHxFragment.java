@@ -236,6 +236,7 @@ public class NewHouseDetailHxFragment extends NewHouseDetailBaseFragment impleme
             if (totalCount <= contentList.size()){
                 contentRvAdapter.loadMoreEnd();
             } else {
+                if (pageIndex > 1) pageIndex--;
                 contentRvAdapter.loadMoreFail();
             }
         }
