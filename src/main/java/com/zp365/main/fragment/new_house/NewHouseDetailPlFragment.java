@@ -239,6 +239,7 @@ public class NewHouseDetailPlFragment extends NewHouseDetailBaseFragment impleme
         if (totalPageSize <= pageIndex) {
             multiDpRvAdapter.loadMoreEnd();
         } else {
+            if (pageIndex > 1) pageIndex--;
             multiDpRvAdapter.loadMoreFail();
         }
     }
