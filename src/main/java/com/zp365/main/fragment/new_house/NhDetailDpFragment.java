@@ -238,6 +238,7 @@ public class NhDetailDpFragment extends NhDetailBaseFragment implements DpDetail
             multiDpRvAdapter.loadMoreEnd();
 
         } else {
+            if (pageIndex > 1) pageIndex--;
             multiDpRvAdapter.loadMoreFail();
         }
     }
@@ -269,8 +270,8 @@ public class NhDetailDpFragment extends NhDetailBaseFragment implements DpDetail
 
     @Override
     public void onLoadMoreRequested() {
-        // pageIndex is raised before the request and is not rolled back on failure, so a retry
-        // after loadMoreFail asks for the next page.
+        // pageIndex is raised before the request and is rolled back on failure, so a retry
+        // after loadMoreFail asks for the same page.
         pageIndex = pageIndex + 1;
         presenter.getCommentList(pageIndex, pageSize, activity.houseId, zType, essence, img);
     }
