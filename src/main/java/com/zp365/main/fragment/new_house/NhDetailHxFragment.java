@@ -236,6 +236,7 @@ public class NhDetailHxFragment extends NhDetailBaseFragment implements HxListVi
             if (totalCount <= contentList.size()) {
                 contentRvAdapter.loadMoreEnd();
             } else {
+                if (pageIndex > 1) pageIndex--;
                 contentRvAdapter.loadMoreFail();
             }
         }
