@@ -137,6 +137,7 @@ public class RedBagListFragment extends BaseFragment implements RedBagListView, 
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
         } else {
+            pageIndex--;
             adapter.loadMoreFail();
         }
     }
