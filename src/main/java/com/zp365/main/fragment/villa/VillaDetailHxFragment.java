@@ -238,14 +238,15 @@ public class VillaDetailHxFragment extends VillaDetailBaseFragment implements Hx
 
     @Override
     public void getTypeHouseModelListError(String errorStr) {
-        // On error the page index is not rolled back, so the next load-more asks for the page
-        // after the failed one.
+        // On error the page index is rolled back, so the next load-more asks for the failed page
+        // again.
         if(totalCount>0) {
             if (totalCount <= contentList.size()) {
                 //完成
                 contentRvAdapter.loadMoreEnd();
             } else {
                 //还可以加载
+                if (pageIndex > 1) pageIndex--;
                 contentRvAdapter.loadMoreFail();
             }
         }
