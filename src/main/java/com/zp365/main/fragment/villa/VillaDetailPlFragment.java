@@ -223,6 +223,7 @@ public class VillaDetailPlFragment extends VillaDetailBaseFragment implements Dp
         if (totalPageSize <= pageIndex) {
             multiDpRvAdapter.loadMoreEnd();
         } else {
+            if (pageIndex > 1) pageIndex--;
             multiDpRvAdapter.loadMoreFail();
         }
     }
