@@ -22,15 +22,17 @@ public class MoneyAreaRvAdapter extends BaseQuickAdapter<MoneySignData.HouseList
     @Override
     protected void convert(BaseViewHolder helper, MoneySignData.HouseListBean item) {
         helper.setText(R.id.area_name_tv,item.getAreaName());
-        // A null house list leaves the nested list untouched, so a recycled row may still show the
-        // previous area's houses.
+        // A null house list clears the nested list, so a recycled row shows none of the previous
+        // area's houses.
+        RecyclerView rv=helper.getView(R.id.content_rv);
         if (item.getHouselist()!=null){
-            RecyclerView rv=helper.getView(R.id.content_rv);
             // A new child adapter and layout manager are built on every bind, so the nested list
             // always matches the current item.
             MoneyHouseListRvAdapter adapter=new MoneyHouseListRvAdapter(item.getHouselist());
             rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
             rv.setAdapter(adapter);
+        }else{
+            rv.setAdapter(null);
         }
     }
 }
