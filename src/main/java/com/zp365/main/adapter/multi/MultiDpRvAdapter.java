@@ -61,10 +61,10 @@ public class MultiDpRvAdapter extends BaseMultiItemQuickAdapter<MultiDpItem, Bas
                     } else {
                         helper.setImageResource(R.id.praise_iv, R.drawable.xf_dianzan_un);
                     }
-                    // With no images the grid is left as it was, so a recycled row may still show
-                    // another comment's images.
+                    // With no images the grid is cleared, so a recycled row shows none of another
+                    // comment's images.
+                    RecyclerView rv=helper.getView(R.id.item_images_rv);
                     if (bean.getImg() != null && bean.getImg().size() > 0) {
-                        RecyclerView rv=helper.getView(R.id.item_images_rv);
                         ImageRvAdapter adapter=new ImageRvAdapter(bean.getImg());
                         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
@@ -79,6 +79,8 @@ public class MultiDpRvAdapter extends BaseMultiItemQuickAdapter<MultiDpItem, Bas
                         // Images are laid out three per row.
                         rv.setLayoutManager(new GridLayoutManager(rv.getContext(),3));
                         rv.setAdapter(adapter);
+                    }else{
+                        rv.setAdapter(null);
                     }
                         // The empty-string prefix makes setText take the string overload instead
                         // of treating the count as a resource id.
