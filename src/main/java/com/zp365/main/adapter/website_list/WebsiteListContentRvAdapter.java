@@ -34,7 +34,7 @@ public class WebsiteListContentRvAdapter extends BaseQuickAdapter<HomeWebsiteBea
         helper.setText(R.id.letter_tv,item.getFirstLetter());
         RecyclerView recyclerView=helper.getView(R.id.recycler_view);
         // The nested list is built only when the group has at least one site. A null or empty
-        // group skips building it.
+        // group clears it.
         if (item.getSiteList()!=null&&item.getSiteList().size()>0){
             // A new child adapter and layout manager are created on every bind of this row.
             WebsiteListContentItemRvAdapter adapter=new WebsiteListContentItemRvAdapter(item.getSiteList());
@@ -50,6 +50,8 @@ public class WebsiteListContentRvAdapter extends BaseQuickAdapter<HomeWebsiteBea
                 }
             });
             recyclerView.setAdapter(adapter);
+        }else{
+            recyclerView.setAdapter(null);
         }
     }
 
