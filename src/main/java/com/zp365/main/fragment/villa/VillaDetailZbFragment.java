@@ -104,6 +104,7 @@ public class VillaDetailZbFragment extends VillaDetailBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mapView.onDestroy();
         unbinder.unbind();
     }
 }
