@@ -544,9 +544,8 @@ public class VillaDetailInfoFragment extends VillaDetailBaseFragment implements 
 
             //动态
             if (data.getZuiXinDongTai() != null) {
-                // The model list is read without a null check. An empty list leaves the section's
-                // visibility as it was.
-                if (data.getZuiXinDongTai().getModelList().size() > 0) {
+                // A null or empty model list hides the section.
+                if (data.getZuiXinDongTai().getModelList() != null && data.getZuiXinDongTai().getModelList().size() > 0) {
                     dongTaiAllLl.setVisibility(View.VISIBLE);
                     dongTaiNumTv.setText("(" + data.getZuiXinDongTai().getTotalCount() + ")");
                     dongTaiRv.setNestedScrollingEnabled(false);
@@ -560,6 +559,8 @@ public class VillaDetailInfoFragment extends VillaDetailBaseFragment implements 
                     DetailDtRvAdapter dtRvAdapter = new DetailDtRvAdapter(list);
                     dongTaiRv.setLayoutManager(new LinearLayoutManager(activity));
                     dongTaiRv.setAdapter(dtRvAdapter);
+                } else {
+                    dongTaiAllLl.setVisibility(View.GONE);
                 }
             } else {
                 dongTaiAllLl.setVisibility(View.GONE);
@@ -821,9 +822,8 @@ public class VillaDetailInfoFragment extends VillaDetailBaseFragment implements 
             //置业顾问
             ZyGwBean zyGwBean = data.getZygw();
             if (zyGwBean != null) {
-                // The model list is read without a null check. Only the first two consultants are
-                // listed.
-                if (zyGwBean.getModelList().size() > 0) {
+                // Only the first two consultants are listed.
+                if (zyGwBean.getModelList() != null && zyGwBean.getModelList().size() > 0) {
                     zyGwAllLl.setVisibility(View.VISIBLE);
                     zyGwNumTv.setText("(" + zyGwBean.getTotalCount() + ")");
                     zyGwRv.setNestedScrollingEnabled(false);
@@ -1046,6 +1046,7 @@ public class VillaDetailInfoFragment extends VillaDetailBaseFragment implements 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mapView.onDestroy();
         // Releases the ButterKnife bindings that were made in onCreateView.
         unbinder.unbind();
     }
