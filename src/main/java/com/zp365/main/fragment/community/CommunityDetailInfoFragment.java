@@ -597,6 +597,7 @@ public class CommunityDetailInfoFragment extends CommunityDetailBaseFragment imp
     public void onDestroyView() {
 
         super.onDestroyView();
+        mapView.onDestroy();
     }
 
     @Override
