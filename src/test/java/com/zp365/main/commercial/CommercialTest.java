@@ -25,7 +25,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.baidu.mapapi.map.MapView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zp365.main.R;
 import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
@@ -202,6 +204,33 @@ public class CommercialTest {
         a.postGroupRegister("林晓", "13800000001", "", "1");
         TestApi.waitFor(() -> server.received("api/HouseMemberHouse/AddMemberActivity").stream()
                 .anyMatch(q -> "8002".equals(q.get("hId").getAsString())));
+    }
+
+    @Test
+    public void praiseOnABrandCommentReachesTheServer() {
+        JsonObject comment = JsonParser.parseString("{\"Comment01\": 9799, \"Comment02\": 8099, \"Comment03\": \"铺面方正\","
+                + " \"Comment06\": \"林晓\", \"passId\": 10001, \"Praise\": 0, \"IsPraise\": false, \"MultiGraph\": 0}").getAsJsonObject();
+        JsonObject brand = server.records("ceHouses").stream().filter(r -> r.get("Id").getAsInt() == 8002).findFirst().get().deepCopy();
+        brand.addProperty("Id", 8099);
+        JsonObject dp = new JsonObject();
+        dp.add("modelList", new JsonArray());
+        dp.getAsJsonArray("modelList").add(comment);
+        dp.addProperty("totalCount", 1);
+        brand.add("DianPinG", dp);
+        server.add("comments", comment);
+        server.add("ceHouses", brand);
+        try {
+            SPHelper.putString(RuntimeEnvironment.getApplication(), "key_pass_uid", "10001");
+            BrandDetailActivity a = open(BrandDetailActivity.class, 8099);
+            RecyclerView dpRv = a.findViewById(R.id.dp_rv);
+            TestApi.waitFor(() -> dpRv.getAdapter() != null && ((BaseQuickAdapter<?, ?>) dpRv.getAdapter()).getData().size() == 1);
+            click(Screens.row(dpRv, 0).findViewById(R.id.praise_iv));
+            TestApi.waitFor(() -> server.received("api/HouseComment/UpDatePraise").stream()
+                    .anyMatch(q -> "9799".equals(q.get("id").getAsString())));
+        } finally {
+            server.remove("ceHouses", brand);
+            server.remove("comments", comment);
+        }
     }
 
     @Test
