@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.Screens;
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import stub.api.ApiServer;
@@ -130,6 +132,39 @@ public class PointsWalletTest {
         Intent next = shadowOf(mall).getNextStartedActivity();
         assertEquals(IntegralGiftDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(501, next.getIntExtra("gift_id", 0));
+    }
+
+    @Test
+    public void allGiftsTabLoadsTheNextPageOnScroll() {
+        List<JsonObject> added = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            JsonObject g = server.records("gifts").get(0).deepCopy();
+            g.addProperty("GiftID", 601 + i);
+            g.addProperty("GiftName", "纸巾" + i);
+            added.add(g);
+            server.add("gifts", g);
+        }
+        try {
+            IntegralActivity mall = open(IntegralActivity.class, intent(IntegralActivity.class).putExtra("index", 0));
+            click(mall.findViewById(R.id.integral_bottom_chat_ll));
+            View tab = null;
+            for (Fragment f : mall.getSupportFragmentManager().getFragments()) {
+                if (f instanceof IntegralAllGiftFragment) {
+                    tab = f.getView();
+                }
+            }
+            RecyclerView rv = tab.findViewById(R.id.content_rv);
+            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+            TestApi.waitFor(() -> adapter.getData().size() == 10);
+            // 12 gifts: reaching the end of the first 10 asks for the other two
+            rv.scrollToPosition(adapter.getItemCount() - 1);
+            row(rv, adapter.getItemCount() - 1);
+            TestApi.waitFor(() -> adapter.getData().size() == 12);
+        } finally {
+            for (JsonObject g : added) {
+                server.remove("gifts", g);
+            }
+        }
     }
 
     @Test
