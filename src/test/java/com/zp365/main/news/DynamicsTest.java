@@ -2,12 +2,17 @@ package com.zp365.main.news;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.VideoView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.HouseDynamicDetailActivity;
@@ -16,6 +21,7 @@ import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.video_player.VideoHouseDetailActivity;
 import com.zp365.main.activity.video_player.VideoListActivity;
 import com.zp365.main.activity.video_player.VideoPlayerActivity;
+import com.zp365.main.fragment.home.HomeDynamicFragment;
 import com.zp365.main.Screens;
 
 import org.junit.BeforeClass;
@@ -49,6 +55,33 @@ public class DynamicsTest {
 
         Screens.click(Screens.inRow(main.getWindow().getDecorView(), "翠湖书院样板间视频", R.id.video_preview_img));
         assertEquals("http://video.house.example/8103.mp4", played(shadowOf(main).getNextStartedActivity()));
+    }
+
+    @Test
+    public void feedRowOfAnotherHouseTypeOpensNothingOnItsTitle() {
+        JsonObject row = TestApi.server().records("dynamics").get(0).deepCopy();
+        row.addProperty("Id", 8199);
+        row.addProperty("HouseType", "Community");
+        row.addProperty("HouseName", "南湖小区");
+        row.addProperty("HasVideo", false);
+        TestApi.server().add("dynamics", row);
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screens.click(main.findViewById(R.id.main_bottom_dynamic_ll));
+            RecyclerView rv = null;
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof HomeDynamicFragment) {
+                    rv = f.getView().findViewById(R.id.content_recycler);
+                }
+            }
+            RecyclerView feed = rv;
+            TestApi.waitFor(() -> Screens.rowTexts(feed, R.id.title_tv).contains("南湖小区"));
+            shadowOf(main).clearNextStartedActivities();
+            Screens.click(feed.getChildAt(Screens.rowTexts(feed, R.id.title_tv).indexOf("南湖小区")).findViewById(R.id.title_tv));
+            assertNull(shadowOf(main).getNextStartedActivity());
+        } finally {
+            TestApi.server().remove("dynamics", row);
+        }
     }
 
     @Test
