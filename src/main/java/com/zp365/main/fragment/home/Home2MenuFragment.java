@@ -148,7 +148,7 @@ public class Home2MenuFragment extends BaseFragment implements HomeToolsView {
         // Page 1 shows items 0 to 9 and page 2 shows items 10 to 19. For example, with 14 items,
         // page 1 gets 10 and page 2 gets 4; with 25 items, anything past the twentieth is left
         // out.
-        if (response != null && response.getContent().getZp_Index_Menu() != null) {
+        if (response != null && response.getContent() != null && response.getContent().getZp_Index_Menu() != null) {
             int length = response.getContent().getZp_Index_Menu().size();
             // The list is cleared first, so a repeated response replaces the page instead of
             // adding to it.
