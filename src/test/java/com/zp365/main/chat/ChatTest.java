@@ -302,6 +302,35 @@ public class ChatTest {
     }
 
     @Test
+    public void pullingDownShowsEveryMessageOfTheOlderPage() {
+        List<JsonObject> added = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            JsonObject m = new JsonObject();
+            m.addProperty("fromid", "40301");
+            m.addProperty("toid", ME);
+            m.addProperty("id", 40301);
+            m.addProperty("msgID", 100 + i);
+            m.addProperty("content", "旧消息" + i);
+            m.addProperty("msgtype", 1);
+            m.addProperty("sendtime", "2024-05-18 10:0" + (i % 10));
+            server.add("chatMessages", m);
+            added.add(m);
+        }
+        try {
+            ChatDetailActivity chat = open(ChatDetailActivity.class, conversationWith("40301", "黄志明"));
+            waitShows(chat, "您好，周六可以来看房");
+            chat.onRefresh(); // the pull-down: page 2 holds the last two messages
+            RecyclerView list = chat.findViewById(R.id.rv_chatList);
+            TestApi.waitFor(() -> Screens.shown(list).contains("旧消息10"));
+            assertTrue(Screens.shown(list).contains("旧消息9"));
+        } finally {
+            for (JsonObject m : added) {
+                server.remove("chatMessages", m);
+            }
+        }
+    }
+
+    @Test
     public void messageFromAnotherContactIsNotShownInTheConversation() throws Exception {
         ChatService bridge = (ChatService) shadowOf(chatPage()).getJavascriptInterface("android");
         ChatDetailActivity chat = open(ChatDetailActivity.class, conversationWith("40301", "黄志明"));
