@@ -27,6 +27,7 @@ import com.zp365.main.TestApi;
 import com.zp365.main.activity.HouseDynamicDetailActivity;
 import com.zp365.main.activity.HouseMovingActivity;
 import com.zp365.main.activity.HxDetailActivity;
+import com.zp365.main.activity.HxListActivity;
 import com.zp365.main.activity.LdDetailActivity;
 import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.WdListActivity;
@@ -344,6 +345,16 @@ public class NewHouseTest {
         assertEquals("A户型", ((TextView) hx.findViewById(R.id.hx_detail_house_type_tv)).getText().toString());
         assertEquals("98.0㎡", ((TextView) hx.findViewById(R.id.hx_detail_area_tv)).getText().toString());
         assertEquals("在售", ((TextView) hx.findViewById(R.id.hx_detail_status_tv)).getText().toString());
+    }
+
+    @Test
+    public void planListOfAHouseWithoutPlansTakesAStatusTap() {
+        // as the house's info page starts it; house 2102 has no plans
+        HxListActivity list = Screens.open(HxListActivity.class, Screens.intent(HxListActivity.class)
+                .putExtra("house_id", 2102).putExtra("house_type", "NewHouse"));
+        TestApi.waitFor(() -> list.findViewById(R.id.empty_ll).getVisibility() == View.VISIBLE);
+        click(list.findViewById(R.id.status_out_tv));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.empty_ll).getVisibility());
     }
 
     @Test
