@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
@@ -15,14 +17,21 @@ import com.zp365.main.activity.hlw.HlwDetailActivity;
 import com.zp365.main.activity.hlw.HlwEditAnswerActivity;
 import com.zp365.main.activity.hlw.HlwEditQuestionActivity;
 import com.zp365.main.activity.hlw.HlwListActivity;
+import com.zp365.main.network.NetWorkManager;
 import com.zp365.main.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import stub.api.ApiServer;
 
@@ -128,5 +137,47 @@ public class QaTest {
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(HlwDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(9101, next.getIntExtra("qid", 0));
+    }
+
+    @Test
+    public void projectQuestionsPageThatFailedIsShownOnRetry() {
+        List<JsonObject> added = new ArrayList<>();
+        for (int i = 1; i <= 11; i++) {
+            JsonObject q = new JsonObject();
+            q.addProperty("QuestionID", 9500 + i);
+            q.addProperty("WebsiteID", 1);
+            q.addProperty("newHouseID", 2102);
+            q.addProperty("typeID", 1);
+            q.addProperty("Q_title", "问题" + i);
+            q.addProperty("Create_date", "2024-05-10 10:00:00");
+            server.add("questions", q);
+            added.add(q);
+        }
+        try {
+            // the network is down just when the second page is first asked for
+            AtomicBoolean failed = new AtomicBoolean();
+            NetWorkManager.getInstance(RuntimeEnvironment.getApplication()).init(chain -> {
+                if ("2".equals(chain.request().url().queryParameter("pageIndex")) && !failed.getAndSet(true)) {
+                    throw new IOException("offline");
+                }
+                return chain.proceed(chain.request());
+            });
+            Intent intent = Screens.intent(WdListActivity.class);
+            intent.putExtra("web_id", 1);
+            intent.putExtra("house_id", 2102);
+            WdListActivity list = Screens.open(WdListActivity.class, intent);
+            RecyclerView rv = list.findViewById(R.id.content_rv);
+            TestApi.waitFor(() -> Screens.shown(rv).contains("加载失败，请点我重试"));
+            Screens.click(Screens.find(rv, "加载失败，请点我重试"));
+            for (int i = 1; i <= 11; i++) {
+                String title = "问题" + i;
+                TestApi.waitFor(() -> Screens.shown(rv).stream().anyMatch(t -> t.endsWith(title)));
+            }
+        } finally {
+            NetWorkManager.getInstance(RuntimeEnvironment.getApplication()).init();
+            for (JsonObject q : added) {
+                server.remove("questions", q);
+            }
+        }
     }
 }
