@@ -100,6 +100,10 @@ public class ImagesLookActivity extends AppCompatActivity {
                             })
                             .onDenied(permissions -> {
                                 DialogUtil.dismissDialogPermission();
+                                if (AndPermission.hasPermissions(ImagesLookActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                                    showSaveImgDialog(ImagesLookActivity.this,itemView);
+                                    return;
+                                }
                                 // Storage permission are not allowed.
                                 if (AndPermission.hasAlwaysDeniedPermission(ImagesLookActivity.this, permissions)) {
                                     ToastUtil.showShort(ImagesLookActivity.this,"没有相应的权限");
