@@ -57,6 +57,8 @@ public class MemberRecordsTest {
         Screens.loginAs("13800000002", "lz2024");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         MyAccountActivity a = open(MyAccountActivity.class);
+        // a change is saved only once the profile has loaded (it would otherwise send the default sex)
+        Screens.waitShows(a, "蒙海");
         click(a.findViewById(R.id.my_account_avatar_ll));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         click(popup.getContentView().findViewById(R.id.album_tv));

@@ -75,6 +75,8 @@ public class EsfRecordsTest {
         Screens.waitShows(a, "找门店");
         Screens.clickRow(a.findViewById(R.id.tool_small_rv), "找门店");
         assertEquals(FindAgentActivity.class.getName(), next(a).getComponent().getClassName());
+        // the list without a filter has landed, so its answer can't replace the filtered one
+        Screens.waitShows(a, "金湖花园 精装三房 南北通透");
 
         click(a.findViewById(R.id.params_mid_area_ll));
         tap(a, R.id.recycler_area_first, "地铁");
@@ -82,8 +84,8 @@ public class EsfRecordsTest {
         tap(a, R.id.recycler_metro_right, "大学东路");
         click(a.findViewById(R.id.area_yes_tv));
         TestApi.waitFor(() -> "302".equals(last("api/zpb/esf/GetEsfPageList").get("MetroItemsID").getAsString()));
+        TestApi.waitFor(() -> !texts(root).contains("金湖花园 精装三房 南北通透"));
         Screens.waitShows(a, "大学城小区 学区三房 低楼层");
-        assertFalse(texts(root).contains("金湖花园 精装三房 南北通透"));
         assertFalse(texts(root).contains("五象新城 大四房 景观楼层"));
     }
 

@@ -138,6 +138,8 @@ public class NewHouseRecordsTest {
     public void searchResultsCanPickTheFirstPriceAfterTheAnyEntry() {
         NewHouseListOfSearchActivity a = Screens.open(NewHouseListOfSearchActivity.class, Screens.intent(NewHouseListOfSearchActivity.class).putExtra("kw", ""));
         TestApi.waitFor(() -> shown(a.findViewById(R.id.price_rv)).size() > 1);
+        // every page has landed, so no answer of the list without a price can replace the filtered page
+        TestApi.waitFor(() -> shown(a.findViewById(R.id.new_house_list_content_rv)).contains("没有更多数据"));
         click(a.findViewById(R.id.new_house_list_price_ll));
         assertEquals("不限", shown(a.findViewById(R.id.price_rv)).get(0));
         Screens.clickRow(a.findViewById(R.id.price_rv), "1万以下");

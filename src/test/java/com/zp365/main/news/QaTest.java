@@ -88,7 +88,9 @@ public class QaTest {
     @Test
     public void searchShowsItsOwnResultEvenEmpty() {
         HlwListActivity home = Screens.open(HlwListActivity.class, qaHome());
-        Screens.waitShows(home, "　　翠湖书院离地铁站多远？");
+        // the first pages of 全部 and 买房 (each lists this question) have landed, so neither can
+        // come after the search's answer
+        TestApi.waitFor(() -> java.util.Collections.frequency(Screens.texts(home), "　　翠湖书院离地铁站多远？") == 2);
         Screens.type(home, R.id.action_bar_search_et, "没有这样的问题");
         TestApi.waitFor(() -> !Screens.texts(home).contains("　　翠湖书院离地铁站多远？"));
         Screens.type(home, R.id.action_bar_search_et, "公积金");
