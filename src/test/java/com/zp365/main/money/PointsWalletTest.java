@@ -108,13 +108,7 @@ public class PointsWalletTest {
     @Test
     public void allGiftsTabFiltersByPointsAndOpensAGift() {
         IntegralActivity mall = open(IntegralActivity.class, intent(IntegralActivity.class).putExtra("index", 0));
-        click(mall.findViewById(R.id.integral_bottom_chat_ll));
-        View tab = null;
-        for (Fragment f : mall.getSupportFragmentManager().getFragments()) {
-            if (f instanceof IntegralAllGiftFragment) {
-                tab = f.getView();
-            }
-        }
+        View tab = allGiftsTab(mall);
         RecyclerView rv = tab.findViewById(R.id.content_rv);
         TestApi.waitFor(() -> "保温杯".equals(Screens.rowText(rv, 0, R.id.item_title_tv))
                 && "家用工具箱".equals(Screens.rowText(rv, 1, R.id.item_title_tv)));
@@ -146,13 +140,7 @@ public class PointsWalletTest {
         }
         try {
             IntegralActivity mall = open(IntegralActivity.class, intent(IntegralActivity.class).putExtra("index", 0));
-            click(mall.findViewById(R.id.integral_bottom_chat_ll));
-            View tab = null;
-            for (Fragment f : mall.getSupportFragmentManager().getFragments()) {
-                if (f instanceof IntegralAllGiftFragment) {
-                    tab = f.getView();
-                }
-            }
+            View tab = allGiftsTab(mall);
             RecyclerView rv = tab.findViewById(R.id.content_rv);
             BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
             TestApi.waitFor(() -> adapter.getData().size() == 10);
@@ -234,5 +222,16 @@ public class PointsWalletTest {
         assertTrue(server.received("api/redpack/RedPackWithdrawalForAliPay").isEmpty());
         assertEquals("36.50", ((TextView) wallet.findViewById(R.id.balance_tv)).getText().toString());
         assertEquals(null, shadowOf(wallet).getNextStartedActivity());
+    }
+
+    /** Turns the mall to its all-gifts tab and returns that tab's view. */
+    private static View allGiftsTab(IntegralActivity mall) {
+        click(mall.findViewById(R.id.integral_bottom_chat_ll));
+        for (Fragment f : mall.getSupportFragmentManager().getFragments()) {
+            if (f instanceof IntegralAllGiftFragment) {
+                return f.getView();
+            }
+        }
+        return null;
     }
 }
