@@ -144,7 +144,7 @@ public class CommercialTest {
         click(a.findViewById(R.id.top_pl_tv));
         assertEquals(1, ((ViewPager) a.findViewById(R.id.view_pager)).getCurrentItem());
         tab(a, BrandDetailPlFragment.class);
-        assertEquals("8001", last("api/HouseComment/GetHouseCommentPageList_New").get("hid").getAsString());
+        TestApi.waitFor(() -> "8001".equals(last("api/HouseComment/GetHouseCommentPageList_New").get("hid").getAsString()));
 
         click(a.findViewById(R.id.tjw_more_tv));
         Intent same = shadowOf(a).getNextStartedActivity();
