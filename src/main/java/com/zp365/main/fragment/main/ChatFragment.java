@@ -82,6 +82,7 @@ public class ChatFragment extends BaseFragment implements ChatView, SwipeRefresh
 
     private PopupWindow topMorePopupWindow;
     private ChatListRvAdapter chatListAdapter;
+    private ChatListRvAdapter badgeObservedAdapter;
     private PopupWindow itemMoreMenuPopup;
     private static final int SET_TOP = 4;
     private static final int CANCEL_TOP = 5;
@@ -102,7 +103,7 @@ public class ChatFragment extends BaseFragment implements ChatView, SwipeRefresh
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_chat, container, false);
         unbinder = ButterKnife.bind(this, view);
-        // Registered here and unregistered in onDestroy. A view recreated without a new fragment
+        // Registered here and unregistered in onDestroyView. A view recreated without a new fragment
         // instance registers again.
         HermesEventBus.getDefault().register(this);
         presenter = new ChatPresenter(this);
@@ -291,6 +292,7 @@ public class ChatFragment extends BaseFragment implements ChatView, SwipeRefresh
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        HermesEventBus.getDefault().unregister(this);
         // Releases the ButterKnife view bindings; the bound views must not be touched after this.
         unbinder.unbind();
     }
@@ -298,7 +300,6 @@ public class ChatFragment extends BaseFragment implements ChatView, SwipeRefresh
     @Override
     public void onDestroy() {
         super.onDestroy();
-        HermesEventBus.getDefault().unregister(this);
     }
 
     @OnClick({R.id.search_ll, R.id.top_friend_iv, R.id.top_more_iv})
@@ -380,7 +381,7 @@ public class ChatFragment extends BaseFragment implements ChatView, SwipeRefresh
         // The row is removed at the position given when the delete was requested.
         chatlist.remove(position);
         chatListAdapter.notifyItemRemoved(position);
-        chatListAdapter.notifyItemRangeRemoved(position, chatlist.size() - 1);
+        chatListAdapter.notifyItemRangeChanged(position, chatlist.size() - position);
         toastShort(response.getResult());
     }
 
@@ -482,26 +483,29 @@ public class ChatFragment extends BaseFragment implements ChatView, SwipeRefresh
             emptyLl.setVisibility(View.VISIBLE);
         }
 
-        chatListAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                super.onChanged();
-                HomeMessageEvent messageEvent = new HomeMessageEvent();
-                // Type 10 identifies this event to HomeMessageEvent subscribers as coming from the
-                // chat list.
-                messageEvent.setType(10);
-                // The badge takes the unread count of the first contact that has any unread
-                // messages, not a sum. For counts 0, 3 and 5 the badge is 3. If no contact has
-                // unread messages, no badge is set on the event.
-                for (ContactHistoryData.ContentBean bean : chatlist) {
-                    if (bean.getUnReadCount() > 0) {
-                        messageEvent.setBadge(bean.getUnReadCount());
-                        break;
+        if (badgeObservedAdapter != chatListAdapter) {
+            badgeObservedAdapter = chatListAdapter;
+            chatListAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    super.onChanged();
+                    HomeMessageEvent messageEvent = new HomeMessageEvent();
+                    // Type 10 identifies this event to HomeMessageEvent subscribers as coming from the
+                    // chat list.
+                    messageEvent.setType(10);
+                    // The badge takes the unread count of the first contact that has any unread
+                    // messages, not a sum. For counts 0, 3 and 5 the badge is 3. If no contact has
+                    // unread messages, no badge is set on the event.
+                    for (ContactHistoryData.ContentBean bean : chatlist) {
+                        if (bean.getUnReadCount() > 0) {
+                            messageEvent.setBadge(bean.getUnReadCount());
+                            break;
+                        }
                     }
+                    HermesEventBus.getDefault().post(messageEvent);
                 }
-                HermesEventBus.getDefault().post(messageEvent);
-            }
-        });
+            });
+        }
 
     }
 
@@ -565,8 +569,9 @@ public class ChatFragment extends BaseFragment implements ChatView, SwipeRefresh
         switch (eventType) {
             case 2:
                 // LoginEvent type 2 empties the history and shows the empty layout. The adapter is
-                // not notified here.
+                // notified here.
                 chatlist.clear();
+                chatListAdapter.notifyDataSetChanged();
                 emptyLl.setVisibility(View.VISIBLE);
                 break;
             default:
