@@ -131,6 +131,7 @@ public class Home2Fragment extends BaseFragment implements Home2View {
     private LocationClient locationClient;
     private Home2Presenter presenter;
     private boolean isFristIn;
+    private Runnable popupAdRunnable;
     @BindView(R.id.website_name_tv)
     TextView websiteNameTv;
     @BindView(R.id.top_search_cv)
@@ -340,16 +341,17 @@ public class Home2Fragment extends BaseFragment implements Home2View {
         //延迟显示，等打开主页后显示
         Handler handler = ZPWApplication.getHandler();
         // The popup ad request and the site name are delayed 1200 ms so they happen after the home
-        // screen is up. The runnable is posted to the application handler and not cancelled in
+        // screen is up. The runnable is posted to the application handler and cancelled in
         // onDestroyView.
-        handler.postDelayed(new Runnable() {
+        popupAdRunnable = new Runnable() {
             @Override
             public void run() {
                 presenter.getPopupAd();
                 //设置站点名称
                 websiteNameTv.setText(ZPWApplication.getWebSiteName());
             }
-        }, 1200);
+        };
+        handler.postDelayed(popupAdRunnable, 1200);
         return rootView;
     }
 
@@ -758,6 +760,8 @@ public class Home2Fragment extends BaseFragment implements Home2View {
         super.onDestroyView();
         // presenter is cleared when the view is destroyed. Callbacks after this point bail out
         // through their getActivity() checks.
+        ZPWApplication.getHandler().removeCallbacks(popupAdRunnable);
+        EventBus.getDefault().unregister(this);
         presenter = null;
         unbinder.unbind();
     }
@@ -765,8 +769,6 @@ public class Home2Fragment extends BaseFragment implements Home2View {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        //注销event
-        EventBus.getDefault().unregister(this);
     }
 
     @OnClick({R.id.to_choose_website_ll, R.id.to_map_ll, R.id.top_search_cv, R.id.close_hb_iv, R.id.zp_headline_all_ll,
@@ -1127,6 +1129,9 @@ public class Home2Fragment extends BaseFragment implements Home2View {
         if (StringUtil.isNotEmpty(intent.getStringExtra("wechat_url_type")) && intent.getStringExtra("wechat_url_type").equals("0")) {
             {
                 ZPWApplication.getHandler().postDelayed(()->{
+                    if (getActivity() == null) {
+                        return;
+                    }
                     IWXAPI api = WXAPIFactory.createWXAPI(getActivity(), "YOUR_WECHAT_APP_ID");
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req ();
                     req.userName = intent.getStringExtra("wechat_url_key"); // 填小程序原始id
@@ -1134,9 +1139,9 @@ public class Home2Fragment extends BaseFragment implements Home2View {
                     req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                     api.sendReq(req);}, 1500);
                 ZPWApplication.getHandler().postDelayed(()->{
-                    getActivity().getIntent().putExtra("wechat_url_type","");
-                    getActivity().getIntent().putExtra("wechat_url_key", "");
-                    getActivity().getIntent().putExtra("wechat_url_path", "");
+                    intent.putExtra("wechat_url_type","");
+                    intent.putExtra("wechat_url_key", "");
+                    intent.putExtra("wechat_url_path", "");
                 }, 1800);
             }
         } else {
@@ -1146,11 +1151,14 @@ public class Home2Fragment extends BaseFragment implements Home2View {
                 // Otherwise a "web_url" extra opens WebActivity after 2 s and is cleared 0.5 s
                 // later. This runs on every successful load until the clear lands.
                 ZPWApplication.getHandler().postDelayed(()->{
+                            if (getActivity() == null) {
+                                return;
+                            }
                             Intent webIntent =new Intent(getContext(),WebActivity.class);
                             webIntent.putExtra("web_url",url);
                             getActivity().startActivity(webIntent);
                 },2000);
-                ZPWApplication.getHandler().postDelayed(()-> getActivity().getIntent().putExtra("web_url",""), 2500);
+                ZPWApplication.getHandler().postDelayed(()-> intent.putExtra("web_url",""), 2500);
             }
         }
 
@@ -1734,11 +1742,11 @@ public class Home2Fragment extends BaseFragment implements Home2View {
                             // location fix matches site "X站".
                             if (districtName.equals(websiteList.get(i).getSiteName().replace("站", "").trim())) {
                                 // Home data is reloaded only when the matched site differs from
-                                // the current one. The request is issued before the site id is
-                                // updated, so it is made while the previous id is still current.
+                                // the current one. The site id is updated before the request is
+                                // issued, so the request uses the new id.
                                 if (ZPWApplication.getWebSiteId() != websiteList.get(i).getSiteID()) {
-                                    presenter.getHomeData();
                                     ZPWApplication.setWebSiteId(websiteList.get(i).getSiteID());
+                                    presenter.getHomeData();
                                 }
                             }
                         }
