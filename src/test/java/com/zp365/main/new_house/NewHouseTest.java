@@ -297,7 +297,8 @@ public class NewHouseTest {
     public void homeListRowOpensTheDetail() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment home = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments().stream()
+                .flatMap(tab -> tab.getChildFragmentManager().getFragments().stream()).collect(java.util.stream.Collectors.toList())) {
             if (f instanceof NewHouseListFragment) {
                 home = f;
             }

@@ -86,6 +86,15 @@ public class MainStartTest {
         }
     }
 
+    /** The pages of the tabs' own pagers: they live in each tab's child fragment manager. */
+    private static List<Fragment> tabPages(MainActivity main) {
+        List<Fragment> pages = new ArrayList<>();
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            pages.addAll(tab.getChildFragmentManager().getFragments());
+        }
+        return pages;
+    }
+
     private MainActivity start(Intent intent) {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup();
         started.add(c);
@@ -172,6 +181,24 @@ public class MainStartTest {
         }
     }
 
+    /** Reloading after a failed home load: once the answer is shown, the loading overlay stays hidden. */
+    @Test
+    public void homeReloadAfterAFailureLeavesThePageShown() {
+        String path = "api/wap_Home/getHomeIndexData2021";
+        MainActivity main = start(null);
+        Fragment home = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.zp365.main.fragment.main.Home3Fragment).findFirst().get();
+        View overlay = home.getView().findViewById(R.id.init_all_ll);
+        TestApi.waitFor(() -> !server.received(path).isEmpty() && overlay.getVisibility() == View.GONE);
+        // as a failed load answers: the error panel with its reload button
+        ((com.zp365.main.fragment.main.Home3Fragment) home).getHomeDataError("网络请求失败");
+        int loads = server.received(path).size();
+        Screens.click(home.getView().findViewById(R.id.load_again_tv));
+        TestApi.waitFor(() -> server.received(path).size() > loads && overlay.getVisibility() == View.GONE);
+        idleFor(1500);
+        assertEquals(View.GONE, overlay.getVisibility());
+    }
+
     /** Each home list's "more" button opens its own full list (rentals open the rent list). */
     @Test
     public void homeListsMoreButtonsOpenTheirLists() {
@@ -182,7 +209,7 @@ public class MainStartTest {
                 {"RentHouseListFragment", "com.zp365.main.activity.rent_house.RentHouseListActivity"}};
         for (String[] l : lists) {
             Fragment page = null;
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : tabPages(main)) {
                 if (f.getClass().getSimpleName().equals(l[0])) {
                     page = f;
                 }
@@ -225,7 +252,7 @@ public class MainStartTest {
             for (String[] l : lists) {
                 int total = (int) server.records(l[1]).stream().filter(r -> r.get("WebsiteID").getAsInt() == ZPWApplication.getWebSiteId()).count();
                 RecyclerView rv = null;
-                for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                for (Fragment f : tabPages(main)) {
                     if (f.getClass().getSimpleName().equals(l[0])) {
                         rv = f.getView().findViewById(R.id.content_recycler);
                     }

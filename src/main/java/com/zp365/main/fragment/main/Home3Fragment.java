@@ -366,7 +366,7 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
         RentHouseListFragment fragmentRent = new RentHouseListFragment(viewPager, 2);
         fragmentList.add(fragmentRent);
         viewPager.setOffscreenPageLimit(fragmentList.size());
-        pagerAdapter = new MyBottomPagerAdapter(getActivity().getSupportFragmentManager());
+        pagerAdapter = new MyBottomPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
         outSideTabLayout.setupWithViewPager(viewPager);
@@ -933,14 +933,12 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
                 break;
             case R.id.load_again_tv:
                 //重新加载
+                //loading动画
+                initAllLl.setVisibility(View.VISIBLE);
+                loadingLlMain.setVisibility(View.VISIBLE);
+                loadingLl.setVisibility(View.GONE);
+                loadErrorLl.setVisibility(View.GONE);
                 mPresenter.getHomeData(latitudeStr, longitudeStr, "腾讯", false, "2022");
-                ZPWApplication.getHandler().postDelayed(() -> {
-                    //loading动画
-                    initAllLl.setVisibility(View.VISIBLE);
-                    loadingLlMain.setVisibility(View.VISIBLE);
-                    loadingLl.setVisibility(View.GONE);
-                    loadErrorLl.setVisibility(View.GONE);
-                }, 1000);
                 break;
             case R.id.close_hb_iv:
                 //红包
