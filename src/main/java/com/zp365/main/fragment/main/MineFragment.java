@@ -291,13 +291,17 @@ public class MineFragment extends BaseFragment implements MineView, AdView {
 
     /**
      * Only fills the cached profile fields when a login token exists. Without a token the fields
-     * keep whatever values they already had.
+     * are cleared.
      */
     private void initData() {
         if (!StringUtil.isEmpty(SPHelper.getString(getContext(), "key_login_token"))) {
             avatarUrl = SPHelper.getString(getContext(), "key_photo", null);
             userName = SPHelper.getString(getContext(), "key_net_name", null);
             phone = SPHelper.getString(getContext(), "key_phone", null);
+        } else {
+            avatarUrl = null;
+            userName = null;
+            phone = null;
         }
     }
 
@@ -748,6 +752,9 @@ public class MineFragment extends BaseFragment implements MineView, AdView {
 
     @Override
     public void getIntegralAndRedOrderSuccess(Response<IntegralAndRedOrderData> response) {
+        if (redBagNumberTv == null) {
+            return;
+        }
         // The counts are turned into strings by concatenation; totalIntegral keeps the same text
         // so it can be passed to IntegralActivity.
         redBagNumberTv.setText(response.getContent().getRedOrderCount() + "");
@@ -822,6 +829,9 @@ public class MineFragment extends BaseFragment implements MineView, AdView {
 
     @Override
     public void getVipSuccess(Response<MyVipData> response) {
+        if (nameRightVipIv == null) {
+            return;
+        }
         // VIP details are shown only when the response has content and the user is also logged in
         // locally. In any other case the VIP views are hidden.
         if (response.getContent() != null) {
@@ -850,6 +860,9 @@ public class MineFragment extends BaseFragment implements MineView, AdView {
 
     @Override
     public void getVipError(String message) {
+        if (nameRightVipIv == null) {
+            return;
+        }
         // On error the VIP date row is left as it was; only the icon and the pay row are hidden.
         nameRightVipIv.setVisibility(View.GONE);
         payAllLl.setVisibility(View.GONE);
@@ -891,6 +904,9 @@ public class MineFragment extends BaseFragment implements MineView, AdView {
 
     @Override
     public void getSpreadAdSuccess(Response<ShowSpreadData> response) {
+        if (imgAdSpread == null) {
+            return;
+        }
         if (response != null && response.getContent() != null) {
             ShowSpreadData showSpreadData = response.getContent();
             // The visibility follows the server's isShow flag. The image loads only for a
@@ -964,6 +980,9 @@ public class MineFragment extends BaseFragment implements MineView, AdView {
 
     @Override
     public void getAdSuccess(Response<List<AdBean>> response) {
+        if (adBanner == null) {
+            return;
+        }
         // An empty ad list hides the banner, and any non-empty list is handed to AdUtil for a
         // centred banner.
         if (response.getContent().size() > 0) {
