@@ -102,6 +102,9 @@ public class NewsFragment extends Fragment implements NewsTypeView {
 
     @Override
     public void getNewsTypeSuccess(Response<NewsTypeData> t) {
+        if (viewPager == null || tabLayout == null) {
+            return;
+        }
         List<NewsTypeData.TypeListBean> newsTypeList = t.getContent().getTypeList();
         // If the list is empty or null, no adapter is set and the pager stays blank.
         if(newsTypeList != null && newsTypeList.size() > 0){
