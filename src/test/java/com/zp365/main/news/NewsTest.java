@@ -67,7 +67,8 @@ public class NewsTest {
         Screens.click(main.findViewById(R.id.main_bottom_news_ll));
         Screens.click(main.findViewById(R.id.tv_title_two));
         View page = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments().stream()
+                .flatMap(tab -> tab.getChildFragmentManager().getFragments().stream()).collect(java.util.stream.Collectors.toList())) {
             if (f instanceof NewsTwoFragment) {
                 page = f.getView();
             }

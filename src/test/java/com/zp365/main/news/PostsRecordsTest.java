@@ -46,7 +46,8 @@ public class PostsRecordsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.main_bottom_news_ll));
         click(main.findViewById(R.id.tv_title_two));
-        Fragment news = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NewsTwoFragment).findFirst().get();
+        Fragment news = main.getSupportFragmentManager().getFragments().stream()
+                .flatMap(tab -> tab.getChildFragmentManager().getFragments().stream()).filter(f -> f instanceof NewsTwoFragment).findFirst().get();
         // the page of the 全部 tab (tid 1111)
         View page = news.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f.getArguments() != null && "1111".equals(f.getArguments().getString("tid"))).findFirst().get().getView();

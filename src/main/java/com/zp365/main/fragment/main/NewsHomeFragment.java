@@ -51,11 +51,12 @@ public class NewsHomeFragment extends Fragment {
         unbinder = ButterKnife.bind(this, view);
         newsOneFragment = new NewsFragment();
         newsTwoFragment = new NewsTwoFragment();
+        fragments.clear();
         fragments.add(newsOneFragment);
         fragments.add(newsTwoFragment);
-        // The state adapter uses the activity's fragment manager while this fragment holds the
+        // The state adapter uses this fragment's child fragment manager while this fragment holds the
         // page instances in its own list.
-        viewPager.setAdapter(new FragmentStatePagerAdapter(getActivity().getSupportFragmentManager()) {
+        viewPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int i) {
                 return fragments.get(i);
