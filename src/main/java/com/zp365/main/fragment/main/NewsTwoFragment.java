@@ -50,8 +50,7 @@ public class NewsTwoFragment extends Fragment {
     @BindView(R.id.search_et)
     public EditText searchEt;
     /**
-     * beanList is a field filled in onCreateView; because it is never cleared, recreating the view
-     * appends another five entries.
+     * beanList is a field cleared and refilled in onCreateView each time the view is created.
      */
     List<NewsTypeData.TypeListBean> beanList = new ArrayList<>();
 
@@ -63,6 +62,7 @@ public class NewsTwoFragment extends Fragment {
         fragments = new ArrayList<>();
         tabTitles = new ArrayList<>();
         int webSiteId = ZPWApplication.getWebSiteId();
+        beanList.clear();
         // Site 65 and site 6 use their own IDs for the three middle categories; every other site
         // uses 1207 to 1209. 1111 and 41 are the same everywhere.
         if (webSiteId == 65) {
