@@ -408,6 +408,29 @@ public class ChatTest {
         TestApi.waitFor(() -> !group.getAsJsonArray("friends").toString().contains("40302"));
     }
 
+    /** A notice whose name is none of the three known ones opens nothing (and does not crash). */
+    @Test
+    public void noticeOfAnUnknownKindOpensNothing() {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("name", "系统消息");
+        notice.addProperty("iconUrl", "");
+        notice.addProperty("text", "系统维护通知");
+        notice.addProperty("datestr", "2024-05-15");
+        notice.addProperty("badge", 0);
+        server.add("notices", notice);
+        try {
+            MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
+            click(main.findViewById(R.id.main_bottom_chat_ll));
+            ((TabLayout) main.findViewById(R.id.tablayout_top)).getTabAt(1).select();
+            waitShows(main, "系统消息");
+            shadowOf(main).clearNextStartedActivities();
+            click(shown(main, "系统消息"));
+            assertNull(shadowOf(main).getNextStartedActivity());
+        } finally {
+            server.remove("notices", notice);
+        }
+    }
+
     @Test
     public void agentsAreListedByTabAndOpenAConversation() {
         // started as the second-hand list's "find agent" button does

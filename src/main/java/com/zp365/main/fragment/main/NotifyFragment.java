@@ -73,8 +73,7 @@ public class NotifyFragment extends BaseFragment implements NotifyView {
         contentAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
             NotifyListData.DataBean dataBean = dataList.get(position);
             Intent intent = new Intent();
-            // Only these three names open a screen; any other name starts an Intent with no target
-            // class set.
+            // Only these three names open a screen; any other name opens nothing.
             if (dataBean.getName().equals("优惠活动") || dataBean.getName().equals("活动邀请")) {
                 intent.setClass(getContext(), OfferAndEventActivity.class);
                 intent.putExtra("extra_title", dataBean.getName());
@@ -82,7 +81,7 @@ public class NotifyFragment extends BaseFragment implements NotifyView {
                 intent.setClass(getContext(), PropertyNewsActivity.class);
                 intent.putExtra("extra_title", dataBean.getName());
             }
-            startActivity(intent);
+            if (intent.getComponent() != null) startActivity(intent);
         });
 
         // The observer is created once per fragment instance and registered on each new adapter,
