@@ -199,11 +199,13 @@ public class OldHouseListFragment extends Fragment implements HomeOldHouseListFm
     public void getOldHouseListError(String error) {
         // After a failed request the footer shows a retry state only while items are still
         // missing. If the total is already reached, loading ends instead.
+        if (this.odlHousePageIndex > 1) {
+            this.odlHousePageIndex--;
+        }
         if(this.totalCount > 0) {
             if (this.totalCount <= dataList.size()) {
                 homeOldHouseListAdapter.loadMoreEnd();
             } else {
-                if (odlHousePageIndex > 1) odlHousePageIndex--;
                 homeOldHouseListAdapter.loadMoreFail();
             }
         }
