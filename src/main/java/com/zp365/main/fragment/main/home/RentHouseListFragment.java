@@ -174,6 +174,9 @@ public class RentHouseListFragment extends Fragment implements HomeRentHouseList
 
     @Override
     public void getRentHouseListError(String error) {
+        if (this.rentHousePageIndex > 1) {
+            this.rentHousePageIndex--;
+        }
         // When a request fails with items still outstanding, the footer shows a retry state, and
         // the adapter calls the load-more listener again on retry. If the total is already
         // reached, loading ends instead.
@@ -181,7 +184,6 @@ public class RentHouseListFragment extends Fragment implements HomeRentHouseList
             if (this.totalCount <= dataList.size()) {
                 homeRentHouseListAdapter.loadMoreEnd();
             } else {
-                if (rentHousePageIndex > 1) rentHousePageIndex--;
                 homeRentHouseListAdapter.loadMoreFail();
             }
         }
