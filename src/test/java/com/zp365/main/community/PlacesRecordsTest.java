@@ -100,6 +100,19 @@ public class PlacesRecordsTest {
         assertFalse(snippets(map, "MarkerType_House").stream().anyMatch(s -> s.startsWith("南湖公馆"))); // sold out: not in 在售/待售
     }
 
+    /** A tap on the new-house map's city pin, which has no title, is ignored instead of crashing. */
+    @Test
+    public void newHouseMapCityPinTapDoesNothing() {
+        MapFindHouseActivity a = Screens.open(MapFindHouseActivity.class, intent(MapFindHouseActivity.class).putExtra("house_type", "新房"));
+        Fragment f = a.getSupportFragmentManager().getFragments().stream().filter(com.zp365.main.fragment.map.MapFindHouseNewFragment.class::isInstance).findFirst().get();
+        TencentMap map = map(f);
+        TestApi.waitFor(() -> MapMarkers.of(map).stream().anyMatch(m -> m.getTitle() == null));
+        MapMarkers.click(map, MapMarkers.of(map).stream().filter(m -> m.getTitle() == null).findFirst().get());
+        Screens.idle();
+        assertFalse(a.isFinishing());
+        assertTrue(MapMarkers.of(map).stream().anyMatch(m -> "MarkerType_AllArea".equals(m.getTitle())));
+    }
+
     @Test
     public void secondHandMapCommunityMarkerListsItsListings() {
         Fragment f = areaTapped("二手房", com.zp365.main.fragment.map.MapFindHouseOldFragment.class, 22.833);

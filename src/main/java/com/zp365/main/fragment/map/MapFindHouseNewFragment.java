@@ -257,6 +257,7 @@ public class MapFindHouseNewFragment extends BaseFragment implements MapFindHous
                if(cityLatLng != null){
                   bottomNewHouseDetailAllLl.setVisibility(View.GONE);
                   if(canInitAllAreaMap){
+                     canInitAllAreaMap = false;
                      initAllAreaMap(MarkerType_House);
                   }
                }
@@ -283,6 +284,7 @@ public class MapFindHouseNewFragment extends BaseFragment implements MapFindHous
                if (areaCheckPosition > -1) areaAllList.get(areaCheckPosition).setSelect(false);
                areaRvAdapter.notifyDataSetChanged();
                areaCheckPosition = position;
+               areaRightPos = -1;
                areaInnerList.clear();
                areaInnerList.addAll(arealistBean.getChildren());
                areaRightAdapter.notifyDataSetChanged();
@@ -428,7 +430,9 @@ public class MapFindHouseNewFragment extends BaseFragment implements MapFindHous
                moreTv.setText("更多");
             }
             setOptionLayoutVisibility(Option_More);
-            presenter.getMapFindHouseData(statusIntStr, houseType, price, false, cityLatLng.longitude + "", cityLatLng.latitude + "");
+            if (cityLatLng != null) {
+               presenter.getMapFindHouseData(statusIntStr, houseType, price, false, cityLatLng.longitude + "", cityLatLng.latitude + "");
+            }
          }
       });
       optionMoreRv.setAdapter(statusRvAdapter);
@@ -901,7 +905,8 @@ public class MapFindHouseNewFragment extends BaseFragment implements MapFindHous
 
    @Override
    public void getMapFindHouseOptionError(String error) {
-
+      dismissPostingDialog();
+      ToastUtil.showShort(getContext(), error);
    }
 
    @Override
@@ -918,6 +923,9 @@ public class MapFindHouseNewFragment extends BaseFragment implements MapFindHous
          arealistBean.setAreaName("不限");
          arealistBean.setSelect(true);
          areaCheckPosition = 0;
+         areaRightPos = -1;
+         areaAllList.clear();
+         areaInnerList.clear();
          areaAllList.add(arealistBean);
          areaAllList.addAll(data.getContent().getArealist());
          // Each district also gets its own "不限" child at index 0, carrying the parent's
@@ -941,6 +949,7 @@ public class MapFindHouseNewFragment extends BaseFragment implements MapFindHous
          pricesBean.setSelect(true);
          pricesBean.setTa_val("");
          priceCheckPosition = 0;
+         priceBeanList.clear();
          priceBeanList.add(pricesBean);
          priceBeanList.addAll(data.getContent().getPrices());
          priceRvAdapter.notifyDataSetChanged();
@@ -952,6 +961,7 @@ public class MapFindHouseNewFragment extends BaseFragment implements MapFindHous
          typesBean.setTypeName("不限");
          typesBean.setSelect(true);
          typeCheckPosition = 0;
+         typeBeanList.clear();
          typeBeanList.add(typesBean);
          typeBeanList.addAll(data.getContent().getHouseTypes());
          typeRvAdapter.notifyDataSetChanged();
@@ -1050,7 +1060,7 @@ public class MapFindHouseNewFragment extends BaseFragment implements MapFindHous
    private TencentMap.OnMarkerClickListener onMarkerClickListener = new TencentMap.OnMarkerClickListener() {
       @Override
       public boolean onMarkerClick(Marker marker) {
-         if(marker.getId().equals(marker.getId())){
+         if(marker.getId().equals(marker.getId()) && marker.getTitle() != null){
 
             switch (marker.getTitle()){
                // A district bubble centres the map on that district at zoom 13 and loads its
