@@ -182,7 +182,7 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
                             if (lastMarkerInfo != null && lastMarkerInfo.getMarker() != marker) {
                                 // Count is scaled by 10000 and truncated to whole yuan per square
                                 // metre, e.g. 1.25 gives "12500元/㎡"; zero or less shows no price.
-                                String salesPriceStr = houseBean.getCount() > 0 ? (int) (houseBean.getCount() * 10000) + "元/㎡" : "";
+                                String salesPriceStr = lastMarkerInfo.getHouseBean().getCount() > 0 ? (int) (lastMarkerInfo.getHouseBean().getCount() * 10000) + "元/㎡" : "";
                                 String markerTitle = lastMarkerInfo.getHouseBean().getCM_Name() + "   " + salesPriceStr;
                                 BitmapDescriptor descriptor2 = BitmapUtil.getTCViewBitmap(getActivity(), markerTitle);
                                 lastMarkerInfo.getMarker().setIcon(descriptor2);
@@ -285,11 +285,17 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
     @Override
     public void onStart() {
         super.onStart();
-        // These requests run on every start, and their success handlers append to the lists
-        // instead of replacing them.
-        presenter.getMapFindHouseArea(1);
-        presenter.getMapFindHouseOption();
-        presenter.getHouseType();
+        // These requests run on start only while their lists are empty, since their success
+        // handlers append to the lists instead of replacing them.
+        if (areaBeanList.isEmpty()) {
+            presenter.getMapFindHouseArea(1);
+        }
+        if (priceBeanList.isEmpty()) {
+            presenter.getMapFindHouseOption();
+        }
+        if (moreTypeBeanList.isEmpty()) {
+            presenter.getHouseType();
+        }
         presenter.getWebsiteLatLng();
     }
 
@@ -399,13 +405,12 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
                     if ("不限".equals(priceBeanList.get(position).getSetingName())) {
                         priceTv.setText("价格");
                         priceTv.setTextColor(Color.parseColor("#74797B"));
-                        getMapFindHouseCommunity(cameraPosition.target);
+                        getMapFindHouseCommunity(tencentMap.getCameraPosition().target);
                     } else {
                         priceTv.setText(priceBeanList.get(position).getSetingName());
                         priceTv.setTextColor(Color.parseColor("#E93B3D"));
-                        // The centre is read from areaBeanList at the price row's index, not from
-                        // the price list.
-                        initHouseMap(new LatLng(areaBeanList.get(position).getBd_lat(), areaBeanList.get(position).getBd_lng()));
+                        // The query uses the current camera centre.
+                        getMapFindHouseCommunity(tencentMap.getCameraPosition().target);
                     }
                 }
             }
@@ -430,15 +435,14 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
                         roomNum = "";
                         hxTv.setText("户型");
                         hxTv.setTextColor(Color.parseColor("#74797B"));
-                        getMapFindHouseCommunity(cameraPosition.target);
+                        getMapFindHouseCommunity(tencentMap.getCameraPosition().target);
                     } else {
                         // roomNum is sent as Room; empty means no room filter.
                         roomNum = hxBeanList.get(position).getSetingVal();
                         hxTv.setText(hxBeanList.get(position).getSetingName());
                         hxTv.setTextColor(Color.parseColor("#E93B3D"));
-                        // The centre is read from areaBeanList at the room-type row's index, not
-                        // from the room-type list.
-                        initHouseMap(new LatLng(areaBeanList.get(position).getBd_lat(), areaBeanList.get(position).getBd_lng()));
+                        // The query uses the current camera centre.
+                        getMapFindHouseCommunity(tencentMap.getCameraPosition().target);
                     }
                 }
             }
@@ -764,6 +768,7 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
 
     @Override
     public void getMapFindHouseCommunityError(String error) {
+        dismissPostingDialog();
         communityBeanList.clear();
     }
 
@@ -937,7 +942,7 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
             if (!StringUtil.isEmpty(roomNum)) {
                 jsonObject.put("Room", roomNum);
             }
-            if (moreArea.contains("-")) {
+            if (!StringUtil.isEmpty(moreArea) && moreArea.contains("-")) {
                 String[] areas = moreArea.split("-");
                 if (areas != null && areas.length > 1) {
                     jsonObject.put("StartArea", areas[0]);
@@ -1038,8 +1043,7 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
                 }
                 break;
         }
-        // Cleared after every successful detail request so the next phone or chat tap can send a
-        // new one; the error path does not clear it, which blocks later taps.
+        // Cleared after every detail request so the next phone or chat tap can send a new one.
         clickType = 0;
     }
 
@@ -1047,6 +1051,7 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
     public void getOldHouseDetailError(String error) {
         //失败，把dialog在这关闭
         dismissPostingDialog();
+        clickType = 0;
 
     }
 
