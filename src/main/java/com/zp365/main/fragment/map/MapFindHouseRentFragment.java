@@ -216,11 +216,17 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
     @Override
     public void onStart() {
         super.onStart();
-        // Every time the fragment becomes visible again the lists are fetched and appended afresh,
-        // so the option lists can hold duplicate rows and a second "不限" row.
-        presenter.getMapFindHouseArea(3);
-        presenter.getMapFindHouseOption();
-        presenter.getHouseType();
+        // Each option list is fetched only while it is still empty, so returning to the fragment
+        // does not append duplicate rows or a second "不限" row.
+        if (areaBeanList.isEmpty()) {
+            presenter.getMapFindHouseArea(3);
+        }
+        if (priceBeanList.isEmpty()) {
+            presenter.getMapFindHouseOption();
+        }
+        if (moreTypeBeanList.isEmpty()) {
+            presenter.getHouseType();
+        }
         presenter.getWebsiteLatLng();
     }
 
@@ -333,15 +339,13 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
                 if ("不限".equals(priceBeanList.get(position).getSetingName())) {
                     priceTv.setText("价格");
                     priceTv.setTextColor(Color.parseColor("#74797B"));
-                    // This uses the camera position captured when initViews ran, not the current
-                    // one.
-                    updateHouseMap(cameraPosition.target);
+                    // This uses the current camera position.
+                    updateHouseMap(tencentMap.getCameraPosition().target);
                 } else {
                     priceTv.setText(priceBeanList.get(position).getSetingName());
                     priceTv.setTextColor(Color.parseColor("#E93B3D"));
-                    // The coordinates come from areaBeanList at the price row's index, so a price
-                    // row moves the camera to the area at the same position.
-                    initHouseMap(new LatLng(areaBeanList.get(position).getBd_lat(), areaBeanList.get(position).getBd_lng()));
+                    // A price row reloads communities around the current map centre.
+                    initHouseMap(tencentMap.getCameraPosition().target);
                 }
             }
         });
@@ -370,14 +374,14 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
                     roomNum = "";
                     hxTv.setText("户型");
                     hxTv.setTextColor(Color.parseColor("#74797B"));
-                    updateHouseMap(cameraPosition.target);
+                    updateHouseMap(tencentMap.getCameraPosition().target);
                 } else {
                     roomNum = hxBeanList.get(position).getSetingVal();
                     hxTv.setText(hxBeanList.get(position).getSetingName());
                     hxTv.setTextColor(Color.parseColor("#E93B3D"));
-                    // This reads areaBeanList by the layout row's index, the same as the price
-                    // filter does.
-                    initHouseMap(new LatLng(areaBeanList.get(position).getBd_lat(), areaBeanList.get(position).getBd_lng()));
+                    // This reloads around the current map centre, the same as the price filter
+                    // does.
+                    initHouseMap(tencentMap.getCameraPosition().target);
                 }
             }
         });
@@ -454,8 +458,7 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
                         showPostingDialog();
 
                         // A second chat tap while one detail request is pending is ignored.
-                        // clickType goes back to 0 only in getOldHouseDetailSuccess, so a failed
-                        // request keeps later chat taps blocked.
+                        // clickType goes back to 0 when the detail request succeeds or fails.
                         if (clickType == 0) {
                             clickType = 2;
                         } else {
@@ -630,9 +633,14 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
 
     @Override
     public void getMapFindHouseCommunitySuccess(Response<MapFindHouseCommunityZpbData> response) {
-        // Markers from earlier requests are not removed here, so repeated panning at house level
-        // adds more markers on top of the ones already shown.
+        // Community markers from earlier requests are removed here, so repeated panning at house
+        // level replaces them; the city and search pins stay.
         dismissPostingDialog();
+        for (int i = markerList.size() - 1; i >= 0; i--) {
+            if ("MarkerType_House".equals(markerList.get(i).getTitle())) {
+                markerList.remove(i).remove();
+            }
+        }
         communityBeanList.clear();
         if (response.getContent() != null && response.getContent().getCommunities() != null && response.getContent().getCommunities().size() > 0) {
             communityBeanList.addAll(response.getContent().getCommunities());
@@ -976,6 +984,7 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
     @Override
     public void getOldHouseDetailError(String error) {
         dismissPostingDialog();
+        clickType = 0;
     }
 
     private TencentMap.OnMarkerClickListener onMarkerClickListener = new TencentMap.OnMarkerClickListener() {
@@ -983,7 +992,7 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
         public boolean onMarkerClick(Marker marker) {
             // The id test compares a marker with itself, so it is always true; dispatch really
             // depends only on the title set when each marker was added.
-            if (marker.getId().equals(marker.getId())) {
+            if (marker.getId().equals(marker.getId()) && marker.getTitle() != null) {
                 // Titles are plain strings set in initAllAreaMap and
                 // getMapFindHouseCommunitySuccess, so renaming either side without the other
                 // leaves marker taps with no effect. Markers added without a title (city name,
@@ -1020,14 +1029,12 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
                                     // This price is local to the block, so the bottom price label
                                     // set further down uses the field, not this value.
                                     String price = "";
-                                    if (houseBean.getCount() > 0) {
-                                        // The count is scaled by 10000 and shown as yuan per
-                                        // square metre, so a count of 1.5 gives "15000元/㎡". The
-                                        // count comes from the tapped marker, yet the label is
-                                        // rebuilt for the previous marker.
-                                        price += (int) (houseBean.getCount() * 10000) + "元/㎡";
+                                    if (lastMarkerInfo.getHouseBean().getCount() > 0) {
+                                        // The previous marker's label is rebuilt from its own
+                                        // listing count, as when it was first drawn.
+                                        price += (int) lastMarkerInfo.getHouseBean().getCount() + "套";
                                     }
-                                    BitmapDescriptor bitmap1 = BitmapUtil.getTCViewBitmap(getActivity(), lastMarkerInfo.getHouseBean().getCM_Name() + "   " + price);
+                                    BitmapDescriptor bitmap1 = BitmapUtil.getTCViewBitmap(getActivity(), lastMarkerInfo.getHouseBean().getCM_Name() + " " + price);
                                     lastMarkerInfo.getMarker().setIcon(bitmap1);
                                 }
                             }
