@@ -479,7 +479,7 @@ public class NewHouseDetailHouseFragment extends NewHouseDetailBaseFragment impl
         dpRv.setLayoutManager(new LinearLayoutManager(activity));
         multiDpRvAdapter.setEmptyView(R.layout.empty_view_dp, dpRv);
 
-        multiDpRvAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        BaseQuickAdapter.OnItemChildClickListener praiseListener = new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -497,11 +497,12 @@ public class NewHouseDetailHouseFragment extends NewHouseDetailBaseFragment impl
                     }
                 }
             }
-        });
+        };
 
         dpRv.setAdapter(multiDpRvAdapter);
 
         multiDpRvAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            praiseListener.onItemChildClick(adapter, view, position);
             CommentListData.ModelListBean bean = dpBeanList.get(position).getBean();
             if (view.getId() == R.id.chat_tv) {
                 if (IsLoginUtil.isLogin(view.getContext())) {
@@ -970,9 +971,9 @@ public class NewHouseDetailHouseFragment extends NewHouseDetailBaseFragment impl
 
             NewHouseDetailsData newHouseDetailsData = response.getContent();
 
-            // This is read before the null check on getAppShare() further down, so a response
-            // without appShare throws here.
-            houseCardMsg = newHouseDetailsData.getAppShare().getHousecard().toString();
+            // This is read only when the response carries appShare.
+            if (newHouseDetailsData.getAppShare() != null)
+                houseCardMsg = newHouseDetailsData.getAppShare().getHousecard().toString();
 
             // Appends to the existing list, and the banner is rebuilt from it.
             topImgBeanList.addAll(response.getContent().getTopImg());
@@ -1000,7 +1001,7 @@ public class NewHouseDetailHouseFragment extends NewHouseDetailBaseFragment impl
 
                 // The status text sets the colour; an unknown status keeps the colour from the
                 // layout.
-                switch (louPanInfoBean.getNewHouse441()) {
+                switch (louPanInfoBean.getNewHouse441() == null ? "" : louPanInfoBean.getNewHouse441()) {
                     case "在售": {
                         statusTv.setTextColor(Color.rgb(255, 128, 98));
                         break;
@@ -1046,7 +1047,7 @@ public class NewHouseDetailHouseFragment extends NewHouseDetailBaseFragment impl
                     if (!StringUtil.isEmpty(topTvString)) {
                         // Strips the ".0" that double-to-string adds to whole prices. Example:
                         // 8500.0 is shown as "8500".
-                        topTvString = topTvString.replace(".0", "").trim();
+                        topTvString = topTvString.endsWith(".0") ? topTvString.substring(0, topTvString.length() - 2).trim() : topTvString.trim();
                     }
 
                     housePrice = louPanInfoBean.getNewHouse35();
@@ -1446,9 +1447,9 @@ public class NewHouseDetailHouseFragment extends NewHouseDetailBaseFragment impl
             }
 
 
-            // The map block is hidden only when both coordinates are exactly 0. This line is
-            // reached even when louPanInfoBean is null, unlike the guarded block above.
-            if (louPanInfoBean.getBaiDuLat() == 0 && louPanInfoBean.getBaiDuLng() == 0) {
+            // The map block is hidden when there is no house info or both coordinates are
+            // exactly 0.
+            if (louPanInfoBean == null || (louPanInfoBean.getBaiDuLat() == 0 && louPanInfoBean.getBaiDuLng() == 0)) {
                 mapAllLl.setVisibility(View.GONE);
             } else {
                 mapAllLl.setVisibility(View.VISIBLE);
@@ -1489,7 +1490,7 @@ public class NewHouseDetailHouseFragment extends NewHouseDetailBaseFragment impl
                 lineChart.setVisibility(View.GONE);
             }
 
-            if (!StringUtil.isEmpty(louPanInfoBean.getNewHouse26())) {
+            if (louPanInfoBean != null && !StringUtil.isEmpty(louPanInfoBean.getNewHouse26())) {
                 // Each HTML non-breaking space entity becomes two plain spaces, because the
                 // TextView does not parse HTML.
                 String s = louPanInfoBean.getNewHouse26().replaceAll("&nbsp;", "  ");
