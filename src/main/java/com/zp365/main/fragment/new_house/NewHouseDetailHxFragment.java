@@ -230,6 +230,11 @@ public class NewHouseDetailHxFragment extends NewHouseDetailBaseFragment impleme
 
     @Override
     public void getTypeHouseModelListError(String msg) {
+        if (pageIndex == 1){
+            contentList.clear();
+            totalCount = 0;
+            contentRvAdapter.notifyDataSetChanged();
+        }
         // A failed page with rows still to come shows the retry footer; with totalCount 0 nothing
         // changes.
         if (totalCount > 0){
