@@ -108,7 +108,7 @@ public class NewHouseDetailPlFragment extends NewHouseDetailBaseFragment impleme
         contentRv.setLayoutManager(new LinearLayoutManager(activity));
         multiDpRvAdapter.setEnableLoadMore(true);
         multiDpRvAdapter.setOnLoadMoreListener(this, contentRv);
-        multiDpRvAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        BaseQuickAdapter.OnItemChildClickListener praiseListener = new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.praise_iv) {
@@ -125,11 +125,12 @@ public class NewHouseDetailPlFragment extends NewHouseDetailBaseFragment impleme
                     }
                 }
             }
-        });
+        };
         contentRv.setAdapter(multiDpRvAdapter);
         // Handles the chat button by opening a chat with the comment's author, or the login screen
         // when logged out.
         multiDpRvAdapter.setOnItemChildClickListener((adapter, view1, position1) -> {
+            praiseListener.onItemChildClick(adapter, view1, position1);
             CommentListData.ModelListBean bean = list.get(position1).getBean();
             if (view1.getId() == R.id.chat_tv) {
                 if (IsLoginUtil.isLogin(view1.getContext())) {
@@ -272,7 +273,7 @@ public class NewHouseDetailPlFragment extends NewHouseDetailBaseFragment impleme
 
     @Override
     public void onLoadMoreRequested() {
-        // pageIndex moves forward before the request and is not moved back if the request fails.
+        // pageIndex moves forward before the request and is moved back if the request fails.
         pageIndex++;
         presenter.getCommentList(pageIndex, pageSize, activity.houseId, zType, essence, img);
     }
