@@ -243,6 +243,10 @@ public class NewHouseDetailZbFragment extends NewHouseDetailBaseFragment {
 
     @OnClick({R.id.tab_wz_ll, R.id.tab_gj_ll, R.id.tab_dt_ll, R.id.tab_xx_ll, R.id.tab_yl_ll, R.id.tab_gw_ll, R.id.tab_gy_ll,R.id.navigation_tv})
     public void onViewClicked(View view) {
+        if (nearbySearchOption == null && view.getId() != R.id.tab_wz_ll && view.getId() != R.id.navigation_tv) {
+            toastShort("无定位信息");
+            return;
+        }
         switch (view.getId()) {
             case R.id.tab_wz_ll:
                 updateTabLayout(TabIndex_wz);
