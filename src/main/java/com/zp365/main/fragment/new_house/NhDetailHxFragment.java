@@ -163,6 +163,9 @@ public class NhDetailHxFragment extends NhDetailBaseFragment implements HxListVi
     }
 
     private void setStatusTv() {
+        if (list.size() <= roomNumSelPosition) {
+            return;
+        }
         // A new adapter is bound each time, and the first status is preselected. The flags set on
         // soldouts persist on the shared bean objects.
         final List<HouseModelCountListData.SoldoutsBean> soldouts = list.get(roomNumSelPosition).getSoldouts_New();
