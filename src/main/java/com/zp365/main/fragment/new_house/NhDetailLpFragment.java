@@ -659,7 +659,7 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
     }
 
     private static int saleColor(String status) {
-        switch (status) {
+        switch (status == null ? "" : status) {
             case "在售":
                 return Color.rgb(255, 128, 98);
             case "待售":
@@ -1012,6 +1012,9 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
 
     @Override
     public void getHouseTimetableListSuccess(Response<HouseTimetableData> response) {
+        if (houseNameTv == null) {
+            return;
+        }
         fill(llTimeTable, rvTimeTable, timeList, response.getContent().getData());
     }
 
@@ -1022,6 +1025,9 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
     /** The house's live: the strip's title and button by status (0 preview, else live or replay) and the banner's live page. */
     @Override
     public void getNewHouseIsLiveSuccess(Response<List<NewHouseIsLiveData>> response) {
+        if (houseNameTv == null) {
+            return;
+        }
         if (response.getContent().size() == 0) {
             return;
         }
