@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -158,6 +159,9 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
                 case "公交":
                     updateTabLayout(TabIndex_gj);
                     isGj = true;
+                    keyWord = "公交";
+                    searchParam = new SearchParam(keyWord, nearby);
+                    tencentSearch.search(searchParam, listenerTC);
                     break;
                 case "地铁":
                     updateTabLayout(TabIndex_dt);
@@ -221,6 +225,9 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
         @Override
         public void onSuccess(int arg0, Object arg1) {
             dismissPostingDialog();
+            if (bottomAllLl == null) {
+                return;
+            }
             // Each search result replaces the whole map. The house marker is drawn again first, so
             // it stays visible even when the result is null or empty.
             tencentMap.clearAllOverlays();
@@ -278,6 +285,10 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
 
         @Override
         public void onFailure(int arg0, String arg1, Throwable arg2) {
+            dismissPostingDialog();
+            if (getContext() != null) {
+                Toast.makeText(getContext(), "搜索失败，请检查网络", Toast.LENGTH_SHORT).show();
+            }
         }
 
     };
@@ -518,6 +529,9 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
 
     @OnClick({R.id.navigation_tv, R.id.tab_wz_ll, R.id.tab_gj_ll, R.id.tab_dt_ll, R.id.tab_xx_ll, R.id.tab_yl_ll, R.id.tab_gw_ll, R.id.tab_gy_ll})
     public void onViewClicked(View view) {
+        if (tencentSearch == null && view.getId() != R.id.navigation_tv && view.getId() != R.id.tab_wz_ll) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.navigation_tv:
                 showBottomMapChoosePopupWindow();
