@@ -318,7 +318,7 @@ public class WantRentalFragment extends Fragment implements WantRentalView, View
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (images != null && images.size() > 0) {
                 for (int i = 0; i < images.size(); i++) {
-                    fileList.add(images.get(i).path);
+                    fileList.add(0, images.get(i).path);
                     Bitmap bm = BitmapFactory.decodeFile(images.get(i).path);
                     BitmapInfo imgInfo = new BitmapInfo(bm, true);
                     // Inserted at index 0 so the "add" placeholder stays last.
@@ -634,7 +634,7 @@ public class WantRentalFragment extends Fragment implements WantRentalView, View
         @Override
         public void handleMessage(Message msg) {
             // 10 matches the delayed message sent in postWantRentalSuccess.
-            if (msg.what == 10) {
+            if (msg.what == 10 && getActivity() != null) {
                 getActivity().finish();
             }
         }
