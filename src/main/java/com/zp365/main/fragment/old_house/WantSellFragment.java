@@ -308,9 +308,9 @@ public class WantSellFragment extends BaseFragment implements WantSellView, View
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if(images != null && images.size() > 0) {
                 for (int i = 0; i < images.size(); i++) {
-                    // fileList is appended in pick order while bitmapList is filled from the
-                    // front, so the two lists are not kept in the same order.
-                    fileList.add(images.get(i).path);
+                    // fileList is filled from the front like bitmapList, so both lists share
+                    // an index.
+                    fileList.add(0, images.get(i).path);
                     Bitmap bitmap = BitmapFactory.decodeFile(images.get(i).path);
                     // New images are inserted at the front, so the "add image" placeholder always
                     // stays last while it is shown.
@@ -637,9 +637,11 @@ public class WantSellFragment extends BaseFragment implements WantSellView, View
         public void handleMessage(Message msg){
             switch (msg.what){
                 case 10:
-                    // getActivity() returns null once the fragment is detached, so this call
-                    // relies on the fragment still being attached three seconds after success.
-                    getActivity().finish();
+                    // getActivity() returns null once the fragment is detached, so the call is
+                    // skipped when the fragment is no longer attached.
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                     break;
                     default:
                         break;
