@@ -121,9 +121,8 @@ public class AreaPtFragment extends BasePtFragment {
                         if(split!=null){
                             try {
                                 if(split[0]!=null){
-                                    // replace removes every ".0", not only a trailing one; "10.05"
-                                    // would become "105".
-                                    priceTv.setText(split[0].replace(".0","").trim());
+                                    // Only a trailing ".0" is removed, so "10.05" stays "10.05".
+                                    priceTv.setText(split[0].trim().replaceAll("\\.0$",""));
                                 }
                                 if(split[1]!=null){
                                     priceUnitTv.setText(split[1].trim());
@@ -155,9 +154,9 @@ public class AreaPtFragment extends BasePtFragment {
                     fragment.setArguments(bundle);
                     fragmentList.add(fragment);
                 }
-                // The activity's fragment manager is used, not the child one, so the tab fragments
-                // are not scoped to this fragment's lifecycle.
-                pagerAdapter = new TabFragmentPagerAdapter(getActivity().getSupportFragmentManager(),fragmentList,tabTitles);
+                // The child fragment manager is used, so the tab fragments are scoped to this
+                // fragment's lifecycle.
+                pagerAdapter = new TabFragmentPagerAdapter(getChildFragmentManager(),fragmentList,tabTitles);
                 viewPager.setAdapter(pagerAdapter);
                 magicIndicator.setupWithViewPager(viewPager);
 
