@@ -36,18 +36,26 @@ public class HousePriceTrendTabFragment extends Fragment implements HousePriceTr
     private HousePriceTrendInnerPresenter mPresenter;
     private LineChart chartLineHouse;
     /**
-     * The code is only set here, so a fragment the system re-creates without this constructor
-     * keeps the empty default.
+     * The code is kept in the arguments, so a fragment the system re-creates through the
+     * no-argument constructor gets it back.
      */
-    public HousePriceTrendTabFragment(String areaCode){
-        this.areaCode = areaCode;
+    public HousePriceTrendTabFragment(){
         mPresenter = new HousePriceTrendInnerPresenter(this);
+    }
+    public HousePriceTrendTabFragment(String areaCode){
+        this();
+        Bundle args = new Bundle();
+        args.putString("area_code", areaCode);
+        setArguments(args);
     }
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_house_price_trend,container,false);
         initView(view);
+        if (getArguments() != null) {
+            areaCode = getArguments().getString("area_code", "");
+        }
         // A request is sent on every view creation, so each time the view is rebuilt the data is
         // fetched again.
         mPresenter.getHousePriceHistory(ZPWApplication.getWebSiteId()+"",areaCode);
