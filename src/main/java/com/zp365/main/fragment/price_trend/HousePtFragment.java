@@ -112,9 +112,8 @@ public class HousePtFragment extends BasePtFragment {
                         String [] priceArray = describeBean.getPriceText().split("\\|");
                         if(priceArray!=null){
                             if(priceArray[0]!=null){
-                                // replace removes every ".0" in the string, not only a trailing
-                                // one, so "10.05" becomes "105".
-                                priceTv.setText(priceArray[0].replace(".0","").trim());
+                                // only a trailing ".0" is removed, so "10.05" stays "10.05".
+                                priceTv.setText(priceArray[0].trim().replaceAll("\\.0$",""));
                             }
                             if(priceArray.length>1 && priceArray[1]!=null){
                                 priceUnitTv.setText(priceArray[1].trim());
