@@ -59,6 +59,10 @@ public class CommunityListFragment extends BaseFragment implements CommunitiesLi
         this.areaList = areaList;
     }
 
+    public CommunityListFragment() {
+        this.areaList = new ArrayList<>();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -213,6 +217,9 @@ public class CommunityListFragment extends BaseFragment implements CommunitiesLi
     public void getCommunityListDataError(String message) {
         // On error the whole overlay is shown with the error panel in place of the loading panel.
         // pageIndex is not rolled back here.
+        if (swipeRefreshLayout!=null){
+            swipeRefreshLayout.setRefreshing(false);
+        }
         initAllLl.setVisibility(View.VISIBLE);
         llLoading.setVisibility(View.GONE);
         llError.setVisibility(View.VISIBLE);
