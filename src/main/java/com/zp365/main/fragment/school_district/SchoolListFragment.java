@@ -51,6 +51,10 @@ public class SchoolListFragment extends BaseFragment implements CommunitiesListV
 
     private String areaCode;
 
+    public SchoolListFragment() {
+        this.areaList = new ArrayList<>();
+    }
+
     public SchoolListFragment(List<SchoolDistrictData.SchoolDistrictAreaInfosBean> areaList) {
         this.areaList = areaList;
     }
@@ -189,6 +193,9 @@ public class SchoolListFragment extends BaseFragment implements CommunitiesListV
     public void getSchoolListDataError(String message) {
         // The error panel replaces the loading panel, and tapping it retries the current area and
         // page.
+        if (swipeRefreshLayout!=null){
+            swipeRefreshLayout.setRefreshing(false);
+        }
         initAllLl.setVisibility(View.VISIBLE);
         llLoading.setVisibility(View.GONE);
         llError.setVisibility(View.VISIBLE);
