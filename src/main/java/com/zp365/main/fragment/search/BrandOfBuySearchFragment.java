@@ -182,6 +182,9 @@ public class BrandOfBuySearchFragment extends BaseFragment implements OldSearchV
 
     @Override
     public void getHouseListSuccess(Response<List<HouseSearchBean>> response) {
+        if (tipLl == null || contentLl == null) {
+            return;
+        }
         beanList.clear();
         if (response.getContent() != null && response.getContent().size() > 0) {
             beanList.addAll(response.getContent());
