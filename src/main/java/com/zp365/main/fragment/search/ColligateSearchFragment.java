@@ -220,12 +220,14 @@ public class ColligateSearchFragment extends BaseFragment implements HomeSearchV
                 }
             }
         }
-        if (beanList.size() > 0) {
-            tipLl.setVisibility(View.GONE);
-            contentLl.setVisibility(View.VISIBLE);
-        } else {
-            tipLl.setVisibility(View.VISIBLE);
-            contentLl.setVisibility(View.GONE);
+        if (tipLl != null) {
+            if (beanList.size() > 0) {
+                tipLl.setVisibility(View.GONE);
+                contentLl.setVisibility(View.VISIBLE);
+            } else {
+                tipLl.setVisibility(View.VISIBLE);
+                contentLl.setVisibility(View.GONE);
+            }
         }
         adapter.notifyDataSetChanged();
     }
