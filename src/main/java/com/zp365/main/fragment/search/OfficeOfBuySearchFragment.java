@@ -203,6 +203,10 @@ public class OfficeOfBuySearchFragment extends BaseFragment implements OldSearch
     public void getHouseListSuccess(Response<List<HouseSearchBean>> response) {
         // The list is cleared first so an empty reply empties it. tip_ll shows when nothing
         // matched and content_ll when something did.
+        // The reply can arrive after unbind has nulled the view fields.
+        if (tipLl == null) {
+            return;
+        }
         beanList.clear();
         if (response.getContent() != null && response.getContent().size() > 0) {
             beanList.addAll(response.getContent());
