@@ -196,6 +196,9 @@ public class OfficeOfRentSearchFragment extends BaseFragment implements OldSearc
     public void getHouseListSuccess(Response<List<HouseSearchBean>> response) {
         // Clearing before the check means an empty reply shows an empty list. tip_ll is for no
         // matches, content_ll for results.
+        if (tipLl == null || contentLl == null) {
+            return;
+        }
         beanList.clear();
         if (response.getContent() != null && response.getContent().size() > 0) {
             beanList.addAll(response.getContent());
