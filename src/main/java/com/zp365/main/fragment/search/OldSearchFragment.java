@@ -117,9 +117,11 @@ public class OldSearchFragment extends BaseFragment implements OldSearchView {
         beanList.clear();
         if (response.getContent() != null && response.getContent().size() > 0) {
             beanList.addAll(response.getContent());
-            tipLl.setVisibility(View.GONE);
-            contentLl.setVisibility(View.VISIBLE);
-        } else {
+            if (tipLl != null) {
+                tipLl.setVisibility(View.GONE);
+                contentLl.setVisibility(View.VISIBLE);
+            }
+        } else if (tipLl != null) {
             tipLl.setVisibility(View.VISIBLE);
             contentLl.setVisibility(View.GONE);
         }
