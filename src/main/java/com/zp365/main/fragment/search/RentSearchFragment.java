@@ -114,6 +114,9 @@ public class RentSearchFragment extends BaseFragment implements OldSearchView {
      */
     @Override
     public void getHouseListSuccess(Response<List<HouseSearchBean>> response) {
+        if (tipLl == null || contentLl == null) {
+            return;
+        }
         beanList.clear();
         if (response.getContent() != null && response.getContent().size() > 0) {
             beanList.addAll(response.getContent());
