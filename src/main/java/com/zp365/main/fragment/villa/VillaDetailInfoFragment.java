@@ -593,7 +593,7 @@ public class VillaDetailInfoFragment extends VillaDetailBaseFragment implements 
             multiDpRvAdapter = new MultiDpRvAdapter(dpBeanList);
             dpRv.setLayoutManager(new LinearLayoutManager(activity));
             multiDpRvAdapter.setEmptyView(R.layout.empty_view_dp, dpRv);
-            multiDpRvAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            final BaseQuickAdapter.OnItemChildClickListener praiseListener = new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                     switch (view.getId()) {
@@ -613,11 +613,12 @@ public class VillaDetailInfoFragment extends VillaDetailBaseFragment implements 
                             break;
                     }
                 }
-            });
+            };
             dpRv.setAdapter(multiDpRvAdapter);
             // This listener handles the chat button on a comment. The contact id comes from the
             // commenter's pass id, and the key is sent empty.
             multiDpRvAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+                praiseListener.onItemChildClick(adapter, view, position);
                 final CommentListData.ModelListBean bean = dpBeanList.get(position).getBean();
                 switch (view.getId()) {
                     case R.id.chat_tv:
