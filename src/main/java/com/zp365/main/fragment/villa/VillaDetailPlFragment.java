@@ -110,8 +110,8 @@ public class VillaDetailPlFragment extends VillaDetailBaseFragment implements Dp
 
         contentRv.setAdapter(multiDpRvAdapter);
 
-        // This replaces the child-click listener set above, so only the chat branch stays active
-        // and praise taps no longer reach the praise handler.
+        // This replaces the child-click listener set above, so it handles both the praise and the
+        // chat branches.
         multiDpRvAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
             CommentListData.ModelListBean modelListBean = list.get(position).getBean();
             switch (view1.getId()) {
@@ -126,6 +126,15 @@ public class VillaDetailPlFragment extends VillaDetailBaseFragment implements Dp
                         startActivity(chat);
                     } else {
                         startActivity(new Intent(view.getContext(), LoginActivity.class));
+                    }
+                    break;
+                case R.id.praise_iv:
+                    if (StringUtil.isEmpty(SPHelper.getString(view1.getContext(), "key_pass_uid"))) {
+                        startActivity(new Intent(view1.getContext(), LoginActivity.class));
+                    } else {
+                        praisePosition = position;
+                        presenter.getPostPraise("" + modelListBean.getComment01());
+                        showPostingDialog();
                     }
                     break;
             }
