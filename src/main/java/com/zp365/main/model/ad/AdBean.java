@@ -72,10 +72,10 @@ public class AdBean {
     }
 
     /**
-     * Throws NullPointerException when Path was never set, because trim is called on a null field.
+     * Returns null when Path was never set; otherwise the value comes back trimmed.
      */
     public String getPath() {
-        return Path.trim();
+        return Path == null ? null : Path.trim();
     }
 
     /**
@@ -103,11 +103,11 @@ public class AdBean {
     }
 
     /**
-     * Same rule as getPath: an unset Url throws NullPointerException, and the value comes back
+     * Same rule as getPath: an unset Url returns null, and the value comes back
      * trimmed.
      */
     public String getUrl() {
-        return Url.trim();
+        return Url == null ? null : Url.trim();
     }
 
     /**
