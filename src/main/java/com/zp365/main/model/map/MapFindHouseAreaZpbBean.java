@@ -163,7 +163,7 @@ public class MapFindHouseAreaZpbBean implements Serializable {
     /**
      * A child area. It repeats the parent's area fields but has no SaleCount or selection flag.
      */
-    public static class SubregionBean {
+    public static class SubregionBean implements Serializable {
 
         private int AreaID;
         private String AreaName;
