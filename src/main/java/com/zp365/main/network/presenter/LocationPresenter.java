@@ -59,9 +59,8 @@ public class LocationPresenter {
 
             @Override
             public void onError(Throwable e) {
-                // A network error here calls the websites-data error callback, not
-                // getWebsitesIdError, so the view must handle it there.
-                view.getWebsitesDataError("网络错误");
+                // A network error here calls the site-id error callback.
+                view.getWebsitesIdError("网络错误");
             }
 
             @Override
