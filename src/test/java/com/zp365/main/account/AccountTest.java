@@ -1,6 +1,7 @@
 package com.zp365.main.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import com.zp365.main.activity.login.RegisteredActivity;
 import com.zp365.main.activity.mine.SettingActivity;
 import com.zp365.main.dao.SPHelper;
 import com.zp365.main.event.LoginEvent;
+import com.zp365.main.network.NetWorkManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,6 +118,26 @@ public class AccountTest {
         Screens.passwordLogin(login, "13800000003", "new333");
         TestApi.waitFor(login::isFinishing);
         assertEquals("10003", SPHelper.getString(context(), "key_pass_uid"));
+    }
+
+    @Test
+    public void resetCodeRequestThatCannotReachTheServerEndsWithAnError() {
+        // the network is down when the reset screen asks for its SMS code
+        NetWorkManager.getInstance(context()).init(chain -> {
+            if (chain.request().url().encodedPath().endsWith("GetAppCodeByEncryptString")) {
+                throw new IOException("offline");
+            }
+            return chain.proceed(chain.request());
+        });
+        try {
+            ModifyPasswordActivity reset = Screens.open(ModifyPasswordActivity.class);
+            Screens.type(reset, R.id.phone_et, "13800000003");
+            Screens.click(reset.findViewById(R.id.get_code_tv));
+            TestApi.waitFor(() -> ShadowToast.showedToast("网络请求失败"));
+            assertFalse(reset.postingDialog.isShowing());
+        } finally {
+            NetWorkManager.getInstance(context()).init();
+        }
     }
 
     @Test

@@ -31,11 +31,10 @@ public class ModifyPasswordPresenter {
                 }
             }
 
-            // Network failures are ignored here, so the view gets no callback when the code
-            // request cannot reach the server.
+            // Network failures are reported to the view as a code request error.
             @Override
             public void onError(Throwable e) {
-
+                view.getCodeError("网络请求失败");
             }
 
             @Override
