@@ -56,7 +56,7 @@ public class MainPresenter {
             @Override
             public void onError(Throwable e) {
                 // getMessage() can be null, and Log.e does not accept a null message.
-                Log.e("JPushDeviceCheck", e.getMessage());
+                Log.e("JPushDeviceCheck", String.valueOf(e.getMessage()));
             }
         };
 
@@ -75,7 +75,7 @@ public class MainPresenter {
 
             @Override
             public void onError(Throwable e) {
-                Log.e("JPushDeviceCheck", e.getMessage());
+                Log.e("JPushDeviceCheck", String.valueOf(e.getMessage()));
             }
         };
 
