@@ -26,16 +26,21 @@ import com.zp365.main.activity.help_find_house.HelpYouFindHouseActivity;
 import com.zp365.main.activity.old_house.LowTotalPriceActivity;
 import com.zp365.main.activity.rent_house.RentHouseDetailActivity;
 import com.zp365.main.Screens;
+import com.zp365.main.network.NetWorkManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 import stub.api.ApiServer;
 
 /** The low-total-price list, the help-find questionnaire to its new-house results, the rent detail's favourite and booking. */
@@ -122,5 +127,35 @@ public class EsfMoreListsTest {
         assertEquals("6103", sent.get("HouseID").getAsString());
         assertEquals("五象新城", sent.get("CommunityName").getAsString());
         assertEquals("3103", sent.get("CommunityID").getAsString());
+    }
+
+    @Test
+    public void rentDetailBookingRefusedByTheServerKeepsTheFormOpenWithTheReason() {
+        // the server refuses the booking, e.g. the slot is taken
+        NetWorkManager.getInstance(RuntimeEnvironment.getApplication()).init(chain -> {
+            okhttp3.Response answer = chain.proceed(chain.request());
+            if (!chain.request().url().encodedPath().endsWith("CommitOrderRecord")) {
+                return answer;
+            }
+            answer.close();
+            return answer.newBuilder().body(ResponseBody.create(MediaType.parse("application/json"),
+                    "{\"Success\":false,\"ret\":1,\"Result\":\"该时段已约满\",\"Content\":null}")).build();
+        });
+        try {
+            RentHouseDetailActivity a = Screens.open(RentHouseDetailActivity.class, intent(RentHouseDetailActivity.class).putExtra("sale_id", 6103));
+            TestApi.waitFor(() -> Screens.texts(a.getWindow().getDecorView()).contains("五象新城 三房 新装修"));
+            click(a.findViewById(R.id.bottom_look_house_ll));
+            Dialog d = ShadowDialog.getLatestDialog();
+            View root = d.getWindow().getDecorView();
+            Screens.type(root, R.id.no_login_phone_et, "13800000033");
+            click(d.findViewById(R.id.submit_tv));
+            TestApi.waitFor(() -> d.findViewById(R.id.code_all_ll).getVisibility() == View.VISIBLE);
+            Screens.type(root, R.id.code_et, server.smsCode("13800000033"));
+            click(d.findViewById(R.id.submit_tv));
+            TestApi.waitFor(() -> ShadowToast.showedToast("该时段已约满"));
+            assertTrue(d.isShowing());
+        } finally {
+            NetWorkManager.getInstance(RuntimeEnvironment.getApplication()).init();
+        }
     }
 }

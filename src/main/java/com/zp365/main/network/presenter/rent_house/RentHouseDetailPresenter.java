@@ -155,9 +155,12 @@ public class RentHouseDetailPresenter {
         NetSubscriber<Response<String>> netSubscriber = new NetSubscriber<Response<String>>() {
             @Override
             public void onNext(Response<String> houseBookingResponse) {
-                // Every delivered response is reported as success, including ones whose isSuccess
-                // is false; only onError reaches the error callback.
-                view.postHouseBookingReserveSuccess(houseBookingResponse.getResult());
+                // A failure result goes to the error callback with the server's result text.
+                if (houseBookingResponse.isSuccess()) {
+                    view.postHouseBookingReserveSuccess(houseBookingResponse.getResult());
+                } else {
+                    view.postHouseBookingReserveError(houseBookingResponse.getResult());
+                }
 
             }
 
