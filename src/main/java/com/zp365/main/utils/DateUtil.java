@@ -29,9 +29,9 @@ public class DateUtil {
             date2 = sdf.parse(targetTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return fourTimes;
         }
-        // Throws NullPointerException when targetTime fails to parse, since date2 is then still
-        // null.
+        // An unparseable targetTime returns all zeros above, so date2 is always set here.
         long l = date2.getTime() - date1.getTime();
         // Each unit is the remainder after removing the larger ones: 90061000 ms gives 1 day, 1
         // hour, 1 minute, 1 second. A past target gives negative values.
@@ -87,6 +87,7 @@ public class DateUtil {
             date2 = sdf.parse(targetTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0;
         }
         long l = date2.getTime() - date1.getTime();
         return l;

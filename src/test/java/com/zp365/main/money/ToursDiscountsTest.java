@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,6 +71,22 @@ public class ToursDiscountsTest {
         TestApi.waitFor(() -> MapMarkers.of(map).size() == 2);
         assertEquals(22.8345, MapMarkers.of(map).get(0).getPosition().latitude, 1e-9);
         assertEquals(108.305, MapMarkers.of(map).get(1).getPosition().longitude, 1e-9);
+    }
+
+    @Test
+    public void tourWhoseEndTimeHasNoSecondsStillShowsItsDetail() {
+        JsonObject team = server.records("teams").get(0).deepCopy();
+        team.addProperty("TeamLook_id", 7951);
+        team.addProperty("TeamLook_endTime", "2027-02-01 18:00");
+        server.add("teams", team);
+        try {
+            TeamDetailActivity detail = open(TeamDetailActivity.class, intent(TeamDetailActivity.class).putExtra("TeamLook_id", 7951));
+            TestApi.waitFor(() -> "专车看房".equals(Screens.rowText(detail.findViewById(R.id.process_rv), 2, R.id.item_tv))
+                    && "0".equals(((TextView) detail.findViewById(R.id.date_day_tv)).getText().toString()));
+            assertTrue(shows(detail, "周末青秀区品质楼盘看房团"));
+        } finally {
+            server.remove("teams", team);
+        }
     }
 
     @Test
