@@ -2,6 +2,7 @@ package com.zp365.main.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.GenericTransitionOptions;
@@ -25,6 +26,14 @@ public class GlideUtil {
      * Cross-fade length in milliseconds, shared by every loader here.
      */
     private static int DRAWABLE_TRANSITION_DURATION = 250;
+
+    /** Whether the context is, or wraps, an activity already destroyed (Glide.with throws for one). */
+    private static boolean destroyed(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity && ((Activity) context).isDestroyed();
+    }
 
     /**
      * 加载默认灰图
@@ -54,9 +63,9 @@ public class GlideUtil {
             url = "http://image.photohost.example/" + url;
         }
 
-        // Casts context to Activity, so passing a non-Activity Context throws here. Loading also
-        // stops when the activity is destroyed or the call is off the main thread.
-        if (imageView == null || ((Activity) context).isDestroyed() || !Util.isOnMainThread()) {
+        // Loading stops when the context is a destroyed activity or the call is off the main
+        // thread.
+        if (imageView == null || destroyed(context) || !Util.isOnMainThread()) {
             return;
         }
         /**RequestOptions配置**/
@@ -253,8 +262,8 @@ public class GlideUtil {
         if (!StringUtil.isEmpty(url) && !url.contains("http")) {
             url = "http://image.photohost.example/" + url;
         }
-        // These overloads take the view's own context, so they skip the destroyed-activity check.
-        if (imageView == null || imageView.getContext() == null || !Util.isOnMainThread()) {
+        // These overloads take the view's own context and skip loading if its activity is destroyed.
+        if (imageView == null || imageView.getContext() == null || destroyed(imageView.getContext()) || !Util.isOnMainThread()) {
             return;
         }
 
@@ -283,7 +292,7 @@ public class GlideUtil {
         if (!StringUtil.isEmpty(url) && !url.contains("http")) {
             url = "http://image.photohost.example/" + url;
         }
-        if (imageView == null || imageView.getContext() == null || !Util.isOnMainThread()) {
+        if (imageView == null || imageView.getContext() == null || destroyed(imageView.getContext()) || !Util.isOnMainThread()) {
             return;
         }
 
@@ -306,7 +315,7 @@ public class GlideUtil {
         if (!StringUtil.isEmpty(url) && !url.contains("http")) {
             url = "http://image.photohost.example/" + url;
         }
-        if (imageView == null || imageView.getContext() == null || !Util.isOnMainThread()) {
+        if (imageView == null || imageView.getContext() == null || destroyed(imageView.getContext()) || !Util.isOnMainThread()) {
             return;
         }
 
@@ -330,7 +339,7 @@ public class GlideUtil {
         if (!StringUtil.isEmpty(url) && !url.contains("http")) {
             url = "http://image.photohost.example/" + url;
         }
-        if (imageView == null || imageView.getContext() == null || !Util.isOnMainThread()) {
+        if (imageView == null || imageView.getContext() == null || destroyed(imageView.getContext()) || !Util.isOnMainThread()) {
             return;
         }
 

@@ -37,6 +37,7 @@ import com.zp365.main.activity.commission.CommissionSearchActivity;
 import com.zp365.main.activity.team.TeamDetailActivity;
 import com.zp365.main.activity.team.TeamListActivity;
 import com.zp365.main.activity.team.TeamSignUpActivity;
+import com.zp365.main.network.NetWorkManager;
 import com.zp365.main.utils.StartActivityUtil;
 import com.zp365.main.widget.dialog.PostCommissionSuccessDialog;
 import com.zp365.main.widget.dialog.SuccessTeamSignUpDialog;
@@ -46,11 +47,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import stub.api.ApiServer;
 
@@ -86,6 +92,33 @@ public class ToursDiscountsTest {
             assertTrue(shows(detail, "周末青秀区品质楼盘看房团"));
         } finally {
             server.remove("teams", team);
+        }
+    }
+
+    @Test
+    public void tourSignUpClosedBeforeItsDetailArrivesDoesNotCrash() {
+        // the detail's answer is held until the screen is gone
+        CountDownLatch closed = new CountDownLatch(1);
+        NetWorkManager.getInstance(RuntimeEnvironment.getApplication()).init(chain -> {
+            if (chain.request().url().encodedPath().endsWith("GetLookHouseDetailss")) {
+                try {
+                    closed.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+            }
+            return chain.proceed(chain.request());
+        });
+        try {
+            ActivityController<TeamSignUpActivity> c = Robolectric.buildActivity(TeamSignUpActivity.class,
+                    intent(TeamSignUpActivity.class).putExtra("TeamLook_id", 701)).setup();
+            c.pause().stop().destroy();
+            closed.countDown();
+            TeamSignUpActivity signUp = c.get();
+            TestApi.waitFor(() -> "周末青秀区品质楼盘看房团".equals(((TextView) signUp.findViewById(R.id.title_tv)).getText().toString()));
+        } finally {
+            closed.countDown();
+            NetWorkManager.getInstance(RuntimeEnvironment.getApplication()).init();
         }
     }
 
