@@ -16,6 +16,8 @@ import com.zp365.main.widget.dialog.SimpleDialog;
 
 public class PhoneUtil {
 
+    private static boolean sCallPermissionRequested = false;
+
     /**
      * 直接跳转到拨号界面
      * @param phone
@@ -85,9 +87,11 @@ public class PhoneUtil {
                     && ActivityCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
                 boolean b = ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CALL_PHONE);
-                // When a rationale is due, the system prompt is shown again with request code 100.
+                // When a rationale is due, or the permission has not yet been requested in this process,
+                // the system prompt is shown with request code 100.
                 // Otherwise the user is sent to settings through the dialog.
-                if (b) {
+                if (b || !sCallPermissionRequested) {
+                    sCallPermissionRequested = true;
                     ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CALL_PHONE}, 100);
                 } else {
                     showPermissionDialog(activity);
