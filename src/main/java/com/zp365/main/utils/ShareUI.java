@@ -33,7 +33,7 @@ public class ShareUI {
         // 分享文本
         oks.setText(title);
         oks.setTitle(title);
-        oks.setImageUrl(shareUrl);
+        oks.setImageUrl(imgUrl);
         oks.setUrl(shareUrl);
         // 分享此内容的网站名称
         oks.setSite("示例站");
