@@ -25,10 +25,11 @@ public class StringFormatUtil {
         this.colorRes = colorRes;
     }
 
-    /** Builds the colored text; null when the text or the keyword is empty. */
+    /** Builds the colored text; the uncolored text when the text or the keyword is empty. */
     public StringFormatUtil fillColor() {
         if (StringUtil.isEmpty(text) || StringUtil.isEmpty(keyword)) {
-            return null;
+            result = new SpannableStringBuilder(text == null ? "" : text);
+            return this;
         }
         result = new SpannableStringBuilder(text);
         int color = ContextCompat.getColor(context, colorRes);
