@@ -95,6 +95,7 @@ public class PostCommissionSuccessDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
+        timer.cancel();
         // onFinish is called directly here, so the finish callback also runs on any dismiss,
         // including the close and finish buttons.
         timer.onFinish();
