@@ -82,8 +82,9 @@ public class SuccessTeamSignUpDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        // Runs the finish callback directly without cancelling the timer, so a countdown still
-        // running will call it again when it ends.
+        // Cancels a countdown still running, then runs the finish callback directly so it is not
+        // called again when the countdown would have ended.
+        timer.cancel();
         timer.onFinish();
     }
 
