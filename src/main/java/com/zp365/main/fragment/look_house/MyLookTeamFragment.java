@@ -101,8 +101,8 @@ public class MyLookTeamFragment extends BaseFragment implements MyLookTeamView, 
             }
         });
         contentRv.setAdapter(teamAdapter);
-        // Requests the current pageIndex, which is not reset here, so a recreated view reloads
-        // from the last page reached.
+        // Resets pageIndex so a recreated view reloads from page 1, replacing the retained rows.
+        pageIndex = 1;
         presenter.getMyTeamLookList(pageIndex, pageSize);
         initAllLl.setVisibility(View.VISIBLE);
         loadingLl.setVisibility(View.VISIBLE);
