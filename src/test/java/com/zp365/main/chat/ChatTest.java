@@ -133,9 +133,12 @@ public class ChatTest {
     }
 
     private static ChatFragment chatFragment(MainActivity main) {
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ChatFragment) {
-                return (ChatFragment) f;
+        // the messages tab holds its chat page in its child fragment manager
+        for (androidx.fragment.app.Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment f : tab.getChildFragmentManager().getFragments()) {
+                if (f instanceof ChatFragment) {
+                    return (ChatFragment) f;
+                }
             }
         }
         throw new AssertionError("no chat tab");

@@ -81,9 +81,8 @@ public class MessageFragment extends BaseFragment {
         fragmentList.add(chatFragment);
         notifyFragment = new NotifyFragment();
         fragmentList.add(notifyFragment);
-        // The adapter uses the activity's fragment manager, not the child manager, so the two
-        // pages belong to the activity.
-        pagerAdapter = new SimpleFragmentPagerAdapter(getActivity().getSupportFragmentManager(), fragmentList);
+        // The adapter uses this fragment's child manager, so the two pages belong to this fragment.
+        pagerAdapter = new SimpleFragmentPagerAdapter(getChildFragmentManager(), fragmentList);
         viewPagerContent.setAdapter(pagerAdapter);
         // Called after the adapter is set so the indicator width is applied to tabs that already
         // exist.
