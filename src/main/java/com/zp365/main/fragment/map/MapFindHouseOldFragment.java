@@ -342,6 +342,7 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
                     if (cityLatLng != null) {
                         bottomHouseListAllLl.setVisibility(View.GONE);
                         if (canInitAllAreaMap) {
+                            canInitAllAreaMap = false;
                             initAllAreaMap(11);
                         }
                     }
