@@ -267,6 +267,7 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
                     if (cityLatLng != null) {
                         bottomHouseListAllLl.setVisibility(View.GONE);
                         if (canInitAllAreaMap) {
+                            canInitAllAreaMap = false;
                             initAllAreaMap(11);
                         }
                     }
