@@ -302,6 +302,6 @@ public class NewHouseListFragment extends BaseFragment implements HomeNewHouseLi
             bottomChatPopupWindow.dismiss();
         });
 
-        bottomChatPopupWindow.showAtLocation(recyclerView, Gravity.BOTTOM, 0, 0);
+        bottomChatPopupWindow.showAtLocation(this.recyclerView, Gravity.BOTTOM, 0, 0);
     }
 }
