@@ -69,8 +69,9 @@ public class MineBuyListFragment extends BaseFragment implements MyWantToBuyView
 
         presenter = new MyWantToBuyPresenter(this);
         // The list is rebuilt on every onCreateView, so returning from the back stack starts empty
-        // and reloads from the current pageIndex.
+        // and reloads from page 1.
         beanList = new ArrayList<>();
+        pageIndex = 1;
         refreshLayout.setOnRefreshListener(this);
         // The adapter wraps beanList itself; clearing or adding to beanList and then notifying is
         // how the rows change.
@@ -132,7 +133,9 @@ public class MineBuyListFragment extends BaseFragment implements MyWantToBuyView
             refreshLayout.setRefreshing(false);
         }
 
-        initAllLl.setVisibility(View.GONE);
+        if (initAllLl != null) {
+            initAllLl.setVisibility(View.GONE);
+        }
         // Page 1 replaces the list, so a pull-to-refresh drops old rows instead of appending
         // duplicates.
         if (pageIndex == 1) {
@@ -173,7 +176,7 @@ public class MineBuyListFragment extends BaseFragment implements MyWantToBuyView
                 if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
-        } else {
+        } else if (initAllLl != null) {
             initAllLl.setVisibility(View.VISIBLE);
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
