@@ -103,8 +103,9 @@ public class MineRentFragment extends BaseFragment implements MyWantToRentView, 
             }
         });
         contentRv.setAdapter(adapter);
-        // Runs on every view creation using the current pageIndex. If beanList still holds rows
-        // and pageIndex is past 1, that page is appended to them.
+        // Runs on every view creation from page 1, so the success handler replaces any rows kept
+        // in beanList.
+        pageIndex = 1;
         presenter.getMyWantToRent(pageIndex, pageSize, "");
         initAllLl.setVisibility(View.VISIBLE);
         loadingLl.setVisibility(View.VISIBLE);
@@ -136,7 +137,9 @@ public class MineRentFragment extends BaseFragment implements MyWantToRentView, 
             refreshLayout.setRefreshing(false);
         }
 
-        initAllLl.setVisibility(View.GONE);
+        if (null != initAllLl) {
+            initAllLl.setVisibility(View.GONE);
+        }
         // Page 1 replaces the list, so a refresh does not duplicate the rows.
         if (pageIndex == 1) {
             beanList.clear();
@@ -175,7 +178,7 @@ public class MineRentFragment extends BaseFragment implements MyWantToRentView, 
                 if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
-        } else {
+        } else if (null != initAllLl) {
             initAllLl.setVisibility(View.VISIBLE);
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
