@@ -117,6 +117,7 @@ public class MyCollectionOfBrandFragment extends BaseFragment implements MyColle
         contentRv.setAdapter(adapter);
         // The first request is sent before the loading overlay is shown, which is fine because the
         // callback runs later.
+        pageIndex = 1;
         presenter.getMyCollection(pageIndex, pageSize, "brand");
         initAllLl.setVisibility(View.VISIBLE);
         loadingLl.setVisibility(View.VISIBLE);
@@ -142,7 +143,8 @@ public class MyCollectionOfBrandFragment extends BaseFragment implements MyColle
 
     @Override
     public void getMyCollectionSuccess(Response<MyCollectionData> data) {
-        initAllLl.setVisibility(View.GONE);
+        if (initAllLl != null)
+            initAllLl.setVisibility(View.GONE);
         // Page 1 replaces the list, later pages append to it.
         if (pageIndex == 1) {
             beanList.clear();
@@ -177,7 +179,7 @@ public class MyCollectionOfBrandFragment extends BaseFragment implements MyColle
                 if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
-        } else {
+        } else if (initAllLl != null) {
             initAllLl.setVisibility(View.VISIBLE);
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
