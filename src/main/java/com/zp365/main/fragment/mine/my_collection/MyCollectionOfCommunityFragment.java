@@ -117,8 +117,9 @@ public class MyCollectionOfCommunityFragment extends BaseFragment implements MyC
             }
         });
         contentRv.setAdapter(adapter);
-        // Page 1 is requested on every view creation; because pageIndex is a field, a recreated
-        // view resumes from whatever page was reached last.
+        // Page 1 is requested on every view creation; pageIndex is reset so a recreated view
+        // reloads the list from the start.
+        pageIndex = 1;
         presenter.getMyCollection(pageIndex, pageSize, "community");
         initAllLl.setVisibility(View.VISIBLE);
         loadingLl.setVisibility(View.VISIBLE);
@@ -152,10 +153,13 @@ public class MyCollectionOfCommunityFragment extends BaseFragment implements MyC
         if (pageIndex == 1) {
             beanList.clear();
         }
-        // totalCount comes only from a non-empty page; an empty page keeps the old value.
+        // totalCount comes from a non-empty page; an empty page means nothing further, so it is
+        // set to the loaded count.
         if (data.getContent() != null && data.getContent().getModelList() != null && data.getContent().getModelList().size() > 0) {
             totalCount = data.getContent().getTotalCount();
             beanList.addAll(data.getContent().getModelList());
+        } else {
+            totalCount = beanList.size();
         }
 
         adapter.notifyDataSetChanged();
@@ -181,7 +185,7 @@ public class MyCollectionOfCommunityFragment extends BaseFragment implements MyC
                 if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
-        } else {
+        } else if (initAllLl != null) {
             initAllLl.setVisibility(View.VISIBLE);
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
