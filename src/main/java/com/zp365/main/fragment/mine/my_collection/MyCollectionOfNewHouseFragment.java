@@ -127,6 +127,7 @@ public class MyCollectionOfNewHouseFragment extends BaseFragment implements MyCo
         contentRv.setAdapter(adapter);
 
         // The first page is requested at once while the loading layout covers the list.
+        pageIndex=1;
         presenter.getMyCollection(pageIndex,pageSize,"newhouse");
         initAllLl.setVisibility(View.VISIBLE);
         loadingLl.setVisibility(View.VISIBLE);
@@ -154,7 +155,8 @@ public class MyCollectionOfNewHouseFragment extends BaseFragment implements MyCo
 
     @Override
     public void getMyCollectionSuccess(Response<MyCollectionData> response) {
-        initAllLl.setVisibility(View.GONE);
+        if (initAllLl != null)
+            initAllLl.setVisibility(View.GONE);
         // Only page 1 clears the list, so a reload from the retry button replaces the rows and a
         // load-more appends to them.
         if (pageIndex==1){
@@ -193,7 +195,7 @@ public class MyCollectionOfNewHouseFragment extends BaseFragment implements MyCo
                 if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
-        }else {
+        } else if (initAllLl != null) {
             // The full-screen error layout appears only when nothing is held, so its retry button
             // is the only way back.
             initAllLl.setVisibility(View.VISIBLE);
