@@ -127,6 +127,7 @@ public class MyCollectionOfOfficeFragment extends BaseFragment implements MyColl
         contentRv.setAdapter(adapter);
 
         // The first page is requested at once while the loading layout covers the list.
+        pageIndex=1;
         presenter.getMyCollection(pageIndex,pageSize,"office");
         initAllLl.setVisibility(View.VISIBLE);
         loadingLl.setVisibility(View.VISIBLE);
@@ -153,7 +154,8 @@ public class MyCollectionOfOfficeFragment extends BaseFragment implements MyColl
 
     @Override
     public void getMyCollectionSuccess(Response<MyCollectionData> response) {
-        initAllLl.setVisibility(View.GONE);
+        if (initAllLl != null)
+            initAllLl.setVisibility(View.GONE);
         // Only page 1 clears the list, so a reload from the retry button replaces the rows and a
         // load-more appends to them.
         if (pageIndex==1){
@@ -192,7 +194,7 @@ public class MyCollectionOfOfficeFragment extends BaseFragment implements MyColl
                 if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
-        }else {
+        } else if (initAllLl != null) {
             // The full-screen error layout appears only when nothing is held, so its retry button
             // is the only way back.
             initAllLl.setVisibility(View.VISIBLE);
