@@ -133,6 +133,7 @@ public class MyCollectionOfOldHouseFragment extends BaseFragment implements MyCo
 
         // The first page is requested as the view is built, and the loading panel is shown until a
         // callback arrives.
+        pageIndex = 1;
         presenter.getMyCollection(pageIndex,pageSize,"esf");
 
 
@@ -161,7 +162,8 @@ public class MyCollectionOfOldHouseFragment extends BaseFragment implements MyCo
 
     @Override
     public void getMyCollectionSuccess(Response<MyCollectionData> response) {
-        initAllLl.setVisibility(View.GONE);
+        if (initAllLl != null)
+            initAllLl.setVisibility(View.GONE);
         // Page 1 replaces the list; later pages append, which keeps the adapter's backing list and
         // the server pages in step.
         if (pageIndex == 1)
@@ -193,7 +195,7 @@ public class MyCollectionOfOldHouseFragment extends BaseFragment implements MyCo
                 if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
-        else{
+        else if (initAllLl != null) {
             initAllLl.setVisibility(View.VISIBLE);
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
@@ -206,6 +208,8 @@ public class MyCollectionOfOldHouseFragment extends BaseFragment implements MyCo
         // Removes through the adapter so the list and the RecyclerView drop the same row at
         // deletePosition.
         adapter.remove(deletePosition);
+        pageIndex = 1;
+        presenter.getMyCollection(pageIndex,pageSize,"esf");
     }
 
     @Override
