@@ -41,6 +41,7 @@ import com.zp365.main.activity.price_trend.HousePriceTrendActivity;
 import com.zp365.main.activity.team.TeamSignUpActivity;
 import com.zp365.main.dao.SPHelper;
 import com.zp365.main.fragment.main.home.NewHouseListFragment;
+import com.zp365.main.fragment.new_house.NhDetailHxFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -404,5 +405,46 @@ public class NewHouseTest {
         click(a.findViewById(R.id.bottom_collect_ll));
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.received("api/zpUserFavorites/UserFavoritesSave").size());
+    }
+
+    /** A house given without sale status still shows its detail (the status keeps the layout's colour). */
+    @Test
+    public void detailOfAHouseWithoutSaleStatusShowsTheHouse() {
+        JsonObject bare = null;
+        for (JsonObject r : server.records("newHouses")) {
+            if (r.get("NewHouse01").getAsInt() == 2106) {
+                bare = r.deepCopy();
+            }
+        }
+        bare.addProperty("NewHouse01", 2198);
+        bare.addProperty("NewHouse02", "南湖新居");
+        bare.remove("NewHouse441");
+        server.add("newHouses", bare);
+        try {
+            NewHouseDetail2Activity a = openDetail(2198);
+            assertEquals("南湖新居", ((TextView) a.findViewById(R.id.house_name_tv)).getText().toString());
+        } finally {
+            server.remove("newHouses", bare);
+        }
+    }
+
+    @Test
+    public void planTabOfAHouseWithoutPlansTakesAStatusTap() {
+        // house 2102 has no plans, so the tab has no room-count groups
+        int before = server.received("api/GxhHouseNewHouse/GetHouseModelCountList").size();
+        NewHouseDetail2Activity a = openDetail(2102);
+        click(a.findViewById(R.id.nh_detail_tab_hx_tv));
+        NhDetailHxFragment hx = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NhDetailHxFragment) {
+                hx = (NhDetailHxFragment) f;
+            }
+        }
+        View tab = hx.getView();
+        TestApi.waitFor(() -> server.received("api/GxhHouseNewHouse/GetHouseModelCountList").size() > before);
+        idle();
+        click(tab.findViewById(R.id.status_out_tv));
+        click(tab.findViewById(R.id.status_want_tv));
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.empty_ll).getVisibility());
     }
 }
