@@ -43,6 +43,7 @@ import com.zp365.main.fragment.commercial.CeNewBrandListFragment;
 import com.zp365.main.fragment.commercial.brand.BrandDetailPlFragment;
 import com.zp365.main.fragment.commercial.brand.SamePriceBrandActivity;
 import com.zp365.main.fragment.commercial.office.OfficeDetailHxFragment;
+import com.zp365.main.fragment.villa.VillaDetailPlFragment;
 import com.zp365.main.fragment.villa.VillaDetailZbFragment;
 import com.zp365.main.utils.StartActivityUtil;
 
@@ -274,5 +275,39 @@ public class CommercialTest {
         TestApi.waitFor(() -> !rowTexts(rv, R.id.house_name_tv).contains("青山墅"));
         assertTrue(rowTexts(rv, R.id.house_name_tv).contains("五象山庄"));
         assertEquals("1", last(LIST).get("VillaType").getAsString());
+    }
+
+    @Test
+    public void praiseOnAVillaCommentReachesTheServerFromBothTabs() {
+        JsonObject comment = JsonParser.parseString("{\"Comment01\": 9798, \"Comment02\": 8299, \"TYPE\": \"别墅\", \"Comment03\": \"院子很大\","
+                + " \"Comment06\": \"林晓\", \"passId\": 10001, \"Praise\": 0, \"IsPraise\": false, \"MultiGraph\": 0}").getAsJsonObject();
+        JsonObject villa = server.records("ceHouses").stream().filter(r -> r.get("Id").getAsInt() == 8201).findFirst().get().deepCopy();
+        villa.addProperty("Id", 8299);
+        JsonObject dp = new JsonObject();
+        dp.add("modelList", new JsonArray());
+        dp.getAsJsonArray("modelList").add(comment);
+        dp.addProperty("totalCount", 1);
+        villa.add("DianPinG", dp);
+        server.add("comments", comment);
+        server.add("ceHouses", villa);
+        try {
+            SPHelper.putString(RuntimeEnvironment.getApplication(), "key_pass_uid", "10001");
+            VillaDetailActivity v = open(VillaDetailActivity.class, 8299);
+            RecyclerView dpRv = v.findViewById(R.id.dp_rv);
+            TestApi.waitFor(() -> dpRv.getAdapter() != null && ((BaseQuickAdapter<?, ?>) dpRv.getAdapter()).getData().size() == 1);
+            click(Screens.row(dpRv, 0).findViewById(R.id.praise_iv));
+            TestApi.waitFor(() -> server.received("api/HouseComment/UpDatePraise").stream()
+                    .filter(q -> "9798".equals(q.get("id").getAsString())).count() == 1);
+
+            click(v.findViewById(R.id.top_pl_tv));
+            RecyclerView plRv = tab(v, VillaDetailPlFragment.class).getView().findViewById(R.id.content_rv);
+            TestApi.waitFor(() -> ((BaseQuickAdapter<?, ?>) plRv.getAdapter()).getData().size() == 1);
+            click(Screens.row(plRv, 0).findViewById(R.id.praise_iv));
+            TestApi.waitFor(() -> server.received("api/HouseComment/UpDatePraise").stream()
+                    .filter(q -> "9798".equals(q.get("id").getAsString())).count() == 2);
+        } finally {
+            server.remove("ceHouses", villa);
+            server.remove("comments", comment);
+        }
     }
 }
