@@ -42,6 +42,7 @@ import com.zp365.main.activity.team.TeamSignUpActivity;
 import com.zp365.main.dao.SPHelper;
 import com.zp365.main.fragment.main.home.NewHouseListFragment;
 import com.zp365.main.fragment.new_house.NhDetailHxFragment;
+import com.zp365.main.fragment.new_house.NhDetailZbFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -72,6 +73,15 @@ public class NewHouseTest {
     private static void clickRow(RecyclerView rv, int position) {
         layRows(rv);
         click(rv.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private static Fragment tab(NewHouseDetail2Activity a, Class<? extends Fragment> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f;
+            }
+        }
+        throw new AssertionError("no tab " + type.getSimpleName());
     }
 
     private static NewHouseDetail2Activity openDetail(int houseId) {
@@ -434,17 +444,36 @@ public class NewHouseTest {
         int before = server.received("api/GxhHouseNewHouse/GetHouseModelCountList").size();
         NewHouseDetail2Activity a = openDetail(2102);
         click(a.findViewById(R.id.nh_detail_tab_hx_tv));
-        NhDetailHxFragment hx = null;
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof NhDetailHxFragment) {
-                hx = (NhDetailHxFragment) f;
-            }
-        }
-        View tab = hx.getView();
+        View tab = tab(a, NhDetailHxFragment.class).getView();
         TestApi.waitFor(() -> server.received("api/GxhHouseNewHouse/GetHouseModelCountList").size() > before);
         idle();
         click(tab.findViewById(R.id.status_out_tv));
         click(tab.findViewById(R.id.status_want_tv));
         assertEquals(View.VISIBLE, tab.findViewById(R.id.empty_ll).getVisibility());
+    }
+
+    @Test
+    public void surroundingsTabOfAHouseWithoutLocationTakesASearchTabTap() {
+        JsonObject bare = null;
+        for (JsonObject r : server.records("newHouses")) {
+            if (r.get("NewHouse01").getAsInt() == 2106) {
+                bare = r.deepCopy();
+            }
+        }
+        bare.addProperty("NewHouse01", 2197);
+        bare.addProperty("BaiDuLat", 0);
+        bare.addProperty("BaiDuLng", 0);
+        server.add("newHouses", bare);
+        try {
+            NewHouseDetail2Activity a = openDetail(2197);
+            click(a.findViewById(R.id.nh_detail_tab_zb_tv));
+            View tab = tab(a, NhDetailZbFragment.class).getView();
+            assertEquals(View.VISIBLE, tab.findViewById(R.id.null_cue_tv).getVisibility());
+            click(tab.findViewById(R.id.tab_gj_ll));
+            click(tab.findViewById(R.id.tab_xx_ll));
+            assertEquals(View.VISIBLE, tab.findViewById(R.id.null_cue_tv).getVisibility());
+        } finally {
+            server.remove("newHouses", bare);
+        }
     }
 }
