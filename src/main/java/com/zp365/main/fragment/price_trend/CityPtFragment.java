@@ -138,7 +138,7 @@ public class CityPtFragment extends BasePtFragment {
                         String[] split = str.split("\\|");
                         if(split!=null){
                             if(split[0]!=null){
-                                priceTv.setText(split[0].replace(".0","").trim());
+                                priceTv.setText(split[0].trim().replaceAll("\\.0$",""));
                             }
                             if(split[1]!=null){
                                 priceUnitTv.setText(split[1].trim());
