@@ -182,6 +182,9 @@ public class NewSearchFragment extends BaseFragment implements HomeSearchView, O
 
     @Override
     public void getNewHouseListSuccess(Response<NewHouseListData> response) {
+        if (tipLl == null || contentLl == null) {
+            return;
+        }
         beanList.clear();
         if (response.getContent() != null && response.getContent().getDataList() != null
                 && response.getContent().getDataList().size() > 0) {
