@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.yang.flowlayoutlibrary.FlowLayout;
 import com.zp365.main.R;
@@ -39,12 +40,15 @@ import com.zp365.main.fragment.search.OfficeOfRentSearchFragment;
 import com.zp365.main.fragment.search.OldSearchFragment;
 import com.zp365.main.fragment.search.RentSearchFragment;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -341,5 +345,43 @@ public class SearchTest {
         click(tab.findViewById(R.id.kw_cue_ll));
         assertEquals("", shadowOf(a).getNextStartedActivity().getStringExtra("kw"));
         assertEquals(Collections.singletonList(""), DbHelper.getInstance(a).getSearchHistoryOld());
+    }
+
+    @Test
+    public void keywordAnswersArrivingAfterTheSearchScreenClosedAreLeftAlone() {
+        // an answer handler's crash reaches RxJava's error handler (on a phone it ends the app)
+        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            ActivityController<HomeSearchActivity> c = Robolectric.buildActivity(HomeSearchActivity.class,
+                    Screens.intent(HomeSearchActivity.class)).setup();
+            String[] paths = {"api/Search/getKeyWordList", "api/wap_NewHouse/getNewHouseList", COMMUNITY_LOOKUP};
+            int before = asked(paths, "相思湖");
+            List<Class<? extends Fragment>> tabs = Arrays.asList(ColligateSearchFragment.class, NewSearchFragment.class,
+                    OldSearchFragment.class, RentSearchFragment.class, BrandOfBuySearchFragment.class,
+                    BrandOfRentSearchFragment.class, OfficeOfBuySearchFragment.class, OfficeOfRentSearchFragment.class);
+            for (Class<? extends Fragment> type : tabs) {
+                ((EditText) tab(c.get(), type).findViewById(R.id.edit_text)).setText("相思湖");
+            }
+            c.pause().stop().destroy();
+            // every tab's answer comes back to a fragment whose views are gone
+            TestApi.waitFor(() -> asked(paths, "相思湖") >= before + tabs.size());
+            long end = System.currentTimeMillis() + 1000;
+            TestApi.waitFor(() -> System.currentTimeMillis() > end);
+            assertEquals(Collections.emptyList(), crashes);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
+    private static int asked(String[] paths, String keyword) {
+        int n = 0;
+        for (String path : paths) {
+            for (JsonObject q : server.received(path)) {
+                JsonElement kw = q.has("kw") ? q.get("kw") : q.get("keyword");
+                n += kw != null && keyword.equals(kw.getAsString()) ? 1 : 0;
+            }
+        }
+        return n;
     }
 }
