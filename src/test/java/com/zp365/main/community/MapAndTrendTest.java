@@ -41,7 +41,9 @@ import com.zp365.main.Screens;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -193,5 +195,19 @@ public class MapAndTrendTest {
         TestApi.waitFor(() -> !Screens.texts(root).contains("金湖路小学"));
         assertTrue(Screens.texts(root).contains("大学路中学"));
         assertFalse(Screens.texts(root).contains("大学城小区"));
+    }
+
+    @Test
+    public void cityTrendAreaTabsAskForTheirAreasAgainWhenTheScreenIsRecreated() {
+        String trend = "api/HouseHistoryPrice/getWxCityJGZS";
+        ActivityController<HousePriceTrendActivity2> c = Robolectric.buildActivity(HousePriceTrendActivity2.class,
+                intent(HousePriceTrendActivity2.class)).setup();
+        TabLayout tabs = c.get().findViewById(R.id.tab_layout);
+        TestApi.waitFor(() -> tabs.getTabCount() == 3);
+        int asked = TestApi.server().received(trend).size();
+        c.recreate();
+        // the restored 青秀区 page asks for its own area, not the whole city
+        TestApi.waitFor(() -> TestApi.server().received(trend).stream().skip(asked)
+                .anyMatch(q -> "450103".equals(q.get("AreaCode").getAsString())));
     }
 }
