@@ -31,11 +31,10 @@ public class RegisteredPresenter {
                 }
             }
 
-            // Network errors on the code request are swallowed, leaving the view without any
-            // callback.
+            // Network failures are reported to the view as a code request error.
             @Override
             public void onError(Throwable e) {
-
+                view.getCodeError("网络请求失败");
             }
 
             @Override
