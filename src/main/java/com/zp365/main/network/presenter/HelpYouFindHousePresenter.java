@@ -88,11 +88,10 @@ public class HelpYouFindHousePresenter {
                 }
             }
 
-            // A network error is swallowed here, so the view gets neither callback and any waiting
-            // state it shows stays as it was.
+            // A network error is reported to the view as a code request error.
             @Override
             public void onError(Throwable e) {
-
+                view.getCodeError("网络请求失败");
             }
         };
         ZPWApplication.netWorkManager.getCode(netSubscriber, mobile);
