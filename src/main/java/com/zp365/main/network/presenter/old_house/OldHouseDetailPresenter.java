@@ -133,14 +133,17 @@ public class OldHouseDetailPresenter {
     }
 
     /**
-     * Books a viewing. Every response, successful or not, is sent to the success callback with its
-     * result text, and only onError reaches the error path.
+     * Books a viewing. A failure result goes to the error callback with the server's result text.
      */
     public void postHouseBookingReserve(int cityId, int areaId, int streetId, String reserveDate, String reserveHour, int houseId, String houseNo, String estateName, String contactUser, String contactPhone, String reserveType){
         NetSubscriber subscriber = new NetSubscriber<Response<String>>(){
             @Override
             public void onNext(Response<String> data) {
-                view.postHouseBookingReserveSuccess(data.getResult());
+                if (data.isSuccess()) {
+                    view.postHouseBookingReserveSuccess(data.getResult());
+                } else {
+                    view.postHouseBookingReserveError(data.getResult());
+                }
             }
 
             @Override
