@@ -134,6 +134,7 @@ public class MyCollectionOfRentHouseFragment extends BaseFragment implements MyC
 
         // The first page of "rent" items is requested as the view is built, and the loading panel
         // is shown until a callback arrives.
+        pageIndex = 1;
         presenter.getMyCollection(pageIndex,pageSize,"rent");
 
 
@@ -162,7 +163,8 @@ public class MyCollectionOfRentHouseFragment extends BaseFragment implements MyC
 
     @Override
     public void getMyCollectionSuccess(Response<MyCollectionData> response) {
-        initAllLl.setVisibility(View.GONE);
+        if (initAllLl != null)
+            initAllLl.setVisibility(View.GONE);
         // Page 1 replaces the list; later pages append, which keeps the adapter's backing list and
         // the server pages in step.
         if (pageIndex == 1)
@@ -194,7 +196,7 @@ public class MyCollectionOfRentHouseFragment extends BaseFragment implements MyC
                 if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
-        else{
+        else if (initAllLl != null) {
             initAllLl.setVisibility(View.VISIBLE);
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
