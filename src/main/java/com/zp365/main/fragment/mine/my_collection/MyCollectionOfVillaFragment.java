@@ -130,6 +130,7 @@ public class MyCollectionOfVillaFragment extends BaseFragment implements MyColle
         });
         contentRv.setAdapter(adapter);
         // The first page loads with the whole-screen loading overlay shown until a result arrives.
+        pageIndex = 1;
         presenter.getMyCollection(pageIndex, pageSize, "villa");
         initAllLl.setVisibility(View.VISIBLE);
         loadingLl.setVisibility(View.VISIBLE);
@@ -155,7 +156,8 @@ public class MyCollectionOfVillaFragment extends BaseFragment implements MyColle
 
     @Override
     public void getMyCollectionSuccess(Response<MyCollectionData> response) {
-        initAllLl.setVisibility(View.GONE);
+        if (initAllLl != null)
+            initAllLl.setVisibility(View.GONE);
         if (pageIndex == 1) {
             beanList.clear();
         }
@@ -189,7 +191,7 @@ public class MyCollectionOfVillaFragment extends BaseFragment implements MyColle
                 if (pageIndex > 1) pageIndex--;
                 adapter.loadMoreFail();
             }
-        } else {
+        } else if (initAllLl != null) {
             initAllLl.setVisibility(View.VISIBLE);
             loadingLl.setVisibility(View.GONE);
             loadErrorLl.setVisibility(View.VISIBLE);
