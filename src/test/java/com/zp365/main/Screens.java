@@ -278,10 +278,20 @@ public final class Screens {
 
     /** Answers the picker the activity started last with one picked 20x20 PNG (the album's extra_result_items). */
     public static void pickPhoto(Activity a) throws IOException {
-        File photo = File.createTempFile("photo", ".png");
+        pickPhoto(a, photo("photo"));
+    }
+
+    /** A 20x20 PNG in a new temp file whose name starts with name. */
+    public static File photo(String name) throws IOException {
+        File photo = File.createTempFile(name, ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return photo;
+    }
+
+    /** Answers the picker the activity started last with this picture. */
+    public static void pickPhoto(Activity a, File photo) {
         ImageItem item = new ImageItem();
         item.path = photo.getPath();
         ArrayList<ImageItem> items = new ArrayList<>();

@@ -5,11 +5,8 @@ import static com.zp365.main.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +18,6 @@ import com.zp365.main.Screens;
 import com.zp365.main.TestApi;
 import com.zp365.main.activity.commercial.CeFindHouseActivity;
 import com.zp365.main.activity.old_house.IAmOwnerActivity;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.zp365.main.fragment.old_house.WantRentalFragment;
 import com.zp365.main.fragment.old_house.WantSellFragment;
 import com.zp365.main.widget.dialog.SubmitSuccessDialog;
@@ -37,9 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
@@ -83,21 +77,8 @@ public class EntrustFormsTest {
     /** Taps the grid's add tile and answers the album with this picture. */
     private static void addPhoto(Activity a, RecyclerView grid, File photo) {
         click(Screens.row(grid, grid.getAdapter().getItemCount() - 1));
-        ImageItem item = new ImageItem();
-        item.path = photo.getPath();
-        ArrayList<ImageItem> items = new ArrayList<>();
-        items.add(item);
-        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("extra_result_items", items));
+        Screens.pickPhoto(a, photo);
         Screens.idle();
-    }
-
-    private static File photo(String name) throws IOException {
-        File f = File.createTempFile(name, ".png");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
     }
 
     @Test
@@ -105,12 +86,7 @@ public class EntrustFormsTest {
         IAmOwnerActivity a = Screens.open(IAmOwnerActivity.class);
         assertEquals(0, ((ViewPager) a.findViewById(R.id.view_pager)).getCurrentItem());
         View form = sellForm(a);
-        type(form, R.id.ed_community_input, "金湖花园");
-        type(form, R.id.ed_build_roomNum, "3");
-        type(form, R.id.ed_units_roomNum, "1");
-        type(form, R.id.ed_floor_roomNum, "12");
-        type(form, R.id.ed_num_roomNum, "1202");
-        type(form, R.id.ed_your_phone_input, "13900006666");
+        fillRequired(form);
         click(form.findViewById(R.id.tv_submit));
         TestApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SubmitSuccessDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -152,8 +128,8 @@ public class EntrustFormsTest {
         IAmOwnerActivity a = Screens.open(IAmOwnerActivity.class);
         View form = sellForm(a);
         RecyclerView grid = form.findViewById(R.id.rv_image_list);
-        File kept = photo("kept");
-        File deleted = photo("deleted");
+        File kept = Screens.photo("kept");
+        File deleted = Screens.photo("deleted");
         addPhoto(a, grid, kept);
         addPhoto(a, grid, deleted);
         // the newest picture comes first in the grid

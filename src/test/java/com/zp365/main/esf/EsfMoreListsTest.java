@@ -110,16 +110,7 @@ public class EsfMoreListsTest {
 
     @Test
     public void rentDetailBookingSendsTheListingsCommunity() {
-        Intent i = intent(RentHouseDetailActivity.class).putExtra("sale_id", 6103);
-        RentHouseDetailActivity a = Screens.open(RentHouseDetailActivity.class, i);
-        TestApi.waitFor(() -> Screens.texts(a.getWindow().getDecorView()).contains("五象新城 三房 新装修"));
-        click(a.findViewById(R.id.bottom_look_house_ll));
-        Dialog d = ShadowDialog.getLatestDialog();
-        View root = d.getWindow().getDecorView();
-        Screens.type(root, R.id.no_login_phone_et, "13800000032");
-        click(d.findViewById(R.id.submit_tv));
-        TestApi.waitFor(() -> d.findViewById(R.id.code_all_ll).getVisibility() == View.VISIBLE);
-        Screens.type(root, R.id.code_et, server.smsCode("13800000032"));
+        Dialog d = rentDetailBookingWithItsCode("13800000032");
         int before = server.received("api/zpb/esf/CommitOrderRecord").size();
         click(d.findViewById(R.id.submit_tv));
         TestApi.waitFor(() -> server.received("api/zpb/esf/CommitOrderRecord").size() > before);
@@ -142,20 +133,26 @@ public class EsfMoreListsTest {
                     "{\"Success\":false,\"ret\":1,\"Result\":\"该时段已约满\",\"Content\":null}")).build();
         });
         try {
-            RentHouseDetailActivity a = Screens.open(RentHouseDetailActivity.class, intent(RentHouseDetailActivity.class).putExtra("sale_id", 6103));
-            TestApi.waitFor(() -> Screens.texts(a.getWindow().getDecorView()).contains("五象新城 三房 新装修"));
-            click(a.findViewById(R.id.bottom_look_house_ll));
-            Dialog d = ShadowDialog.getLatestDialog();
-            View root = d.getWindow().getDecorView();
-            Screens.type(root, R.id.no_login_phone_et, "13800000033");
-            click(d.findViewById(R.id.submit_tv));
-            TestApi.waitFor(() -> d.findViewById(R.id.code_all_ll).getVisibility() == View.VISIBLE);
-            Screens.type(root, R.id.code_et, server.smsCode("13800000033"));
+            Dialog d = rentDetailBookingWithItsCode("13800000033");
             click(d.findViewById(R.id.submit_tv));
             TestApi.waitFor(() -> ShadowToast.showedToast("该时段已约满"));
             assertTrue(d.isShowing());
         } finally {
             NetWorkManager.getInstance(RuntimeEnvironment.getApplication()).init();
         }
+    }
+
+    /** Opens rent listing 6103's booking form, sends this phone and types the code the server sent it. */
+    private static Dialog rentDetailBookingWithItsCode(String phone) {
+        RentHouseDetailActivity a = Screens.open(RentHouseDetailActivity.class, intent(RentHouseDetailActivity.class).putExtra("sale_id", 6103));
+        TestApi.waitFor(() -> Screens.texts(a.getWindow().getDecorView()).contains("五象新城 三房 新装修"));
+        click(a.findViewById(R.id.bottom_look_house_ll));
+        Dialog d = ShadowDialog.getLatestDialog();
+        View root = d.getWindow().getDecorView();
+        Screens.type(root, R.id.no_login_phone_et, phone);
+        click(d.findViewById(R.id.submit_tv));
+        TestApi.waitFor(() -> d.findViewById(R.id.code_all_ll).getVisibility() == View.VISIBLE);
+        Screens.type(root, R.id.code_et, server.smsCode(phone));
+        return d;
     }
 }
