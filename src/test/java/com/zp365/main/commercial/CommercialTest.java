@@ -211,15 +211,7 @@ public class CommercialTest {
     public void praiseOnABrandCommentReachesTheServer() {
         JsonObject comment = JsonParser.parseString("{\"Comment01\": 9799, \"Comment02\": 8099, \"Comment03\": \"铺面方正\","
                 + " \"Comment06\": \"林晓\", \"passId\": 10001, \"Praise\": 0, \"IsPraise\": false, \"MultiGraph\": 0}").getAsJsonObject();
-        JsonObject brand = server.records("ceHouses").stream().filter(r -> r.get("Id").getAsInt() == 8002).findFirst().get().deepCopy();
-        brand.addProperty("Id", 8099);
-        JsonObject dp = new JsonObject();
-        dp.add("modelList", new JsonArray());
-        dp.getAsJsonArray("modelList").add(comment);
-        dp.addProperty("totalCount", 1);
-        brand.add("DianPinG", dp);
-        server.add("comments", comment);
-        server.add("ceHouses", brand);
+        JsonObject brand = addWithOneComment(8002, 8099, comment);
         try {
             SPHelper.putString(RuntimeEnvironment.getApplication(), "key_pass_uid", "10001");
             BrandDetailActivity a = open(BrandDetailActivity.class, 8099);
@@ -281,15 +273,7 @@ public class CommercialTest {
     public void praiseOnAVillaCommentReachesTheServerFromBothTabs() {
         JsonObject comment = JsonParser.parseString("{\"Comment01\": 9798, \"Comment02\": 8299, \"TYPE\": \"别墅\", \"Comment03\": \"院子很大\","
                 + " \"Comment06\": \"林晓\", \"passId\": 10001, \"Praise\": 0, \"IsPraise\": false, \"MultiGraph\": 0}").getAsJsonObject();
-        JsonObject villa = server.records("ceHouses").stream().filter(r -> r.get("Id").getAsInt() == 8201).findFirst().get().deepCopy();
-        villa.addProperty("Id", 8299);
-        JsonObject dp = new JsonObject();
-        dp.add("modelList", new JsonArray());
-        dp.getAsJsonArray("modelList").add(comment);
-        dp.addProperty("totalCount", 1);
-        villa.add("DianPinG", dp);
-        server.add("comments", comment);
-        server.add("ceHouses", villa);
+        JsonObject villa = addWithOneComment(8201, 8299, comment);
         try {
             SPHelper.putString(RuntimeEnvironment.getApplication(), "key_pass_uid", "10001");
             VillaDetailActivity v = open(VillaDetailActivity.class, 8299);
@@ -309,5 +293,19 @@ public class CommercialTest {
             server.remove("ceHouses", villa);
             server.remove("comments", comment);
         }
+    }
+
+    /** Adds the comment and a copy of house id's record under copyId whose comment list holds it alone. */
+    private static JsonObject addWithOneComment(int id, int copyId, JsonObject comment) {
+        JsonObject house = server.records("ceHouses").stream().filter(r -> r.get("Id").getAsInt() == id).findFirst().get().deepCopy();
+        house.addProperty("Id", copyId);
+        JsonObject dp = new JsonObject();
+        dp.add("modelList", new JsonArray());
+        dp.getAsJsonArray("modelList").add(comment);
+        dp.addProperty("totalCount", 1);
+        house.add("DianPinG", dp);
+        server.add("comments", comment);
+        server.add("ceHouses", house);
+        return house;
     }
 }

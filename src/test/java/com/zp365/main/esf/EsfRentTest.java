@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -82,31 +83,26 @@ public class EsfRentTest {
 
     @Test
     public void oldHouseListInACityWithoutMetroLinesStillFiltersByPrice() {
-        withCityWithoutMetro(() -> {
-            OldHouseListActivity a = Screens.open(OldHouseListActivity.class);
-            RecyclerView prices = a.findViewById(R.id.price_rv);
-            TestApi.waitFor(() -> prices.getAdapter().getItemCount() > 0);
-            click(a.findViewById(R.id.params_mid_price_ll));
-            Screens.type(a, R.id.price_low_et, "150");
-            Screens.type(a, R.id.price_high_et, "200");
-            click(a.findViewById(R.id.price_yes_tv));
-            TestApi.waitFor(() -> "150-200".equals(Screens.last("api/zpb/esf/GetEsfPageList").get("priceStr").getAsString()));
-            assertEquals("97", Screens.last("api/zpb/esf/GetEsfPageList").get("WebsiteID").getAsString());
-        });
+        filtersByPriceInACityWithoutMetro(OldHouseListActivity.class, "150", "200", "api/zpb/esf/GetEsfPageList");
     }
 
     @Test
     public void rentListInACityWithoutMetroLinesStillFiltersByPrice() {
+        filtersByPriceInACityWithoutMetro(RentHouseListActivity.class, "1000", "3000", "api/zpb/esf/GetRentPageList");
+    }
+
+    /** In a city without metro lines, the list's own price range reaches its request. */
+    private static void filtersByPriceInACityWithoutMetro(Class<? extends Activity> list, String low, String high, String path) {
         withCityWithoutMetro(() -> {
-            RentHouseListActivity a = Screens.open(RentHouseListActivity.class);
+            Activity a = Screens.open(list);
             RecyclerView prices = a.findViewById(R.id.price_rv);
             TestApi.waitFor(() -> prices.getAdapter().getItemCount() > 0);
             click(a.findViewById(R.id.params_mid_price_ll));
-            Screens.type(a, R.id.price_low_et, "1000");
-            Screens.type(a, R.id.price_high_et, "3000");
+            Screens.type(a, R.id.price_low_et, low);
+            Screens.type(a, R.id.price_high_et, high);
             click(a.findViewById(R.id.price_yes_tv));
-            TestApi.waitFor(() -> "1000-3000".equals(Screens.last("api/zpb/esf/GetRentPageList").get("priceStr").getAsString()));
-            assertEquals("97", Screens.last("api/zpb/esf/GetRentPageList").get("WebsiteID").getAsString());
+            TestApi.waitFor(() -> (low + "-" + high).equals(Screens.last(path).get("priceStr").getAsString()));
+            assertEquals("97", Screens.last(path).get("WebsiteID").getAsString());
         });
     }
 

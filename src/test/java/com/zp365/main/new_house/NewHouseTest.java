@@ -124,13 +124,7 @@ public class NewHouseTest {
     /** Rows bound anew by the area filter: a house given without sale status or tags shows no tags of the row's house before. */
     @Test
     public void filteredListShowsAHouseWithoutStatusOrTagsWithoutTheTagsOfAnother() {
-        JsonObject bare = null;
-        for (JsonObject r : server.records("newHouses")) {
-            if (r.get("NewHouse01").getAsInt() == 2106) {
-                bare = r.deepCopy();
-            }
-        }
-        bare.addProperty("NewHouse01", 2199);
+        JsonObject bare = copyOfHouse2106(2199);
         bare.addProperty("NewHouse02", "南湖新苑");
         bare.remove("NewHouse441");
         bare.addProperty("special", "");
@@ -420,13 +414,7 @@ public class NewHouseTest {
     /** A house given without sale status still shows its detail (the status keeps the layout's colour). */
     @Test
     public void detailOfAHouseWithoutSaleStatusShowsTheHouse() {
-        JsonObject bare = null;
-        for (JsonObject r : server.records("newHouses")) {
-            if (r.get("NewHouse01").getAsInt() == 2106) {
-                bare = r.deepCopy();
-            }
-        }
-        bare.addProperty("NewHouse01", 2198);
+        JsonObject bare = copyOfHouse2106(2198);
         bare.addProperty("NewHouse02", "南湖新居");
         bare.remove("NewHouse441");
         server.add("newHouses", bare);
@@ -454,13 +442,7 @@ public class NewHouseTest {
 
     @Test
     public void surroundingsTabOfAHouseWithoutLocationTakesASearchTabTap() {
-        JsonObject bare = null;
-        for (JsonObject r : server.records("newHouses")) {
-            if (r.get("NewHouse01").getAsInt() == 2106) {
-                bare = r.deepCopy();
-            }
-        }
-        bare.addProperty("NewHouse01", 2197);
+        JsonObject bare = copyOfHouse2106(2197);
         bare.addProperty("BaiDuLat", 0);
         bare.addProperty("BaiDuLng", 0);
         server.add("newHouses", bare);
@@ -475,5 +457,12 @@ public class NewHouseTest {
         } finally {
             server.remove("newHouses", bare);
         }
+    }
+
+    /** A copy of house 2106's record under another id, not yet added to the server. */
+    private static JsonObject copyOfHouse2106(int id) {
+        JsonObject copy = server.records("newHouses").stream().filter(r -> r.get("NewHouse01").getAsInt() == 2106).findFirst().get().deepCopy();
+        copy.addProperty("NewHouse01", id);
+        return copy;
     }
 }
