@@ -82,7 +82,8 @@ public class SignAndRecordsTest {
     public void firstLoginRedBagIsClaimedOnceIntoTheWallet() {
         Screens.loginAs("13800000002", "lz2024");
         MoneyFirstLoginActivity page = open(MoneyFirstLoginActivity.class);
-        TestApi.waitFor(() -> page.findViewById(R.id.already_sign_ll).getVisibility() == android.view.View.VISIBLE);
+        // the page's own answer, which holds its received flag, has come when its claims roll
+        TestApi.waitFor(() -> Screens.texts(page).stream().anyMatch(s -> s.contains("领取了8.88元红包")));
         click(page.findViewById(R.id.open_iv));
         TestApi.waitFor(() -> ShadowToast.showedToast("领取红包成功"));
         Dialog dialog = ShadowDialog.getLatestDialog();
