@@ -45,7 +45,7 @@ final class Places {
     /**
      * The map's communities (type 3: rentals, else second-hand): of the city, of the district when AreaID is sent and
      * within the map bounds when they are sent, that hold listings passing the filters, nearest the target point first
-     * when it is sent; count is the number of kept rentals of a rent map.
+     * when it is sent; count is the number of kept rentals of a rent map, and the community's price in 万/㎡ of a sale map.
      */
     static JsonObject mapCommunities(Handlers h, ApiServer.Req req) {
         boolean rent = "3".equals(req.get("type"));
@@ -63,8 +63,7 @@ final class Places {
                 JsonObject o = new JsonObject();
                 o.add("CommunityID", c.get("CommunityID"));
                 o.add("CM_Name", c.get("CM_Name"));
-                // the model holds count as a whole number: a sale map's price in 万/㎡ does not fit it, so it stays 0 there
-                o.addProperty("count", rent ? n : 0);
+                o.addProperty("count", rent ? n : Store.num(c.get("Price")) / 10000);
                 o.addProperty("Lat_baidu", Store.num(c.get("Lat_baidu")));
                 o.addProperty("Lng_baidu", Store.num(c.get("Lng_baidu")));
                 out.add(o);

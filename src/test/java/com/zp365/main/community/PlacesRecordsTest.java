@@ -114,11 +114,11 @@ public class PlacesRecordsTest {
     }
 
     @Test
-    public void secondHandMapCommunityMarkerListsItsListings() {
+    public void secondHandMapCommunityMarkerShowsItsPriceAndListsItsListings() {
         Fragment f = areaTapped("二手房", com.zp365.main.fragment.map.MapFindHouseOldFragment.class, 22.833);
         TencentMap map = map(f);
-        TestApi.waitFor(() -> MapMarkers.of(map).stream().anyMatch(m -> "MarkerType_House".equals(m.getTitle()) && m.getSnippet().startsWith("大学城小区")));
-        MapMarkers.click(map, MapMarkers.of(map).stream().filter(m -> "MarkerType_House".equals(m.getTitle()) && m.getSnippet().startsWith("大学城小区")).findFirst().get());
+        TestApi.waitFor(() -> MapMarkers.of(map).stream().anyMatch(m -> "MarkerType_House".equals(m.getTitle()) && "大学城小区 10800元/㎡".equals(m.getSnippet())));
+        MapMarkers.click(map, MapMarkers.of(map).stream().filter(m -> "MarkerType_House".equals(m.getTitle()) && "大学城小区 10800元/㎡".equals(m.getSnippet())).findFirst().get());
         View rv = f.getView().findViewById(R.id.bottom_house_list_rv);
         TestApi.waitFor(() -> shown(rv).contains("大学城小区 学区三房 低楼层"));
         assertFalse(shown(rv).contains("金湖花园 精装三房 南北通透"));

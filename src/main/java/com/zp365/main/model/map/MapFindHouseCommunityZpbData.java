@@ -15,7 +15,7 @@ public class MapFindHouseCommunityZpbData {
     public static class CommunitiesBean {
         private int CommunityID;
         private String CM_Name;
-        private int count;
+        private double count;
         private Double Lat_baidu;
         private Double Lng_baidu;
 
@@ -27,7 +27,7 @@ public class MapFindHouseCommunityZpbData {
             return CM_Name;
         }
 
-        public int getCount() {
+        public double getCount() {
             return count;
         }
 
