@@ -346,7 +346,7 @@ public class CeListActivity extends BaseActivity implements CeListView, SwipeRef
     @OnClick({R.id.action_bar_back_rl, R.id.action_bar_msg_iv, R.id.action_bar_address_iv, R.id.home_search_ll,
             R.id.type_tv, R.id.type_iv, R.id.area_tv, R.id.area_iv, R.id.price_tv, R.id.price_iv, R.id.sort_tv, R.id.sort_iv,
             R.id.load_again_tv, R.id.area_choose_dismiss_view, R.id.area_choose_clear_tv, R.id.area_choose_yes_tv,
-            R.id.type_choose_dismiss_view, R.id.price_choose_dismiss_view, R.id.sort_choose_dismiss_view, 2131230870})
+            R.id.type_choose_dismiss_view, R.id.price_choose_dismiss_view, R.id.sort_choose_dismiss_view, R.id.all_ll})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.action_bar_back_rl:

@@ -81,8 +81,8 @@ public class HouseAnalysisDetailActivity extends BaseActivity implements HouseAn
         websiteId=getIntent().getIntExtra("website_id", ZPWApplication.getWebSiteId());
     }
 
-    // 2131233409 is bound as well but has no action of its own
-    @OnClick({R.id.load_again_tv, R.id.action_bar_back_rl,R.id.close_rl,R.id.registered_tv,R.id.login_tv, 2131233409})
+    // R.id.un_login_bg_view is bound as well but has no action of its own
+    @OnClick({R.id.load_again_tv, R.id.action_bar_back_rl,R.id.close_rl,R.id.registered_tv,R.id.login_tv, R.id.un_login_bg_view})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.load_again_tv:

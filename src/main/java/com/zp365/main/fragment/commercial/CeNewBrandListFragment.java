@@ -315,7 +315,7 @@ public class CeNewBrandListFragment extends BaseFragment implements CeListView, 
         contentRv.setAdapter(contentRvAdapter);
     }
 
-    @OnClick({R.id.area_choose_clear_tv, R.id.tab_area_all_ll, R.id.area_choose_dismiss_view, R.id.area_choose_yes_tv, R.id.tab_price_all_ll, R.id.price_choose_dismiss_view, R.id.tab_sort_all_ll, R.id.sort_choose_dismiss_view, R.id.load_again_tv, 2131233393})
+    @OnClick({R.id.area_choose_clear_tv, R.id.tab_area_all_ll, R.id.area_choose_dismiss_view, R.id.area_choose_yes_tv, R.id.tab_price_all_ll, R.id.price_choose_dismiss_view, R.id.tab_sort_all_ll, R.id.sort_choose_dismiss_view, R.id.load_again_tv, R.id.type_choose_dismiss_view})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tab_area_all_ll:

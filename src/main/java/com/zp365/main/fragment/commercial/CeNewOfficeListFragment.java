@@ -345,7 +345,7 @@ public class CeNewOfficeListFragment extends BaseFragment implements CeListView,
     @OnClick({R.id.tab_area_all_ll, R.id.tab_price_all_ll, R.id.tab_sort_all_ll,
             R.id.area_choose_dismiss_view, R.id.area_choose_clear_tv, R.id.area_choose_yes_tv,
             R.id.load_again_tv, R.id.price_choose_dismiss_view, R.id.sort_choose_dismiss_view,
-            2131233393})
+            R.id.type_choose_dismiss_view})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tab_area_all_ll:

@@ -374,7 +374,7 @@ public class MineFragment extends BaseFragment implements MineView, AdView {
             R.id.mine_wallet_ll, R.id.mine_coupon_ll, R.id.mine_integral_ll, R.id.mine_house_list_ll,
             R.id.mine_collection_ll, R.id.mine_record_ll, R.id.mine_mall_ll, R.id.mine_review_ll,
             R.id.mine_qa_ll, R.id.mine_make_money_ll, R.id.mine_exchange_ll, R.id.want_to_sale_ll,
-            R.id.want_to_rent_ll, R.id.fb_fy_ll, 2131232826, R.id.mine_property_encyclopedia_ll,
+            R.id.want_to_rent_ll, R.id.fb_fy_ll, R.id.mine_unnamed_ll, R.id.mine_property_encyclopedia_ll,
             R.id.mine_mortgage_calculation_ll, R.id.mine_tax_calculation_ll, R.id.mine_help_center_ll,
             R.id.daily_check_in_ll, R.id.rent_or_buy_ll, R.id.house_analysis_ll, R.id.single_cheap_ll,
             R.id.advisory_service_ll, R.id.exclusive_event_ll, R.id.tv_my_broker, R.id.img_ad_spread,

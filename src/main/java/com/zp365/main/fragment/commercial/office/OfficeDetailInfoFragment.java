@@ -1136,9 +1136,11 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
         unbinder.unbind();
     }
 
-    @OnClick({2131233217, 2131233239, 2131233245, 2131231476, 2131231092, 2131231655, 2131233406, 2131233407,
-            2131231506, 2131231496, 2131231509, 2131231348, 2131231345, 2131231745, 2131231719, 2131233204, 2131232711,
-            2131232116, 2131233198})
+    @OnClick({R.id.top_back_iv, R.id.top_more_iv, R.id.top_red_bag_get_tv, R.id.group_register_tv,
+            R.id.calculator_ll, R.id.house_info_more_click_ll, R.id.tzw_jj_ll, R.id.tzw_kp_ll,
+            R.id.hd_team_get_tv, R.id.hd_activity_get_tv, R.id.hd_tj_get_tv, R.id.dong_tai_title_ll,
+            R.id.dong_tai_all_ll, R.id.hx_title_ll, R.id.hx_all_ll, R.id.to_dp_tv, R.id.price_trend_title_ll,
+            R.id.ll_dp_all, R.id.tjw_more_tv})
     public void onViewClicked(View view) {
         Intent intent;
         switch (view.getId()) {
