@@ -54,7 +54,7 @@ public class LdDetailActivity extends BaseActivity implements LdDetailView {
         infoTv = findViewById(R.id.ld_detail_info_tv);
         titleTv.setText(getIntent().getStringExtra("lou_dong_text"));
         findViewById(R.id.action_bar_back_rl).setOnClickListener(v -> finish());
-        GlideUtil.loadImageDefault(this, (ImageView) findViewById(R.id.ld_detail_iv), getIntent().getStringExtra("img_url"));
+        GlideUtil.loadImageDefault(this, findViewById(R.id.ld_detail_iv), getIntent().getStringExtra("img_url"));
 
         String json = getIntent().getStringExtra("json");
         if (!StringUtil.isEmpty(json)) {

@@ -25,7 +25,7 @@ public class HxHorizontalRvAdapter extends BaseQuickAdapter<CheapDetailData.Hxmo
 
     @Override
     protected void convert(BaseViewHolder helper,  CheapDetailData.HxmodelBean.ModelListBean item) {
-        GlideUtil.loadImageZwt((ImageView) helper.getView(R.id.item_hu_xing_iv),item.getBigImgPath());
+        GlideUtil.loadImageZwt(helper.getView(R.id.item_hu_xing_iv),item.getBigImgPath());
         String t = item.getSoldoutStr();
         TextView textView = helper.getView(R.id.item_hu_xing_status_tv);
         // Only the three status strings below get a colour; any other text is shown with whatever

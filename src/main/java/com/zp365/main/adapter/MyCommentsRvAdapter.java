@@ -52,7 +52,7 @@ public class MyCommentsRvAdapter extends BaseQuickAdapter<MyCommentsData.ModelLi
         helper.addOnClickListener(R.id.item_house_card_ll);
         helper.setText(R.id.item_time_tv, item.getComment04Str());
         helper.setText(R.id.item_content_tv, item.getCommentContent());
-        RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.item_rv);
+        RecyclerView recyclerView = helper.getView(R.id.item_rv);
 
         // The image grid is shown only when the comment has at least one image; otherwise it is
         // removed from layout.

@@ -194,9 +194,9 @@ public class BitmapUtil {
         if (originalWidth > originalHeight && originalWidth > 240) {
             // Integer division, and inSampleSize need not be a power of two here. A 1000 x 600
             // image gives 1000 / 240 = 4. Square images take neither branch and keep 1.
-            oldSize = (int) (originalWidth / 240);
+            oldSize = originalWidth / 240;
         } else if (originalWidth < originalHeight && originalHeight > 180) {
-            oldSize = (int) (originalHeight / 180);
+            oldSize = originalHeight / 180;
         }
         // Guards against a zero sample size, which keeps the next decode at full resolution.
         if (oldSize <= 0) {

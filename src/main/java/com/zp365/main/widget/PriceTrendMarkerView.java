@@ -14,7 +14,7 @@ public class PriceTrendMarkerView extends MarkerView {
 
     public PriceTrendMarkerView(Context context, int layoutResource) {
         super(context, layoutResource);
-        textView = (TextView) findViewById(R.id.marker_view_tv);
+        textView = findViewById(R.id.marker_view_tv);
     }
 
     // runs every time the MarkerView is redrawn, can be used to update the

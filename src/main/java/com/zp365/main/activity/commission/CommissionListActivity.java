@@ -571,8 +571,8 @@ public class CommissionListActivity extends AppCompatActivity implements Commiss
         // reference is kept so later calls can hide it.
         if (response.getContent().size()>0){
             View view = getLayoutInflater().inflate(R.layout.ad_banner_113,null);
-            adBanner = (Banner)view.findViewById(R.id.ad_banner);
-            adRl = (RelativeLayout)view.findViewById(R.id.ad_banner_rl);
+            adBanner = view.findViewById(R.id.ad_banner);
+            adRl = view.findViewById(R.id.ad_banner_rl);
             adRl.setVisibility(View.VISIBLE);
             AdUtil.initBannerCenter(this,adBanner,response.getContent());
             contentRvAdapter.setHeaderView(view);

@@ -313,9 +313,9 @@ public class CommunityDetailActivity extends BaseActivity implements CommunityDe
             topMorePopupWindow.setTouchable(true);
 
 
-            LinearLayout shareRl = (LinearLayout) contentView.findViewById(R.id.share_rl);
+            LinearLayout shareRl = contentView.findViewById(R.id.share_rl);
             shareRl.setVisibility(View.GONE);
-            LinearLayout chatRl = (LinearLayout) contentView.findViewById(R.id.chat_rl);
+            LinearLayout chatRl = contentView.findViewById(R.id.chat_rl);
             shareRl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -561,9 +561,9 @@ public class CommunityDetailActivity extends BaseActivity implements CommunityDe
             bottomChatPopupWindow.setOutsideTouchable(true);
             bottomChatPopupWindow.setTouchable(true);
 
-            TextView numTv = ((TextView) contentView.findViewById(R.id.num_tv));
-            TextView calcelTv = (TextView) contentView.findViewById(R.id.cancel_tv);
-            RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.recycler_view);
+            TextView numTv = contentView.findViewById(R.id.num_tv);
+            TextView calcelTv = contentView.findViewById(R.id.cancel_tv);
+            RecyclerView recyclerView = contentView.findViewById(R.id.recycler_view);
 
             final List<CommunityAllInfoData.AgentsBean> list = new ArrayList<>();
 

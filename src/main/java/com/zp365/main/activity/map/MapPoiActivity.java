@@ -474,9 +474,9 @@ public class MapPoiActivity extends BaseActivity {
         // 设置弹出窗体动画效果
         mapPopupWindow.setAnimationStyle(R.style.popup_window_animator);
 
-        TextView tishiTv = (TextView) moreLayout.findViewById(R.id.tishi_tv);
-        TextView mapCancelTv = (TextView) moreLayout.findViewById(R.id.map_cancel_tv);
-        ListView mapChooseLv = (ListView) moreLayout.findViewById(R.id.map_choose_lv);
+        TextView tishiTv = moreLayout.findViewById(R.id.tishi_tv);
+        TextView mapCancelTv = moreLayout.findViewById(R.id.map_cancel_tv);
+        ListView mapChooseLv = moreLayout.findViewById(R.id.map_choose_lv);
         MapNavigationAdapter mapNavigationAdapter = new MapNavigationAdapter(MapPoiActivity.this, R.layout.item_iv_tv_chooseitem, mapList);
         mapChooseLv.setAdapter(mapNavigationAdapter);
         mapChooseLv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

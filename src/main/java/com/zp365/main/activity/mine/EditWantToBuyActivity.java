@@ -560,7 +560,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
                     presenter.getWantToBuySelectItem(websiteId);
                 }
             });
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.item_content_rv);
+            RecyclerView recyclerView = view.findViewById(R.id.item_content_rv);
             websiteRvAdapter = new PopupBuyOrRentWebsiteRvAdapter(webSiteInfoList);
             recyclerView.setLayoutManager(new LinearLayoutManager(EditWantToBuyActivity.this));
             websiteRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -606,7 +606,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             typePopupWindow.setBackgroundDrawable(drawable);
             typePopupWindow.setOutsideTouchable(true);
             typePopupWindow.setTouchable(true);
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.item_content_rv);
+            RecyclerView recyclerView = view.findViewById(R.id.item_content_rv);
             typeRvAdapter = new PopupBuyOrRentTypeRvAdapter(typeBeanList);
             recyclerView.setLayoutManager(new LinearLayoutManager(EditWantToBuyActivity.this));
             typeRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -650,7 +650,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             areaPopupWindow.setBackgroundDrawable(drawable);
             areaPopupWindow.setOutsideTouchable(true);
             areaPopupWindow.setTouchable(true);
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.item_content_rv);
+            RecyclerView recyclerView = view.findViewById(R.id.item_content_rv);
             areaRvAdapter = new PopupBuyOrRentAreaRvAdapter(areaBeanList);
             recyclerView.setLayoutManager(new LinearLayoutManager(EditWantToBuyActivity.this));
             areaRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -705,7 +705,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             streetPopupWindow.setBackgroundDrawable(drawable);
             streetPopupWindow.setOutsideTouchable(true);
             streetPopupWindow.setTouchable(true);
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.item_content_rv);
+            RecyclerView recyclerView = view.findViewById(R.id.item_content_rv);
             streetRvAdapter = new PopupBuyOrRentStreetRvAdapter(streetBeanList);
             recyclerView.setLayoutManager(new LinearLayoutManager(EditWantToBuyActivity.this));
             streetRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -750,7 +750,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             decorationPopupWindow.setBackgroundDrawable(drawable);
             decorationPopupWindow.setOutsideTouchable(true);
             decorationPopupWindow.setTouchable(true);
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.item_content_rv);
+            RecyclerView recyclerView = view.findViewById(R.id.item_content_rv);
             decorationRvAdapter = new PopupBuyDecorationRvAdapter(decorationBeanList);
             recyclerView.setLayoutManager(new LinearLayoutManager(EditWantToBuyActivity.this));
             decorationRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -794,7 +794,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             facePopupWindow.setBackgroundDrawable(drawable);
             facePopupWindow.setOutsideTouchable(true);
             facePopupWindow.setTouchable(true);
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.item_content_rv);
+            RecyclerView recyclerView = view.findViewById(R.id.item_content_rv);
             faceRvAdapter = new PopupBuyFaceRvAdapter(faceBeanList);
             recyclerView.setLayoutManager(new LinearLayoutManager(EditWantToBuyActivity.this));
             faceRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -835,7 +835,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             floorPopupWindow.setBackgroundDrawable(drawable);
             floorPopupWindow.setOutsideTouchable(true);
             floorPopupWindow.setTouchable(true);
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.item_content_rv);
+            RecyclerView recyclerView = view.findViewById(R.id.item_content_rv);
             floorRvAdapter = new PopupBuyFloorRvAdapter(floorBeanList);
             recyclerView.setLayoutManager(new LinearLayoutManager(EditWantToBuyActivity.this));
             floorRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -877,7 +877,7 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
             agePopupWindow.setBackgroundDrawable(drawable);
             agePopupWindow.setOutsideTouchable(true);
             agePopupWindow.setTouchable(true);
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.item_content_rv);
+            RecyclerView recyclerView = view.findViewById(R.id.item_content_rv);
             ageRvAdapter = new PopupBuyAgeRvAdapter(ageBeanList);
             recyclerView.setLayoutManager(new LinearLayoutManager(EditWantToBuyActivity.this));
             ageRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -568,7 +568,7 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
                     presenter.getWantToBuyOrRentSelectItem(websiteId);
                 }
             });
-            RecyclerView rv = (RecyclerView) inflate.findViewById(R.id.item_content_rv);
+            RecyclerView rv = inflate.findViewById(R.id.item_content_rv);
             websiteRvAdapter = new PopupBuyOrRentWebsiteRvAdapter(webSiteInfoList);
             rv.setLayoutManager(new LinearLayoutManager(this));
             websiteRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -612,7 +612,7 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
             typePopupWindow.setBackgroundDrawable(vv);
             typePopupWindow.setOutsideTouchable(true);
             typePopupWindow.setTouchable(true);
-            RecyclerView rv = (RecyclerView) inflate.findViewById(R.id.item_content_rv);
+            RecyclerView rv = inflate.findViewById(R.id.item_content_rv);
             typeRvAdapter = new PopupBuyOrRentTypeRvAdapter(typeBeanList);
             rv.setLayoutManager(new LinearLayoutManager(this));
             typeRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -654,7 +654,7 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
             areaPopupWindow.setBackgroundDrawable(vv);
             areaPopupWindow.setOutsideTouchable(true);
             areaPopupWindow.setTouchable(true);
-            RecyclerView rv = (RecyclerView) inflate.findViewById(R.id.item_content_rv);
+            RecyclerView rv = inflate.findViewById(R.id.item_content_rv);
             areaRvAdapter = new PopupBuyOrRentAreaRvAdapter(areaBeanList);
             rv.setLayoutManager(new LinearLayoutManager(this));
             areaRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -701,7 +701,7 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
             streetPopupWindow.setBackgroundDrawable(vv);
             streetPopupWindow.setOutsideTouchable(true);
             streetPopupWindow.setTouchable(true);
-            RecyclerView rv = (RecyclerView) inflate.findViewById(R.id.item_content_rv);
+            RecyclerView rv = inflate.findViewById(R.id.item_content_rv);
             streetRvAdapter = new PopupBuyOrRentStreetRvAdapter(streetBeanList);
             rv.setLayoutManager(new LinearLayoutManager(this));
             streetRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -741,7 +741,7 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
             roomPopupWindow.setBackgroundDrawable(vv);
             roomPopupWindow.setOutsideTouchable(true);
             roomPopupWindow.setTouchable(true);
-            RecyclerView rv = (RecyclerView) inflate.findViewById(R.id.item_content_rv);
+            RecyclerView rv = inflate.findViewById(R.id.item_content_rv);
             roomRvAdapter = new PopupRentRoomRvAdapter(roomBeanList);
             rv.setLayoutManager(new LinearLayoutManager(this));
             roomRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

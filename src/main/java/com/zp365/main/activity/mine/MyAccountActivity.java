@@ -266,9 +266,9 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
             imgPopupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);// 设置高度
             imgPopupWindow.setOutsideTouchable(true); // 设置点击外面可以取消显示
             imgPopupWindow.setTouchable(true); // 设置可触摸
-            TextView cameraTv = (TextView) view.findViewById(R.id.camera_tv);
-            TextView albumTv = (TextView) view.findViewById(R.id.album_tv);
-            TextView cancelTv = (TextView) view.findViewById(R.id.cancel_tv);
+            TextView cameraTv = view.findViewById(R.id.camera_tv);
+            TextView albumTv = view.findViewById(R.id.album_tv);
+            TextView cancelTv = view.findViewById(R.id.cancel_tv);
             cameraTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -380,7 +380,7 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
             }
         });
 
-        TextView canel = (TextView) view.findViewById(R.id.popup_cancel_tv);
+        TextView canel = view.findViewById(R.id.popup_cancel_tv);
         canel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
             }
         });
 
-        TextView submit = (TextView) view.findViewById(R.id.popup_submit_tv);
+        TextView submit = view.findViewById(R.id.popup_submit_tv);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,8 +400,8 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
             }
         });
 
-        TextView manTv = (TextView) view.findViewById(R.id.popup_man_tv);
-        TextView womenTv = (TextView) view.findViewById(R.id.popup_women_tv);
+        TextView manTv = view.findViewById(R.id.popup_man_tv);
+        TextView womenTv = view.findViewById(R.id.popup_women_tv);
         // The popup opens with the current sex highlighted. Dark text marks the selected option.
         if (sex == 1) {
             manTv.setTextColor(Color.parseColor("#394043"));
@@ -624,8 +624,8 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
         imgPopupWindow.setOutsideTouchable(true); // 设置点击外面可以取消显示
         imgPopupWindow.setTouchable(true); // 设置可触摸
         imgPopupWindow.setAnimationStyle(R.style.popupwindow_anim_style); // 设置动画
-        TextView cancellationTv = (TextView) view.findViewById(R.id.cancellation_btn);
-        TextView takecancellationCancelTv = (TextView) view.findViewById(R.id.cancellation_cancel_btn);
+        TextView cancellationTv = view.findViewById(R.id.cancellation_btn);
+        TextView takecancellationCancelTv = view.findViewById(R.id.cancellation_cancel_btn);
         // The phone is saved under its own key before loginOutClear wipes the login data.
         // LoginEvent(2) goes through HermesEventBus so other processes also see the logout.
         cancellationTv.setOnClickListener(v -> {

@@ -86,7 +86,7 @@ public class NewHouseSearchActivity extends AppCompatActivity implements NewHous
         // sees what found nothing.
         contentAdapter.setEmptyView(R.layout.empty_view_new_house_search, contentRv);
         if (contentAdapter.getEmptyView() != null) {
-            TextView searchKwTv = (TextView) contentAdapter.getEmptyView().findViewById(R.id.search_kw_tv);
+            TextView searchKwTv = contentAdapter.getEmptyView().findViewById(R.id.search_kw_tv);
             searchKwTv.setText(searchKw);
         }
 
@@ -216,7 +216,7 @@ public class NewHouseSearchActivity extends AppCompatActivity implements NewHous
         }
         contentAdapter.notifyDataSetChanged();
         if (contentAdapter.getEmptyView() != null) {
-            TextView searchKwTv = (TextView) contentAdapter.getEmptyView().findViewById(R.id.search_kw_tv);
+            TextView searchKwTv = contentAdapter.getEmptyView().findViewById(R.id.search_kw_tv);
             searchKwTv.setText(searchKw);
         }
         // Ad rows count toward the size, so with inserted ads the load-more can end before every

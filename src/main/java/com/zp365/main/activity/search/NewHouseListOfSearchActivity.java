@@ -960,9 +960,9 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
         bottomChatPopupWindow.setOutsideTouchable(true);
         bottomChatPopupWindow.setTouchable(true);
         //3.为组件赋值
-        TextView numTv = (TextView) view.findViewById(R.id.num_tv);
-        TextView cancelTv = (TextView) view.findViewById(R.id.cancel_tv);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        TextView numTv = view.findViewById(R.id.num_tv);
+        TextView cancelTv = view.findViewById(R.id.cancel_tv);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         // The list is built locally and captured by the click listener. Positions in the listener
         // index this copy, not the bean.
         final List<ZyGwBean.ModelListBean> list = new ArrayList<>();

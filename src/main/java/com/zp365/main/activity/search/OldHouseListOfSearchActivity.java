@@ -262,7 +262,7 @@ public class OldHouseListOfSearchActivity extends BaseActivity implements OldHou
         recommendAdapter = new OldHouseListContentRvAdapter(OldHouseListOfSearchActivity.this, recommendList);
         recommendRv.setLayoutManager(new LinearLayoutManager(this));
         View view = LayoutInflater.from(OldHouseListOfSearchActivity.this).inflate(R.layout.header_search_recommend, null, false);
-        nullKwTv = (TextView) view.findViewById(R.id.null_kw_tv);
+        nullKwTv = view.findViewById(R.id.null_kw_tv);
         recommendAdapter.addHeaderView(view);
         recommendAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -460,10 +460,10 @@ public class TeamListActivity extends BaseActivity implements TeamListView, Swip
             if(inflateHeader==null){
                 inflateHeader = getLayoutInflater().inflate(R.layout.ad_banner_team_list, null);
             }
-            adBanner    = (Banner)inflateHeader.findViewById(R.id.ad_banner);
-            adRl        = (RelativeLayout)inflateHeader.findViewById(R.id.ad_banner_rl);
+            adBanner    = inflateHeader.findViewById(R.id.ad_banner);
+            adRl        = inflateHeader.findViewById(R.id.ad_banner_rl);
             if(imgTopBig==null){
-                imgTopBig=(ImageView)inflateHeader.findViewById(R.id.top_big_img);
+                imgTopBig=inflateHeader.findViewById(R.id.top_big_img);
             }
             // The large top image is shown only when strImgTopBig is not empty; otherwise it keeps
             // its layout visibility.

@@ -327,8 +327,8 @@ public class VillaDetailActivity extends BaseActivity implements VillaDetailView
             topMorePopupWindow.setOutsideTouchable(true);
             topMorePopupWindow.setTouchable(true);
 
-            LinearLayout shareRl = (LinearLayout) contentView.findViewById(R.id.share_rl);
-            LinearLayout chatRl = (LinearLayout) contentView.findViewById(R.id.chat_rl);
+            LinearLayout shareRl = contentView.findViewById(R.id.share_rl);
+            LinearLayout chatRl = contentView.findViewById(R.id.chat_rl);
             shareRl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -372,11 +372,11 @@ public class VillaDetailActivity extends BaseActivity implements VillaDetailView
             sharePopupWindow.setOutsideTouchable(true);
             sharePopupWindow.setTouchable(true);
 
-            LinearLayout weixinLl = (LinearLayout) contentView.findViewById(R.id.share_weixin_ll);
-            LinearLayout pyqLl = (LinearLayout) contentView.findViewById(R.id.share_pyq_ll);
-            LinearLayout weiboLl = (LinearLayout) contentView.findViewById(R.id.share_weibo_ll);
-            LinearLayout linkLl = (LinearLayout) contentView.findViewById(R.id.share_link_ll);
-            TextView cancelTv = (TextView) contentView.findViewById(R.id.share_cancel_tv);
+            LinearLayout weixinLl = contentView.findViewById(R.id.share_weixin_ll);
+            LinearLayout pyqLl = contentView.findViewById(R.id.share_pyq_ll);
+            LinearLayout weiboLl = contentView.findViewById(R.id.share_weibo_ll);
+            LinearLayout linkLl = contentView.findViewById(R.id.share_link_ll);
+            TextView cancelTv = contentView.findViewById(R.id.share_cancel_tv);
 
             weixinLl.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -698,9 +698,9 @@ public class VillaDetailActivity extends BaseActivity implements VillaDetailView
             bottomChatPopupWindow.setOutsideTouchable(true);
             bottomChatPopupWindow.setTouchable(true);
 
-            TextView numTv = (TextView) contentView.findViewById(R.id.num_tv);
-            TextView cancelTv = (TextView) contentView.findViewById(R.id.cancel_tv);
-            RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.recycler_view);
+            TextView numTv = contentView.findViewById(R.id.num_tv);
+            TextView cancelTv = contentView.findViewById(R.id.cancel_tv);
+            RecyclerView recyclerView = contentView.findViewById(R.id.recycler_view);
 
             final List<ZyGwBean.ModelListBean> list = new ArrayList<>();
             // The copy is taken into a final local list, so the click listener below indexes this

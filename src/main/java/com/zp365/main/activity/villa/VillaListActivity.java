@@ -861,8 +861,8 @@ public class VillaListActivity extends BaseActivity implements SwipeRefreshLayou
 
             LayoutInflater inflater = getLayoutInflater();
             View headView = inflater.inflate(R.layout.ad_banner_113, null);
-            adBanner = (Banner) headView.findViewById(R.id.ad_banner);
-            adRl = (RelativeLayout) headView.findViewById(R.id.ad_banner_rl);
+            adBanner = headView.findViewById(R.id.ad_banner);
+            adRl = headView.findViewById(R.id.ad_banner_rl);
             adRl.setVisibility(View.VISIBLE);
 
             AdUtil.initBannerCenter(this, adBanner, response.getContent());

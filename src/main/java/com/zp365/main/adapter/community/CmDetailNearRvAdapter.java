@@ -28,7 +28,7 @@ public class CmDetailNearRvAdapter extends BaseQuickAdapter<CommunityAllInfoData
     @Override
     protected void convert(BaseViewHolder helper, CommunityAllInfoData.NearbyCommunitiesBean item) {
 
-        GlideUtil.loadImageZwt((ImageView) helper.getView(R.id.iv), item.getImgPath());
+        GlideUtil.loadImageZwt(helper.getView(R.id.iv), item.getImgPath());
 
         helper.setText(R.id.title_tv, item.getCM_Name());
 

@@ -26,7 +26,7 @@ public class CommunityListContentRvAdapter extends BaseQuickAdapter<CommunityBea
 
     @Override
     protected void convert(BaseViewHolder helper, final CommunityBean item) {
-        ImageView iv = (ImageView) helper.getView(R.id.iv);
+        ImageView iv = helper.getView(R.id.iv);
 
         GlideUtil.loadImageZwt(iv,item.getImgPath());
         helper.setText(R.id.title_tv, item.getCM_Name());
@@ -40,7 +40,7 @@ public class CommunityListContentRvAdapter extends BaseQuickAdapter<CommunityBea
         } else {
             helper.setText(R.id.time_tv, item.getFinishTime());
         }
-        TextView tv_price= (TextView) helper.getView(R.id.price_tv);
+        TextView tv_price= helper.getView(R.id.price_tv);
         // Zero or negative price hides the price view; the else branch matters because recycled
         // rows may have been made visible earlier.
         if (item.getPrice()>0){

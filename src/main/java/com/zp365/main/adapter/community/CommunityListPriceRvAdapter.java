@@ -23,7 +23,7 @@ public class CommunityListPriceRvAdapter extends BaseQuickAdapter<CommunityQuery
 
     @Override
     protected void convert(BaseViewHolder helper, final CommunityQueryFilterData.PriceFiltersBean item) {
-        TextView tv = (TextView) helper.getView(R.id.tv);
+        TextView tv = helper.getView(R.id.tv);
         // Both branches set a colour so a recycled view never keeps the selected red after the
         // item is deselected.
         if (item.isSelect()){

@@ -33,7 +33,7 @@ public class NextCommunityAdapter extends BaseQuickAdapter<CommunityBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, final CommunityBean item) {
-        ImageView iv = (ImageView) helper.getView(R.id.iv);
+        ImageView iv = helper.getView(R.id.iv);
 
         GlideUtil.loadImageZwt(iv,item.getImgPath());
         helper.setText(R.id.title_tv, item.getCM_Name());
@@ -45,7 +45,7 @@ public class NextCommunityAdapter extends BaseQuickAdapter<CommunityBean, BaseVi
         } else {
             helper.setText(R.id.time_tv, item.getFinishTime());
         }
-        TextView tv_price= (TextView) helper.getView(R.id.price_tv);
+        TextView tv_price= helper.getView(R.id.price_tv);
         // Non-positive price hides the view so recycled rows don't show a stale price.
         if (item.getPrice()>0){
             tv_price.setVisibility(View.VISIBLE);

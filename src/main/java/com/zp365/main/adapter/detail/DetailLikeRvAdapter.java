@@ -33,10 +33,10 @@ public class DetailLikeRvAdapter extends BaseQuickAdapter<LikeBean.ModelListBean
     @Override
     protected void convert(BaseViewHolder helper, LikeBean.ModelListBean item) {
 
-        ImageView iv = (ImageView) helper.getView(R.id.item_home_hot_house_iv);
+        ImageView iv = helper.getView(R.id.item_home_hot_house_iv);
         Glide.with(iv.getContext()).load(item.getLogo()).into(iv);
 
-        TextView stateTv = (TextView) helper.getView(R.id.item_home_hot_house_sell_status_tv);
+        TextView stateTv = helper.getView(R.id.item_home_hot_house_sell_status_tv);
         // Sale status text and styling come from the newhouse441 value.
         StateUtil.setUpStateTv(item.getNewhouse441(), stateTv);
 
@@ -59,7 +59,7 @@ public class DetailLikeRvAdapter extends BaseQuickAdapter<LikeBean.ModelListBean
             }
             // When special is empty tag_rv is cleared below, so a recycled row drops its previous
             // tags.
-            RecyclerView tagRv = (RecyclerView) helper.getView(R.id.tag_rv);
+            RecyclerView tagRv = helper.getView(R.id.tag_rv);
             TagMulticolorRvAdapter tagAdapter = new TagMulticolorRvAdapter(tagData);
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tagRv.setAdapter(tagAdapter);

@@ -32,10 +32,10 @@ public class DetailTjwRvAdapter extends BaseQuickAdapter<TjwBean.ModelListBean, 
     @Override
     protected void convert(BaseViewHolder helper, TjwBean.ModelListBean item) {
 
-        ImageView iv = (ImageView) helper.getView(R.id.item_home_hot_house_iv);
+        ImageView iv = helper.getView(R.id.item_home_hot_house_iv);
         Glide.with(iv.getContext()).load(item.getLogo()).into(iv);
 
-        TextView stateTv = (TextView) helper.getView(R.id.item_home_hot_house_sell_status_tv);
+        TextView stateTv = helper.getView(R.id.item_home_hot_house_sell_status_tv);
         // Sale status text and styling come from the newhouse441 value.
         StateUtil.setUpStateTv(item.getNewhouse441(), stateTv);
 
@@ -56,7 +56,7 @@ public class DetailTjwRvAdapter extends BaseQuickAdapter<TjwBean.ModelListBean, 
             }
             // A new horizontal adapter and layout manager are set on every bind. With an empty
             // special, the adapter of tag_rv is cleared, so a recycled row shows no tags.
-            RecyclerView tagRv = (RecyclerView) helper.getView(R.id.tag_rv);
+            RecyclerView tagRv = helper.getView(R.id.tag_rv);
             TagMulticolorRvAdapter tagAdapter = new TagMulticolorRvAdapter(tagData);
             tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             tagRv.setAdapter(tagAdapter);

@@ -34,7 +34,7 @@ public class DetailZbRvAdapter extends BaseQuickAdapter<ZbBean.ModelListBean, Ba
     protected void convert(BaseViewHolder helper, ZbBean.ModelListBean item) {
 
 
-        ImageView iv = (ImageView) helper.getView(R.id.item_home_hot_house_iv);
+        ImageView iv = helper.getView(R.id.item_home_hot_house_iv);
         Glide.with(iv.getContext()).load(item.getLogo()).into(iv);
 
         helper.setText(R.id.item_home_hot_house_title_tv, item.getHname());
@@ -42,9 +42,9 @@ public class DetailZbRvAdapter extends BaseQuickAdapter<ZbBean.ModelListBean, Ba
         helper.setText(R.id.item_home_hot_house_price_tv, item.getPriceinfo());
         helper.setVisible(R.id.item_home_hot_house_price_unit_tv, false);
 
-        TextView stateTv = (TextView) helper.getView(R.id.item_home_hot_house_sell_status_tv);
+        TextView stateTv = helper.getView(R.id.item_home_hot_house_sell_status_tv);
         StateUtil.setUpStateTv(item.getNewhouse441(), stateTv);
-        RecyclerView tagRv = (RecyclerView) helper.getView(R.id.tag_rv);
+        RecyclerView tagRv = helper.getView(R.id.tag_rv);
         // Unlike the other house adapters, tag_rv is hidden when special is empty, so recycled
         // rows never show stale tags.
         if (!StringUtil.isEmpty(item.getSpecial())) {

@@ -41,7 +41,7 @@ public class HomeVideoListAdapter extends BaseQuickAdapter<HomeData.VideoListBea
         String url = StringUtil.isNotEmpty(item.getActivityCover())?item.getActivityCover():
                 StringUtil.isNotEmpty(item.getHouseLogo())? item.getHouseLogo():"";
 
-        GlideUtil.loadImageGray((ImageView) helper.getView(R.id.activity_cover_img),url);
+        GlideUtil.loadImageGray(helper.getView(R.id.activity_cover_img),url);
 
         TextView house_name_tv= helper.getView(R.id.house_name_tv);
 

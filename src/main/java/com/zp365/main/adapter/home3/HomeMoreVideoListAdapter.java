@@ -44,7 +44,7 @@ public class HomeMoreVideoListAdapter extends BaseQuickAdapter<HomeMorePageData.
 
         // The cover is tried first, then the house logo, then an empty string, so the loader is
         // never handed null.
-        GlideUtil.loadImageGray((ImageView) helper.getView(R.id.activity_cover_img), StringUtil.isNotEmpty(item.getActivityCover()) ? item.getActivityCover() : (StringUtil.isNotEmpty(item.getHouseLogo()) ? item.getHouseLogo() : ""));
+        GlideUtil.loadImageGray(helper.getView(R.id.activity_cover_img), StringUtil.isNotEmpty(item.getActivityCover()) ? item.getActivityCover() : (StringUtil.isNotEmpty(item.getHouseLogo()) ? item.getHouseLogo() : ""));
 
         TextView houseNameTv = helper.getView(R.id.house_name_tv);
         if (StringUtil.isNotEmpty(item.getHouseName())) {

@@ -32,7 +32,7 @@ public class MultiBrowseLogsRvAdapter extends BaseMultiItemQuickAdapter<MultiBro
         BrowseLogsData.ModelListBean bean=item.getModelListBean();
         // The selection mark follows the item's choose flag on every bind, so recycled rows never
         // keep another item's selection.
-        ImageView iv_choose=(ImageView)helper.getView(R.id.item_choose_iv);
+        ImageView iv_choose=helper.getView(R.id.item_choose_iv);
         if (item.isChoose()) iv_choose.setVisibility(View.VISIBLE);
         else iv_choose.setVisibility(View.GONE);
 
@@ -46,7 +46,7 @@ public class MultiBrowseLogsRvAdapter extends BaseMultiItemQuickAdapter<MultiBro
         // selection mark.
         switch (helper.getItemViewType()){
             case 1:
-                ImageView iv=(ImageView)helper.getView(R.id.item_iv);
+                ImageView iv=helper.getView(R.id.item_iv);
                 Glide.with(iv.getContext()).load(bean.getLogo())
                         .apply(new RequestOptions().placeholder(R.drawable.logo).error(R.drawable.logo)).into(iv);
                 helper.setText(R.id.item_title_tv,bean.getTitle());
@@ -54,11 +54,11 @@ public class MultiBrowseLogsRvAdapter extends BaseMultiItemQuickAdapter<MultiBro
                 helper.setText(R.id.item_price_tv,bean.getPrice());
                 break;
             case 2:
-                ImageView iv2=(ImageView)helper.getView(R.id.item_iv);
+                ImageView iv2=helper.getView(R.id.item_iv);
                 Glide.with(iv2.getContext()).load(bean.getLogo())
                         .apply(new RequestOptions().placeholder(R.drawable.logo).error(R.drawable.logo)).into(iv2);
                 helper.setText(R.id.item_title_tv,bean.getTitle());
-                TextView num_tv=(TextView)helper.getView(R.id.item_num_tv);
+                TextView num_tv=helper.getView(R.id.item_num_tv);
                 // Builds the summary from area and other description, e.g. area "89" and "3室2厅"
                 // give "89㎡   3室2厅"; with only one present, just that part is shown.
                 String dec=null;

@@ -124,126 +124,126 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
 
   @Override
   protected void convert(BaseViewHolder helper, MultiChatDetailItem item) {
-    LinearLayout house_car_all_ll = (LinearLayout) helper.getView(R.id.house_car_all_ll);
-    ImageView house_car_photo_iv = (ImageView) helper.getView(R.id.house_car_photo_iv);
-    TextView house_car_name_tv = (TextView) helper.getView(R.id.house_car_name_tv);
-    TextView house_car_price_tv = (TextView) helper.getView(R.id.house_car_price_tv);
-    TextView house_car_address_tv = (TextView) helper.getView(R.id.house_car_address_tv);
+    LinearLayout house_car_all_ll = helper.getView(R.id.house_car_all_ll);
+    ImageView house_car_photo_iv = helper.getView(R.id.house_car_photo_iv);
+    TextView house_car_name_tv = helper.getView(R.id.house_car_name_tv);
+    TextView house_car_price_tv = helper.getView(R.id.house_car_price_tv);
+    TextView house_car_address_tv = helper.getView(R.id.house_car_address_tv);
 
-    LinearLayout hx_all_ll = (LinearLayout) helper.getView(R.id.hx_all_ll);
-    ImageView hx_iv = (ImageView) helper.getView(R.id.hx_iv);
-    TextView hx_name_tv = (TextView) helper.getView(R.id.hx_name_tv);
-    TextView room_num_tv = (TextView) helper.getView(R.id.room_num_tv);
-    TextView house_name_tv = (TextView) helper.getView(R.id.house_name_tv);
-    TextView info_tv = (TextView) helper.getView(R.id.info_tv);
+    LinearLayout hx_all_ll = helper.getView(R.id.hx_all_ll);
+    ImageView hx_iv = helper.getView(R.id.hx_iv);
+    TextView hx_name_tv = helper.getView(R.id.hx_name_tv);
+    TextView room_num_tv = helper.getView(R.id.room_num_tv);
+    TextView house_name_tv = helper.getView(R.id.house_name_tv);
+    TextView info_tv = helper.getView(R.id.info_tv);
 
-    TextView click_to_look_tv = (TextView) helper.getView(R.id.click_to_look_tv);
+    TextView click_to_look_tv = helper.getView(R.id.click_to_look_tv);
 
-    LinearLayout personal_all_ll = (LinearLayout) helper.getView(R.id.personal_all_ll);
-    ImageView personal_avatar_iv = (ImageView) helper.getView(R.id.personal_avatar_iv);
-    TextView personal_name_tv = (TextView) helper.getView(R.id.personal_name_tv);
-    TextView personal_house_tv = (TextView) helper.getView(R.id.personal_house_tv);
-    TextView personal_phone_tv = (TextView) helper.getView(R.id.personal_phone_tv);
-    TextView personal_to_look_tv = (TextView) helper.getView(R.id.personal_to_look_tv);
-    ImageView personal_phone_iv = (ImageView) helper.getView(R.id.personal_phone_iv);
+    LinearLayout personal_all_ll = helper.getView(R.id.personal_all_ll);
+    ImageView personal_avatar_iv = helper.getView(R.id.personal_avatar_iv);
+    TextView personal_name_tv = helper.getView(R.id.personal_name_tv);
+    TextView personal_house_tv = helper.getView(R.id.personal_house_tv);
+    TextView personal_phone_tv = helper.getView(R.id.personal_phone_tv);
+    TextView personal_to_look_tv = helper.getView(R.id.personal_to_look_tv);
+    ImageView personal_phone_iv = helper.getView(R.id.personal_phone_iv);
 
     // 红包
-    ImageView headRedCardRight = (ImageView) helper.getView(R.id.head_red_card_right);
-    RelativeLayout rlRedCardBgRight = (RelativeLayout) helper.getView(R.id.rl_red_card_bg_right);
-    TextView tvAmountRight = (TextView) helper.getView(R.id.tv_amount_right);
-    TextView tvHouseNameRight = (TextView) helper.getView(R.id.tv_house_name_right);
-    ImageView headRedCardLeft = (ImageView) helper.getView(R.id.head_red_card_left);
-    RelativeLayout rlRedCardBgLeft = (RelativeLayout) helper.getView(R.id.rl_red_card_bg_left);
-    TextView tvAmountLeft = (TextView) helper.getView(R.id.tv_amount_left);
-    TextView tvHouseNameLeft = (TextView) helper.getView(R.id.tv_house_name_left);
+    ImageView headRedCardRight = helper.getView(R.id.head_red_card_right);
+    RelativeLayout rlRedCardBgRight = helper.getView(R.id.rl_red_card_bg_right);
+    TextView tvAmountRight = helper.getView(R.id.tv_amount_right);
+    TextView tvHouseNameRight = helper.getView(R.id.tv_house_name_right);
+    ImageView headRedCardLeft = helper.getView(R.id.head_red_card_left);
+    RelativeLayout rlRedCardBgLeft = helper.getView(R.id.rl_red_card_bg_left);
+    TextView tvAmountLeft = helper.getView(R.id.tv_amount_left);
+    TextView tvHouseNameLeft = helper.getView(R.id.tv_house_name_left);
 
     //置业活动用的左右
-    ImageView headActivityCardLeft = (ImageView) helper.getView(R.id.head_activity_card_left);
-    ImageView imgActivityBgLeft = (ImageView) helper.getView(R.id.img_activity_bg_left);
-    TextView tvActivityTitleLeft = (TextView) helper.getView(R.id.tv_activity_title_left);
-    TextView tvActivityHouseNameLeft = (TextView) helper.getView(R.id.tv_activity_house_name_left);
+    ImageView headActivityCardLeft = helper.getView(R.id.head_activity_card_left);
+    ImageView imgActivityBgLeft = helper.getView(R.id.img_activity_bg_left);
+    TextView tvActivityTitleLeft = helper.getView(R.id.tv_activity_title_left);
+    TextView tvActivityHouseNameLeft = helper.getView(R.id.tv_activity_house_name_left);
 
-    ImageView headActivityCardRight = (ImageView) helper.getView(R.id.head_activity_card_right);
-    ImageView imgActivityBgRight = (ImageView) helper.getView(R.id.img_activity_bg_right);
-    TextView tvActivityTitleRight = (TextView) helper.getView(R.id.tv_activity_title_right);
-    TextView tvActivityHouseNameRight = (TextView) helper.getView(R.id.tv_activity_house_name_right);
+    ImageView headActivityCardRight = helper.getView(R.id.head_activity_card_right);
+    ImageView imgActivityBgRight = helper.getView(R.id.img_activity_bg_right);
+    TextView tvActivityTitleRight = helper.getView(R.id.tv_activity_title_right);
+    TextView tvActivityHouseNameRight = helper.getView(R.id.tv_activity_house_name_right);
 
     //发送报告
-    TextView sendReportOk = (TextView) helper.getView(R.id.send_report_ok);
-    TextView sendReportCancel = (TextView) helper.getView(R.id.send_report_cancel);
+    TextView sendReportOk = helper.getView(R.id.send_report_ok);
+    TextView sendReportCancel = helper.getView(R.id.send_report_cancel);
 
     //位帮你找房
-    TextView tvAgreeHelpFindHouse = (TextView) helper.getView(R.id.help_find_house_ok);
-    TextView tvDisagreeHelpFindHouse = (TextView) helper.getView(R.id.help_find_house_cancel);
+    TextView tvAgreeHelpFindHouse = helper.getView(R.id.help_find_house_ok);
+    TextView tvDisagreeHelpFindHouse = helper.getView(R.id.help_find_house_cancel);
 
-    TextView noticTv = (TextView) helper.getView(R.id.notic_tv);
+    TextView noticTv = helper.getView(R.id.notic_tv);
 
     //位帮你找房
-    RelativeLayout helpFindHouseLayoutLeft = (RelativeLayout) helper.getView(R.id.help_find_house_layout_left);
-    ImageView headHelpFindHouseLeft = (ImageView) helper.getView(R.id.head_help_find_house_left);
-    ImageView imgTopFromUrlLeft = (ImageView) helper.getView(R.id.img_top_from_url_left);
-    TextView helpFindHouseContentTvLeft = (TextView) helper.getView(R.id.help_find_house_content_tv_left);
+    RelativeLayout helpFindHouseLayoutLeft = helper.getView(R.id.help_find_house_layout_left);
+    ImageView headHelpFindHouseLeft = helper.getView(R.id.head_help_find_house_left);
+    ImageView imgTopFromUrlLeft = helper.getView(R.id.img_top_from_url_left);
+    TextView helpFindHouseContentTvLeft = helper.getView(R.id.help_find_house_content_tv_left);
 
-    RelativeLayout helpFindHouseLayoutRight = (RelativeLayout) helper.getView(R.id.help_find_house_layout_right);
-    ImageView headHelpFindHouseRight = (ImageView) helper.getView(R.id.head_help_find_house_right);
-    ImageView imgTopFromUrlRight = (ImageView) helper.getView(R.id.img_top_from_url_right);
-    TextView helpFindHouseContentTvRight = (TextView) helper.getView(R.id.help_find_house_content_tv_right);
+    RelativeLayout helpFindHouseLayoutRight = helper.getView(R.id.help_find_house_layout_right);
+    ImageView headHelpFindHouseRight = helper.getView(R.id.head_help_find_house_right);
+    ImageView imgTopFromUrlRight = helper.getView(R.id.img_top_from_url_right);
+    TextView helpFindHouseContentTvRight = helper.getView(R.id.help_find_house_content_tv_right);
 
     //创建报告
-    RelativeLayout createReportCardLayoutRight = (RelativeLayout) helper.getView(R.id.create_report_card_layout_right);
-    ImageView headCreateReportCard = (ImageView) helper.getView(R.id.head_create_report_card_right);
-    ImageView imgCreateReport = (ImageView) helper.getView(R.id.img_create_report_right);
-    TextView createReportCardContentTvRight = (TextView) helper.getView(R.id.create_report_card_content_tv_right);
-    TextView checkReportRight = (TextView) helper.getView(R.id.check_report_right);
+    RelativeLayout createReportCardLayoutRight = helper.getView(R.id.create_report_card_layout_right);
+    ImageView headCreateReportCard = helper.getView(R.id.head_create_report_card_right);
+    ImageView imgCreateReport = helper.getView(R.id.img_create_report_right);
+    TextView createReportCardContentTvRight = helper.getView(R.id.create_report_card_content_tv_right);
+    TextView checkReportRight = helper.getView(R.id.check_report_right);
 
-    RelativeLayout createReportCardLayoutLeft = (RelativeLayout) helper.getView(R.id.create_report_card_layout_left);
-    ImageView headCreateReportCardLeft = (ImageView) helper.getView(R.id.head_create_report_card_left);
-    ImageView imgCreateReportLeft = (ImageView) helper.getView(R.id.img_create_report_left);
-    TextView createReportCardContentTvLeft = (TextView) helper.getView(R.id.create_report_card_content_tv_left);
-    TextView checkReportLeft = (TextView) helper.getView(R.id.check_report_left);
+    RelativeLayout createReportCardLayoutLeft = helper.getView(R.id.create_report_card_layout_left);
+    ImageView headCreateReportCardLeft = helper.getView(R.id.head_create_report_card_left);
+    ImageView imgCreateReportLeft = helper.getView(R.id.img_create_report_left);
+    TextView createReportCardContentTvLeft = helper.getView(R.id.create_report_card_content_tv_left);
+    TextView checkReportLeft = helper.getView(R.id.check_report_left);
 
     //更新实时报告
-    RelativeLayout houseDynamicLayoutRight = (RelativeLayout) helper.getView(R.id.house_dynamic_layout_right);
-    ImageView headHouseDynamicRight = (ImageView) helper.getView(R.id.head_house_dynamic_right);
-    ImageView imgHouseDynamicRight = (ImageView) helper.getView(R.id.img_house_dynamic_right);
-    TextView houseDynamicNameTvRight = (TextView) helper.getView(R.id.house_dynamic_name_tv_right);
-    TextView houseDynamicHouseTypeTvRight = (TextView) helper.getView(R.id.house_dynamic_house_type_tv_right);
-    TextView houseDynamicPriceTvRight = (TextView) helper.getView(R.id.house_dynamic_price_tv_right);
-    TextView houseDynamicContentTvRight = (TextView) helper.getView(R.id.house_dynamic_content_tv_right);
+    RelativeLayout houseDynamicLayoutRight = helper.getView(R.id.house_dynamic_layout_right);
+    ImageView headHouseDynamicRight = helper.getView(R.id.head_house_dynamic_right);
+    ImageView imgHouseDynamicRight = helper.getView(R.id.img_house_dynamic_right);
+    TextView houseDynamicNameTvRight = helper.getView(R.id.house_dynamic_name_tv_right);
+    TextView houseDynamicHouseTypeTvRight = helper.getView(R.id.house_dynamic_house_type_tv_right);
+    TextView houseDynamicPriceTvRight = helper.getView(R.id.house_dynamic_price_tv_right);
+    TextView houseDynamicContentTvRight = helper.getView(R.id.house_dynamic_content_tv_right);
 
-    RelativeLayout houseDynamicLayoutLeft = (RelativeLayout) helper.getView(R.id.house_dynamic_layout_left);
-    ImageView headHouseDynamicLeft = (ImageView) helper.getView(R.id.head_house_dynamic_left);
-    ImageView imgHouseDynamicLeft = (ImageView) helper.getView(R.id.img_house_dynamic_left);
-    TextView houseDynamicNameTvLeft = (TextView) helper.getView(R.id.house_dynamic_name_tv_left);
-    TextView houseDynamicHouseTypeTvLeft = (TextView) helper.getView(R.id.house_dynamic_house_type_tv_left);
-    TextView houseDynamicPriceTvLeft = (TextView) helper.getView(R.id.house_dynamic_price_tv_left);
-    TextView houseDynamicContentTvLeft = (TextView) helper.getView(R.id.house_dynamic_content_tv_left);
+    RelativeLayout houseDynamicLayoutLeft = helper.getView(R.id.house_dynamic_layout_left);
+    ImageView headHouseDynamicLeft = helper.getView(R.id.head_house_dynamic_left);
+    ImageView imgHouseDynamicLeft = helper.getView(R.id.img_house_dynamic_left);
+    TextView houseDynamicNameTvLeft = helper.getView(R.id.house_dynamic_name_tv_left);
+    TextView houseDynamicHouseTypeTvLeft = helper.getView(R.id.house_dynamic_house_type_tv_left);
+    TextView houseDynamicPriceTvLeft = helper.getView(R.id.house_dynamic_price_tv_left);
+    TextView houseDynamicContentTvLeft = helper.getView(R.id.house_dynamic_content_tv_left);
 
     //更新实时笔记
-    RelativeLayout houseNoteLayoutRight = (RelativeLayout) helper.getView(R.id.house_note_layout_right);
-    ImageView headHouseNoteRight = (ImageView) helper.getView(R.id.head_house_note_right);
-    ImageView imgHouseNoteRight = (ImageView) helper.getView(R.id.img_house_note_right);
-    TextView houseNoteNameTvRight = (TextView) helper.getView(R.id.house_note_name_tv_right);
-    TextView houseNoteHouseTypeTvRight = (TextView) helper.getView(R.id.house_note_house_type_tv_right);
-    TextView houseNotePriceTvRight = (TextView) helper.getView(R.id.house_note_price_tv_right);
-    TextView houseNoteContentTvRight = (TextView) helper.getView(R.id.house_note_content_tv_right);
+    RelativeLayout houseNoteLayoutRight = helper.getView(R.id.house_note_layout_right);
+    ImageView headHouseNoteRight = helper.getView(R.id.head_house_note_right);
+    ImageView imgHouseNoteRight = helper.getView(R.id.img_house_note_right);
+    TextView houseNoteNameTvRight = helper.getView(R.id.house_note_name_tv_right);
+    TextView houseNoteHouseTypeTvRight = helper.getView(R.id.house_note_house_type_tv_right);
+    TextView houseNotePriceTvRight = helper.getView(R.id.house_note_price_tv_right);
+    TextView houseNoteContentTvRight = helper.getView(R.id.house_note_content_tv_right);
 
-    RelativeLayout houseNoteLayoutLeft = (RelativeLayout) helper.getView(R.id.house_note_layout_left);
-    ImageView headHouseNoteLeft = (ImageView) helper.getView(R.id.head_house_note_left);
-    ImageView imgHouseNoteLeft = (ImageView) helper.getView(R.id.img_house_note_left);
-    TextView houseNoteNameTvLeft = (TextView) helper.getView(R.id.house_note_name_tv_left);
-    TextView houseNoteHouseTypeTvLeft = (TextView) helper.getView(R.id.house_note_house_type_tv_left);
-    TextView houseNotePriceTvLeft = (TextView) helper.getView(R.id.house_note_price_tv_left);
-    TextView houseNoteContentTvLeft = (TextView) helper.getView(R.id.house_note_content_tv_left);
+    RelativeLayout houseNoteLayoutLeft = helper.getView(R.id.house_note_layout_left);
+    ImageView headHouseNoteLeft = helper.getView(R.id.head_house_note_left);
+    ImageView imgHouseNoteLeft = helper.getView(R.id.img_house_note_left);
+    TextView houseNoteNameTvLeft = helper.getView(R.id.house_note_name_tv_left);
+    TextView houseNoteHouseTypeTvLeft = helper.getView(R.id.house_note_house_type_tv_left);
+    TextView houseNotePriceTvLeft = helper.getView(R.id.house_note_price_tv_left);
+    TextView houseNoteContentTvLeft = helper.getView(R.id.house_note_content_tv_left);
 
     //幸运卡片
-    RelativeLayout luckyCardLayoutLeft = (RelativeLayout) helper.getView(R.id.lucky_card_layout_left);
-    ImageView headLuckyCardLeft = (ImageView) helper.getView(R.id.head_lucky_card_left);
-    ImageView contentImgLfLeft = (ImageView) helper.getView(R.id.content_img_lucky_left);
+    RelativeLayout luckyCardLayoutLeft = helper.getView(R.id.lucky_card_layout_left);
+    ImageView headLuckyCardLeft = helper.getView(R.id.head_lucky_card_left);
+    ImageView contentImgLfLeft = helper.getView(R.id.content_img_lucky_left);
 
-    RelativeLayout luckyCardLayoutRight = (RelativeLayout) helper.getView(R.id.lucky_card_layout_right);
-    ImageView headLuckyCardRight = (ImageView) helper.getView(R.id.head_lucky_card_right);
-    ImageView contentImgLfRight = (ImageView) helper.getView(R.id.content_img_lucky_right);
+    RelativeLayout luckyCardLayoutRight = helper.getView(R.id.lucky_card_layout_right);
+    ImageView headLuckyCardRight = helper.getView(R.id.head_lucky_card_right);
+    ImageView contentImgLfRight = helper.getView(R.id.content_img_lucky_right);
 
     // Rows without a content bean are left exactly as the previous binding drew them.
     ChatHistoryData.ContentBean data = item.getItemBean();

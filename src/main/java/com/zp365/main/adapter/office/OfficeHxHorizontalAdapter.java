@@ -28,7 +28,7 @@ public class OfficeHxHorizontalAdapter extends BaseQuickAdapter<HxItemBean, Base
     @Override
     protected void convert(BaseViewHolder helper, HxItemBean item) {
         GlideUtil.loadImageZwt(
-                (ImageView) helper.getView(R.id.item_hu_xing_iv),
+                helper.getView(R.id.item_hu_xing_iv),
                 item.getBigImgPath());
         TextView tv = helper.getView(R.id.item_hu_xing_status_tv);
         // Only the three known status strings recolour the text; any other value keeps whatever

@@ -26,7 +26,7 @@ public class OldHouseDetailMatchingRvAdapter extends BaseQuickAdapter<OldOrRentH
         // Reads the xxhdpi Android path through a chain of getters; any null link in that chain
         // throws.
         GlideUtil.loadImageGray(
-                (ImageView) helper.getView(R.id.iv),
+                helper.getView(R.id.iv),
                 item.getIcon_path().getAndroid().getXxhdpi());
         ((TextView) helper.getView(R.id.tv)).setText(item.getIcon_name());
     }

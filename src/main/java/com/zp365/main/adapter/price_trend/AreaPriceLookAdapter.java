@@ -28,7 +28,7 @@ public class AreaPriceLookAdapter extends BaseQuickAdapter<HousePriceTrendData.R
 
         // Tb drives three states: positive shows the up icon in red, zero the no-change icon in
         // gray, negative the down icon in green.
-        ImageView rateIV = (ImageView) helper.getView(R.id.item_rate_iv);
+        ImageView rateIV = helper.getView(R.id.item_rate_iv);
         if (item.getTb() > 0){
             rateIV.setImageResource(R.drawable.price_up);
             helper.setTextColor(R.id.item_rate_tv, Color.RED);

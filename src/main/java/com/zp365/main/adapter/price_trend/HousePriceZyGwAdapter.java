@@ -21,7 +21,7 @@ public class HousePriceZyGwAdapter extends BaseQuickAdapter<HousePriceTrendData.
 
     @Override
     protected void convert(BaseViewHolder helper, HousePriceTrendData.ZygwListBean item) {
-        ImageView imageView = (ImageView) helper.getView(R.id.avatar_iv);
+        ImageView imageView = helper.getView(R.id.avatar_iv);
         // mContext is cast to Activity, so this adapter must only be attached to a list whose
         // context is an Activity.
         GlideUtil.loadImageAvatar((Activity) mContext,imageView,item.getPersonalLogo());

@@ -29,7 +29,7 @@ public class PropertyChatAdapter extends BaseQuickAdapter<PropertyPriceDetailDat
 
     @Override
     protected void convert(BaseViewHolder helper, PropertyPriceDetailData.ZygwBean.ModelListBeanXX item) {
-        ImageView imageView = (ImageView) helper.getView(R.id.avatar_iv);
+        ImageView imageView = helper.getView(R.id.avatar_iv);
         String imgUrl = item.getPersonalLogo();
 
         // A logo without "http" is treated as a relative path and prefixed with the image host; an

@@ -21,7 +21,7 @@ public class RegionNewHouseAdapter extends BaseQuickAdapter<RegionHouseHistoryPr
     @Override
     protected void convert(BaseViewHolder helper, RegionHouseHistoryPriceData.RegionNewHouseListBean item) {
 
-        ImageView houseIV = (ImageView) helper.getView(R.id.house_iv);
+        ImageView houseIV = helper.getView(R.id.house_iv);
 
         // mContext is cast to Activity for Glide, so this adapter must be used inside an Activity.
         Glide.with((Activity) mContext)

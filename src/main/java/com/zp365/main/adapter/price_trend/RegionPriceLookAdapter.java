@@ -25,7 +25,7 @@ public class RegionPriceLookAdapter extends BaseQuickAdapter<RegionHouseHistoryP
         helper.setText(R.id.item_price_tv,(int)item.getAvgprice() + "元/㎡");
 
 
-        ImageView rateIV = (ImageView) helper.getView(R.id.item_rate_iv);
+        ImageView rateIV = helper.getView(R.id.item_rate_iv);
         // Positive Tb shows the up icon in red, zero the no-change icon in gray, negative the down
         // icon in green.
         if (item.getTb() > 0){

@@ -25,7 +25,7 @@ public class RentHouseMetroLeftAdapter extends BaseQuickAdapter<RentHouseListSea
     @Override
     protected void convert(BaseViewHolder helper, RentHouseListSearchParamsData.MetroItemsBean item) {
         //item_check_tv_h60
-        TextView tv = (TextView) helper.getView(R.id.tv);
+        TextView tv = helper.getView(R.id.tv);
         // Both branches set the colour because recycled views keep the previous row's colour.
         if (item.isSelect()) {
             tv.setTextColor(Color.parseColor("#E93B3D"));

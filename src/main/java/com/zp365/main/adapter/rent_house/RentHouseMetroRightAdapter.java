@@ -23,8 +23,8 @@ public class RentHouseMetroRightAdapter extends BaseQuickAdapter<RentHouseListSe
 
     @Override
     protected void convert(BaseViewHolder helper, RentHouseListSearchParamsData.MetroItemsBean.MetrosBean item) {
-        TextView tv = (TextView) helper.getView(R.id.tv);
-        ImageView iv = (ImageView) helper.getView(R.id.iv);
+        TextView tv = helper.getView(R.id.tv);
+        ImageView iv = helper.getView(R.id.iv);
         // Text colour and icon are both reset in each branch so recycled rows never keep an old
         // check state.
         if (item.isSelect()) {

@@ -28,7 +28,7 @@ public class RequestRentListContentRvAdapter extends BaseQuickAdapter<RequestBuy
 
     @Override
     protected void convert(BaseViewHolder helper, RequestBuyOrRentListData.ModelListBean item) {
-        ImageView avatarIv = (ImageView) helper.getView(R.id.avatar_iv);
+        ImageView avatarIv = helper.getView(R.id.avatar_iv);
         // The cast assumes the adapter was built with an Activity context and throws otherwise.
         GlideUtil.loadImageAvatar((Activity) mContext,avatarIv,item.getPhoto());
 
@@ -55,7 +55,7 @@ public class RequestRentListContentRvAdapter extends BaseQuickAdapter<RequestBuy
 
         // With no tags the adapter a recycled row set earlier is cleared.
         if (tags.size() > 0) {
-            RecyclerView tagRv = (RecyclerView) helper.getView(R.id.tag_rv);
+            RecyclerView tagRv = helper.getView(R.id.tag_rv);
             RequestRentDetailTagRvAdapter tagRvAdapter = new RequestRentDetailTagRvAdapter(tags);
             // Tags are laid out six per row.
             tagRv.setLayoutManager(new GridLayoutManager(mContext,6));

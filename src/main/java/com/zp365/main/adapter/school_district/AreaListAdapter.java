@@ -31,10 +31,10 @@ public class AreaListAdapter extends BaseQuickAdapter<SchoolDistrictData.SchoolD
 
     @Override
     protected void convert(BaseViewHolder helper, SchoolDistrictData.SchoolDistrictAreaInfosBean item) {
-        TextView areaName = (TextView) helper.getView(R.id.area_name_tv);
+        TextView areaName = helper.getView(R.id.area_name_tv);
         areaName.setText(item.getAreaName());
-        TextView item_tv = (TextView) helper.getView(R.id.item_tv);
-        LinearLayout areaNameLL = (LinearLayout) helper.getView(R.id.area_name_ll);
+        TextView item_tv = helper.getView(R.id.item_tv);
+        LinearLayout areaNameLL = helper.getView(R.id.area_name_ll);
 
         // TextUtils.equals tolerates null on either side.
         if (TextUtils.equals(item.getAreaCode(), getIndex())) {

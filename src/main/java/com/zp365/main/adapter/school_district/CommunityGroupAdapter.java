@@ -28,8 +28,8 @@ public class CommunityGroupAdapter extends BaseQuickAdapter<SchoolDetailData.Com
 
     @Override
     protected void convert(BaseViewHolder helper, SchoolDetailData.CommunityGroupsBean GroupsBean) {
-        TextView groupNameTV = (TextView) helper.getView(R.id.group_name_tv);
-        RecyclerView rv = (RecyclerView) helper.getView(R.id.schools_rv);
+        TextView groupNameTV = helper.getView(R.id.group_name_tv);
+        RecyclerView rv = helper.getView(R.id.schools_rv);
         // A new layout manager and adapter are made on every bind, so nested state is not kept
         // across recycling.
         rv.setLayoutManager(new LinearLayoutManager(mContext));

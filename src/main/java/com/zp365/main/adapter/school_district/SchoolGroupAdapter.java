@@ -28,8 +28,8 @@ public class SchoolGroupAdapter extends BaseQuickAdapter<CommunityDetailData.Sch
 
     @Override
     protected void convert(BaseViewHolder helper, CommunityDetailData.SchoolGroupsBean GroupsBean) {
-        TextView groupNameTV = (TextView) helper.getView(R.id.group_name_tv);
-        RecyclerView rv = (RecyclerView) helper.getView(R.id.schools_rv);
+        TextView groupNameTV = helper.getView(R.id.group_name_tv);
+        RecyclerView rv = helper.getView(R.id.schools_rv);
         rv.setLayoutManager(new LinearLayoutManager(mContext));
         SchoolsAdapter schoolsAdapter = new SchoolsAdapter(GroupsBean.getSchools());
         // A new adapter is made on every bind, so nested state is not kept across recycling.

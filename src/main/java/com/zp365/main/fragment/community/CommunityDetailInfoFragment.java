@@ -133,28 +133,28 @@ public class CommunityDetailInfoFragment extends CommunityDetailBaseFragment imp
      */
     private void initView(View rootView) {
 
-        houseIv = (ImageView) rootView.findViewById(R.id.house_iv);
+        houseIv = rootView.findViewById(R.id.house_iv);
         houseIv.setOnClickListener(this);
-        topBackIv = (ImageView) rootView.findViewById(R.id.top_back_iv);
+        topBackIv = rootView.findViewById(R.id.top_back_iv);
         topBackIv.setOnClickListener(this);
-        communityNameTv = (TextView) rootView.findViewById(R.id.community_name_tv);
-        communityAddressTv = (TextView) rootView.findViewById(R.id.community_address_tv);
-        priceTv = (TextView) rootView.findViewById(R.id.price_tv);
-        priceUnitTv = (TextView) rootView.findViewById(R.id.price_unit_tv);
-        priceTimeTv = (TextView) rootView.findViewById(R.id.price_time_tv);
-        priceUpOrDownIv = (ImageView) rootView.findViewById(R.id.price_up_or_down_iv);
-        pricePercentageTv = (TextView) rootView.findViewById(R.id.price_percentage_tv);
-        saleNumTv = (TextView) rootView.findViewById(R.id.sale_num_tv);
-        rentNumTv = (TextView) rootView.findViewById(R.id.rent_num_tv);
+        communityNameTv = rootView.findViewById(R.id.community_name_tv);
+        communityAddressTv = rootView.findViewById(R.id.community_address_tv);
+        priceTv = rootView.findViewById(R.id.price_tv);
+        priceUnitTv = rootView.findViewById(R.id.price_unit_tv);
+        priceTimeTv = rootView.findViewById(R.id.price_time_tv);
+        priceUpOrDownIv = rootView.findViewById(R.id.price_up_or_down_iv);
+        pricePercentageTv = rootView.findViewById(R.id.price_percentage_tv);
+        saleNumTv = rootView.findViewById(R.id.sale_num_tv);
+        rentNumTv = rootView.findViewById(R.id.rent_num_tv);
 
-        wdRv = (RecyclerView) rootView.findViewById(R.id.wd_rv);
+        wdRv = rootView.findViewById(R.id.wd_rv);
 
-        wdNumTv = (TextView) rootView.findViewById(R.id.wd_num_tv);
+        wdNumTv = rootView.findViewById(R.id.wd_num_tv);
 
 
         //基本信息
         mapAllLl = rootView.findViewById(R.id.map_all_ll);
-        mapView = (TextureMapView) rootView.findViewById(R.id.map_view);
+        mapView = rootView.findViewById(R.id.map_view);
 
         hxRv = rootView.findViewById(R.id.hx_rv);
         hxAllLl = rootView.findViewById(R.id.hx_all_ll);
@@ -178,7 +178,7 @@ public class CommunityDetailInfoFragment extends CommunityDetailBaseFragment imp
         lineChart = rootView.findViewById(R.id.line_chart);
 
         wdAllLl = rootView.findViewById(R.id.wd_all_ll);
-        scrollView = (RecycleScrollView) rootView.findViewById(R.id.scroll_view);
+        scrollView = rootView.findViewById(R.id.scroll_view);
 
         zbAllLl = rootView.findViewById(R.id.zb_all_ll);
         zbRv = rootView.findViewById(R.id.zb_rv);

@@ -627,9 +627,9 @@ public class MapFindHouseNewFragment extends BaseFragment implements MapFindHous
       mapChoosePopupWindow.setTouchable(true);
       mapChoosePopupWindow.setAnimationStyle(R.style.popup_window_animator);
 
-      TextView tv_tishi = (TextView) view.findViewById(R.id.tishi_tv);
-      TextView mapCancelTv = (TextView) view.findViewById(R.id.map_cancel_tv);
-      ListView lv_map = (ListView) view.findViewById(R.id.map_choose_lv);
+      TextView tv_tishi = view.findViewById(R.id.tishi_tv);
+      TextView mapCancelTv = view.findViewById(R.id.map_cancel_tv);
+      ListView lv_map = view.findViewById(R.id.map_choose_lv);
       lv_map.setAdapter(new MapNavigationAdapter(getActivity(), R.layout.item_iv_tv_chooseitem, mapList));
       lv_map.setOnItemClickListener(new AdapterView.OnItemClickListener() {
          @Override
@@ -673,9 +673,9 @@ public class MapFindHouseNewFragment extends BaseFragment implements MapFindHous
       chatPopupWindow.setOutsideTouchable(true);
       chatPopupWindow.setTouchable(true);
 
-      TextView numTv = (TextView) view.findViewById(R.id.num_tv);
-      TextView cancelTv = (TextView) view.findViewById(R.id.cancel_tv);
-      RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+      TextView numTv = view.findViewById(R.id.num_tv);
+      TextView cancelTv = view.findViewById(R.id.cancel_tv);
+      RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
       List<ZyGwBean.ModelListBean> list = new ArrayList<>();
       if(gwBean != null && gwBean.getModelList() != null && gwBean.getModelList().size() > 0){
          list.addAll(gwBean.getModelList());

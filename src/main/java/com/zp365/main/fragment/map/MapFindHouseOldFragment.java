@@ -1291,9 +1291,9 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
         mapPopupWindow.setTouchable(true);
         mapPopupWindow.setAnimationStyle(R.style.popup_window_animator);
 
-        TextView tishiTv = (TextView) choosePopupView.findViewById(R.id.tishi_tv);
-        TextView mapCancelTv = (TextView) choosePopupView.findViewById(R.id.map_cancel_tv);
-        ListView mapChooseLv = (ListView) choosePopupView.findViewById(R.id.map_choose_lv);
+        TextView tishiTv = choosePopupView.findViewById(R.id.tishi_tv);
+        TextView mapCancelTv = choosePopupView.findViewById(R.id.map_cancel_tv);
+        ListView mapChooseLv = choosePopupView.findViewById(R.id.map_choose_lv);
 
         MapNavigationAdapter adapter = new MapNavigationAdapter(getActivity(), R.layout.item_iv_tv_chooseitem, mapList);
         mapChooseLv.setAdapter(adapter);

@@ -620,9 +620,9 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
         mapPopupWindow.setTouchable(true);
         mapPopupWindow.setAnimationStyle(R.style.popup_window_animator);
 
-        TextView tishiTv = (TextView) popupWindow_view.findViewById(R.id.tishi_tv);
-        TextView mapCancelTv = (TextView) popupWindow_view.findViewById(R.id.map_cancel_tv);
-        ListView mapChooseLv = (ListView) popupWindow_view.findViewById(R.id.map_choose_lv);
+        TextView tishiTv = popupWindow_view.findViewById(R.id.tishi_tv);
+        TextView mapCancelTv = popupWindow_view.findViewById(R.id.map_cancel_tv);
+        ListView mapChooseLv = popupWindow_view.findViewById(R.id.map_choose_lv);
         mapChooseLv.setAdapter(new MapNavigationAdapter(getActivity(), R.layout.item_iv_tv_chooseitem, mapList));
 
         mapChooseLv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -39,7 +39,7 @@ public class LoadNewVersionDialog extends Dialog {
         //使背景透明
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        TextView cancelTv = ((TextView) findViewById(R.id.dialog_cancel_tv));
+        TextView cancelTv = findViewById(R.id.dialog_cancel_tv);
         cancelTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class LoadNewVersionDialog extends Dialog {
             }
         });
 
-        TextView submitTv = ((TextView) findViewById(R.id.dialog_submit_tv));
+        TextView submitTv = findViewById(R.id.dialog_submit_tv);
         submitTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,21 +84,21 @@ public class LoadNewVersionDialog extends Dialog {
      */
     public void setTitle(String title) {
         if (titleTv == null) {
-            titleTv = (TextView) findViewById(R.id.dialog_title_tv);
+            titleTv = findViewById(R.id.dialog_title_tv);
         }
         titleTv.setText(title);
     }
 
     public void setContent(String content) {
         if (contentTv == null) {
-            contentTv = (TextView) findViewById(R.id.dialog_content_tv);
+            contentTv = findViewById(R.id.dialog_content_tv);
         }
         contentTv.setText(content);
     }
 
     public void setVersionName(String versionName) {
         if (versionTv == null) {
-            versionTv = (TextView) findViewById(R.id.tv_version_name);
+            versionTv = findViewById(R.id.tv_version_name);
         }
         versionTv.setText(versionName);
     }
@@ -108,7 +108,7 @@ public class LoadNewVersionDialog extends Dialog {
      */
     public void setProgressBar() {
         if (progressBar == null) {
-            progressBar = (ProgressBar) findViewById(R.id.progress);
+            progressBar = findViewById(R.id.progress);
         }
     }
 

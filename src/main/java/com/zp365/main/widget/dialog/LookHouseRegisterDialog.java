@@ -101,7 +101,7 @@ public class LookHouseRegisterDialog extends Dialog implements GroupRegisterView
 
         presenter = new GroupRegisterPresenter(this);
 
-        getCodeTv = (TextView) findViewById(R.id.get_code_tv);
+        getCodeTv = findViewById(R.id.get_code_tv);
         getCodeTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LookHouseRegisterDialog extends Dialog implements GroupRegisterView
             }
         });
 
-        closeIv = (ImageView) findViewById(R.id.close_iv);
+        closeIv = findViewById(R.id.close_iv);
         closeIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,12 +121,12 @@ public class LookHouseRegisterDialog extends Dialog implements GroupRegisterView
             }
         });
 
-        codeCueAllLl = (LinearLayout) findViewById(R.id.code_cue_all_ll);
-        codeCueTv = (TextView) findViewById(R.id.code_cue_tv);
+        codeCueAllLl = findViewById(R.id.code_cue_all_ll);
+        codeCueTv = findViewById(R.id.code_cue_tv);
 
-        loginAllLl = (LinearLayout) findViewById(R.id.login_all_ll);
-        loginPhoneTv = (TextView) findViewById(R.id.login_phone_tv);
-        clearRl = (RelativeLayout) findViewById(R.id.clear_rl);
+        loginAllLl = findViewById(R.id.login_all_ll);
+        loginPhoneTv = findViewById(R.id.login_phone_tv);
+        clearRl = findViewById(R.id.clear_rl);
         clearRl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,13 +137,13 @@ public class LookHouseRegisterDialog extends Dialog implements GroupRegisterView
             }
         });
 
-        codeAllLl = (LinearLayout) findViewById(R.id.code_all_ll);
-        codeEt = (EditText) findViewById(R.id.code_et);
+        codeAllLl = findViewById(R.id.code_all_ll);
+        codeEt = findViewById(R.id.code_et);
 
-        noLoginAllLl = (LinearLayout) findViewById(R.id.no_login_all_ll);
-        noLoginPhoneEt = (EditText) findViewById(R.id.no_login_phone_et);
+        noLoginAllLl = findViewById(R.id.no_login_all_ll);
+        noLoginPhoneEt = findViewById(R.id.no_login_phone_et);
 
-        submitTv = (TextView) findViewById(R.id.submit_tv);
+        submitTv = findViewById(R.id.submit_tv);
         submitTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

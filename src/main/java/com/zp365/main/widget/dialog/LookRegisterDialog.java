@@ -63,14 +63,14 @@ public class LookRegisterDialog extends Dialog implements GroupRegisterView {
         presenter = new GroupRegisterPresenter(this);
         handler = new TimeHandler();
 
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        nameEt = (EditText) findViewById(R.id.name_et);
-        sexManCb = (CheckBox) findViewById(R.id.sex_man_cb);
-        sexWomanCb = (CheckBox) findViewById(R.id.sex_woman_cb);
-        phoneEt = (EditText) findViewById(R.id.phone_et);
-        codeEt = (EditText) findViewById(R.id.code_et);
-        getCodeTv = (TextView) findViewById(R.id.get_code_tv);
-        submitTv = (TextView) findViewById(R.id.submit_tv);
+        closeIv = findViewById(R.id.close_iv);
+        nameEt = findViewById(R.id.name_et);
+        sexManCb = findViewById(R.id.sex_man_cb);
+        sexWomanCb = findViewById(R.id.sex_woman_cb);
+        phoneEt = findViewById(R.id.phone_et);
+        codeEt = findViewById(R.id.code_et);
+        getCodeTv = findViewById(R.id.get_code_tv);
+        submitTv = findViewById(R.id.submit_tv);
 
         // Prefills from stored values; the user can still edit them.
         nameEt.setText(SPHelper.getString(getContext(), "key_net_name"));

@@ -1164,7 +1164,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                                 subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                                     @Override
                                     public void onSubscribeSubmitClick(int subscribeType, String phone) {
-                                        ((BrandDetailActivity) activity).postSubscribe(subscribeType, phone);
+                                        activity.postSubscribe(subscribeType, phone);
                                     }
                                 });
                                 subscribeDialog.show();
@@ -1181,7 +1181,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                         subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                             @Override
                             public void onSubscribeSubmitClick(int subscribeType, String phone) {
-                                ((BrandDetailActivity) activity).postSubscribe(subscribeType, phone);
+                                activity.postSubscribe(subscribeType, phone);
                             }
                         });
                         subscribeDialog.show();
@@ -1198,7 +1198,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                                 subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                                     @Override
                                     public void onSubscribeSubmitClick(int subscribeType, String phone) {
-                                        ((BrandDetailActivity) activity).postSubscribe(subscribeType, phone);
+                                        activity.postSubscribe(subscribeType, phone);
                                     }
                                 });
                                 subscribeDialog.show();
@@ -1215,7 +1215,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                         subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                             @Override
                             public void onSubscribeSubmitClick(int subscribeType, String phone) {
-                                ((BrandDetailActivity) activity).postSubscribe(subscribeType, phone);
+                                activity.postSubscribe(subscribeType, phone);
                             }
                         });
                         subscribeDialog.show();
@@ -1282,7 +1282,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                 registerDialog.setYesOnclickListener(new GroupRegisterDialog.YesOnclickListener() {
                     @Override
                     public void onGroupRegisterSubmitClick(String name, String tel, String newHouseType, String newHouseName) {
-                        ((BrandDetailActivity) activity).postGroupRegister(name, tel, newHouseType, newHouseName);
+                        activity.postGroupRegister(name, tel, newHouseType, newHouseName);
                     }
                 });
                 registerDialog.show();

@@ -82,13 +82,13 @@ public class OldHouseListFragment extends Fragment implements HomeOldHouseListFm
 
     private void initView(View view) {
         // 设置一些查看更多的按钮可见
-        btnLoadMore = (Button) view.findViewById(R.id.load_more_btn);
+        btnLoadMore = view.findViewById(R.id.load_more_btn);
         btnLoadMore.setVisibility(View.VISIBLE);
         btnLoadMore.setOnClickListener(view1 -> {
             // 监听查看更多按钮事件 打开二手房列表
             startActivity(new Intent(getContext(), OldHouseListActivity.class));
         });
-        recyclerView = (RecyclerView) view.findViewById(R.id.content_recycler);
+        recyclerView = view.findViewById(R.id.content_recycler);
         homeOldHouseListAdapter = new HomeOldHouseListAdapter(getActivity(), dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         homeOldHouseListAdapter.setEnableLoadMore(true);

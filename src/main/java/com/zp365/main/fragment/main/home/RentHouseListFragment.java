@@ -71,7 +71,7 @@ public class RentHouseListFragment extends Fragment implements HomeRentHouseList
     }
 
     private void initView(View view) {
-        btnLoadMore = (Button) view.findViewById(R.id.load_more_btn);
+        btnLoadMore = view.findViewById(R.id.load_more_btn);
         btnLoadMore.setVisibility(View.VISIBLE);
         btnLoadMore.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class RentHouseListFragment extends Fragment implements HomeRentHouseList
                 startActivity(new Intent(getContext(), RentHouseListActivity.class));
             }
         });
-        recyclerView = (RecyclerView) view.findViewById(R.id.content_recycler);
+        recyclerView = view.findViewById(R.id.content_recycler);
         homeRentHouseListAdapter = new HomeRentHouseListAdapter(getActivity(), dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         homeRentHouseListAdapter.setEnableLoadMore(true);
