@@ -3,6 +3,7 @@ package com.zp365.main.adapter;
 import android.app.Activity;
 import android.text.Html;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -145,7 +146,7 @@ public class AgentSearchRvAdapter extends BaseQuickAdapter<ContactHistoryData.Co
                             })));
                     // The flag value 18 is SPAN_INCLUSIVE_INCLUSIVE. The span is used while it is
                     // still strongly reachable, right after creation.
-                    value.setSpan(span.get(), k, m, 18);
+                    value.setSpan(span.get(), k, m, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
             }
         }

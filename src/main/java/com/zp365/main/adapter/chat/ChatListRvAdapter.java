@@ -3,6 +3,7 @@ package com.zp365.main.adapter.chat;
 import android.app.Activity;
 import android.text.Html;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -220,9 +221,8 @@ public class ChatListRvAdapter extends BaseQuickAdapter<ContactHistoryData.Conte
                         }
                     })));
                     AnimatedImageSpan imageSpan = imageSpanWeakReference.get();
-                    // Flag 18 is SPAN_EXCLUSIVE_EXCLUSIVE (0x11) plus one more bit as the code
-                    // stands; the span covers exactly the matched code.
-                    spannableString.setSpan(imageSpan, k, m, 18);
+                    // The span covers exactly the matched code.
+                    spannableString.setSpan(imageSpan, k, m, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
                 }
             }

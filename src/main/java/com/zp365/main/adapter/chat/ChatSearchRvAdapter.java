@@ -3,6 +3,7 @@ package com.zp365.main.adapter.chat;
 import android.app.Activity;
 import android.text.Html;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -147,7 +148,7 @@ public class ChatSearchRvAdapter extends BaseQuickAdapter<ContactHistoryData.Con
                         }
                     })));
                     AnimatedImageSpan imageSpan = imageSpanWeakReference.get();
-                    spannableString.setSpan(imageSpan, k, m, 18);
+                    spannableString.setSpan(imageSpan, k, m, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
                 }
             }
