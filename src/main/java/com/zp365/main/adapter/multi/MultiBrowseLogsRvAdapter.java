@@ -23,8 +23,8 @@ public class MultiBrowseLogsRvAdapter extends BaseMultiItemQuickAdapter<MultiBro
         super(data);
 
         // 1: new house, 2: second-hand house
-        addItemType(1,R.layout.item_my_favorites_new_house);
-        addItemType(2,R.layout.item_my_favorites_old_house);
+        addItemType(MultiBrowseLogsItem.TYPE_NEW,R.layout.item_my_favorites_new_house);
+        addItemType(MultiBrowseLogsItem.TYPE_OLD,R.layout.item_my_favorites_old_house);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class MultiBrowseLogsRvAdapter extends BaseMultiItemQuickAdapter<MultiBro
         // Only types 1 and 2 bind house fields; any other type shows just the type label and
         // selection mark.
         switch (helper.getItemViewType()){
-            case 1:
+            case MultiBrowseLogsItem.TYPE_NEW:
                 ImageView iv=helper.getView(R.id.item_iv);
                 Glide.with(iv.getContext()).load(bean.getLogo())
                         .apply(new RequestOptions().placeholder(R.drawable.logo).error(R.drawable.logo)).into(iv);
@@ -53,7 +53,7 @@ public class MultiBrowseLogsRvAdapter extends BaseMultiItemQuickAdapter<MultiBro
                 helper.setText(R.id.item_address_tv,bean.getAddress());
                 helper.setText(R.id.item_price_tv,bean.getPrice());
                 break;
-            case 2:
+            case MultiBrowseLogsItem.TYPE_OLD:
                 ImageView iv2=helper.getView(R.id.item_iv);
                 Glide.with(iv2.getContext()).load(bean.getLogo())
                         .apply(new RequestOptions().placeholder(R.drawable.logo).error(R.drawable.logo)).into(iv2);

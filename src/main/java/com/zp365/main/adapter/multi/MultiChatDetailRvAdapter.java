@@ -102,8 +102,8 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
 
     // The numbers must match what MultiChatDetailItem reports as its item type. Other values have
     // no layout registered here.
-    addItemType(1, R.layout.item_chat_left);
-    addItemType(2, R.layout.item_chat_right);
+    addItemType(MultiChatDetailItem.TYPE_LEFT, R.layout.item_chat_left);
+    addItemType(MultiChatDetailItem.TYPE_RIGHT, R.layout.item_chat_right);
   }
 
   /**
@@ -306,7 +306,7 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
     RelativeLayout rlRedCardRight;
     ConstraintLayout consLayoutRight;
     switch (type) {
-      case 1:
+      case MultiChatDetailItem.TYPE_LEFT:
         item_chat_left_msg_ll = helper.getView(R.id.item_chat_left_msg_ll);
         chat_contacts_left_ll = helper.getView(R.id.chat_contacts_left_ll);
         chat_contacts_head_left = helper.getView(R.id.chat_contacts_head_left);
@@ -1055,7 +1055,7 @@ public class MultiChatDetailRvAdapter extends BaseMultiItemQuickAdapter<MultiCha
             break;
         }
         break;
-      case 2:
+      case MultiChatDetailItem.TYPE_RIGHT:
         item_chat_right_msg_ll = helper.getView(R.id.item_chat_right_msg_ll);
         chat_contacts_right_ll = helper.getView(R.id.chat_contacts_right_ll);
         chat_contacts_head_right = helper.getView(R.id.chat_contacts_head_right);

@@ -33,8 +33,8 @@ public class MultiDpRvAdapter extends BaseMultiItemQuickAdapter<MultiDpItem, Bas
         super(data);
 
         // 2: comment with images, 1: comment without images
-        addItemType(2,R.layout.item_dp_detail_rv_images);
-        addItemType(1,R.layout.item_dp_detail_rv_no_img);
+        addItemType(MultiDpItem.TYPE_IMAGES,R.layout.item_dp_detail_rv_images);
+        addItemType(MultiDpItem.TYPE_NO_IMG,R.layout.item_dp_detail_rv_no_img);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class MultiDpRvAdapter extends BaseMultiItemQuickAdapter<MultiDpItem, Bas
         // A null bean leaves the row unbound, so a recycled row still shows the previous comment.
         if (bean!=null) {
             switch (helper.getItemViewType()) {
-                case 2:
+                case MultiDpItem.TYPE_IMAGES:
                     ImageView iv = helper.getView(R.id.item_images_portrait_iv);
                     // The context is cast to Activity, so this adapter only works when built with
                     // an Activity context.
@@ -106,7 +106,7 @@ public class MultiDpRvAdapter extends BaseMultiItemQuickAdapter<MultiDpItem, Bas
                     // cannot be tapped.
                     helper.addOnClickListener(R.id.chat_tv);
                     break;
-                case 1:
+                case MultiDpItem.TYPE_NO_IMG:
                     ImageView iv2 = helper.getView(R.id.item_no_img_portrait_iv);
                     GlideUtil.loadImageAvatar((Activity) mContext, iv2, bean.getPortraitImg());
                     if (bean.getIsEssence() == 0) {

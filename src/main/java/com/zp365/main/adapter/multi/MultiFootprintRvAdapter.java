@@ -24,8 +24,8 @@ public class MultiFootprintRvAdapter extends BaseMultiItemQuickAdapter<MultiBrow
         super(data);
 
         // 1: new house, 2: second-hand house
-        addItemType(1,R.layout.item_footprint_new_house);
-        addItemType(2,R.layout.item_footprint_old_house);
+        addItemType(MultiBrowseLogsItem.TYPE_NEW,R.layout.item_footprint_new_house);
+        addItemType(MultiBrowseLogsItem.TYPE_OLD,R.layout.item_footprint_old_house);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class MultiFootprintRvAdapter extends BaseMultiItemQuickAdapter<MultiBrow
         helper.setText(R.id.item_type_tv,bean.getObjTypeStr());
 
         switch (helper.getItemViewType()){
-            case 1:
+            case MultiBrowseLogsItem.TYPE_NEW:
                 ImageView iv=helper.getView(R.id.item_iv);
                 Glide.with(iv.getContext()).load(bean.getLogo())
                         .apply(new RequestOptions().placeholder(R.drawable.logo).error(R.drawable.logo)).into(iv);
@@ -48,7 +48,7 @@ public class MultiFootprintRvAdapter extends BaseMultiItemQuickAdapter<MultiBrow
                 helper.setText(R.id.item_address_tv,bean.getAddress());
                 helper.setText(R.id.item_price_tv,bean.getPrice());
                 break;
-            case 2:
+            case MultiBrowseLogsItem.TYPE_OLD:
                 ImageView iv2=helper.getView(R.id.item_iv);
                 Glide.with(iv2.getContext()).load(bean.getLogo())
                         .apply(new RequestOptions().placeholder(R.drawable.logo).error(R.drawable.logo)).into(iv2);

@@ -28,15 +28,15 @@ import java.util.List;
 public class MultiHomeTeamRvAdapter extends BaseMultiItemQuickAdapter<MultiHomeTeamItem, BaseViewHolder> {
     public MultiHomeTeamRvAdapter(List<MultiHomeTeamItem> data) {
         super(data);
-        addItemType(1, R.layout.item_home_team_img);
-        addItemType(2, R.layout.item_home_team_no_img);
+        addItemType(MultiHomeTeamItem.TYPE_IMG, R.layout.item_home_team_img);
+        addItemType(MultiHomeTeamItem.TYPE_NO_IMG, R.layout.item_home_team_no_img);
     }
 
     @Override
     protected void convert(final BaseViewHolder helper, MultiHomeTeamItem item) {
         final TeamListBean bean = item.getTeamBean();
         switch (helper.getItemViewType()) {
-            case 1:
+            case MultiHomeTeamItem.TYPE_IMG:
                 TextView titleTv = helper.getView(R.id.item_title_tv);
                 helper.setText(R.id.item_title_tv, bean.getTeamLook_title());
                 LinearLayout openLl = helper.getView(R.id.item_open_ll);
@@ -96,7 +96,7 @@ public class MultiHomeTeamRvAdapter extends BaseMultiItemQuickAdapter<MultiHomeT
                 routeRv.setAdapter(adapter);
                 helper.addOnClickListener(R.id.sign_up_tv);
                 break;
-            case 2:
+            case MultiHomeTeamItem.TYPE_NO_IMG:
                 helper.setText(R.id.title_tv, bean.getTeamLook_title());
                 // The no-image layout registers item_route_rv as a click target for the outer
                 // adapter's child-click listener.

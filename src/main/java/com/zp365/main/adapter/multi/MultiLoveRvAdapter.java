@@ -27,16 +27,16 @@ import java.util.List;
 public class MultiLoveRvAdapter extends BaseMultiItemQuickAdapter<MultiLoveItem, BaseViewHolder>{
     public MultiLoveRvAdapter(List<MultiLoveItem> data) {
         super(data);
-        addItemType(1, R.layout.item_home_hot_house);
-        addItemType(2, R.layout.item_old_house);
-        addItemType(3, R.layout.item_home_rent);
+        addItemType(MultiLoveItem.TYPE_NEW, R.layout.item_home_hot_house);
+        addItemType(MultiLoveItem.TYPE_OLD, R.layout.item_old_house);
+        addItemType(MultiLoveItem.TYPE_RENT, R.layout.item_home_rent);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, MultiLoveItem item) {
         HomeLoveData.ModelListBean loveItemInfo = item.getLoveItemInfo();
         switch (helper.getItemViewType()) {
-            case 1:
+            case MultiLoveItem.TYPE_NEW:
                 ImageView hotIv = helper.getView(R.id.item_home_hot_house_iv);
                 GlideUtil.loadImageZwt(hotIv,loveItemInfo.getLogo());
                 helper.setText(R.id.item_home_hot_house_title_tv, loveItemInfo.getHname());
@@ -69,7 +69,7 @@ public class MultiLoveRvAdapter extends BaseMultiItemQuickAdapter<MultiLoveItem,
                 StateUtil.setUpStateTv(loveItemInfo.getNewhouse441(), statusTv);
                 helper.setText(R.id.item_home_hot_house_price_tv, loveItemInfo.getPriceinfo());
                 break;
-            case 2:
+            case MultiLoveItem.TYPE_OLD:
                 ImageView oldHouseIv=helper.getView(R.id.item_home_old_house_iv);
                 GlideUtil.loadImageZwt(oldHouseIv,loveItemInfo.getLogo());
                 // trim() throws if getHname() is null. Type 1 passes the name through setText

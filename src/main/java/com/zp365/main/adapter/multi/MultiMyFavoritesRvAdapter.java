@@ -22,8 +22,8 @@ import java.util.List;
 public class MultiMyFavoritesRvAdapter extends BaseMultiItemQuickAdapter<MultiMyFavoritesItem, BaseViewHolder> {
     public MultiMyFavoritesRvAdapter(List<MultiMyFavoritesItem> data) {
         super(data);
-        addItemType(1, R.layout.item_my_favorites_new_house);
-        addItemType(2, R.layout.item_my_favorites_old_house);
+        addItemType(MultiMyFavoritesItem.TYPE_NEW, R.layout.item_my_favorites_new_house);
+        addItemType(MultiMyFavoritesItem.TYPE_OLD, R.layout.item_my_favorites_old_house);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class MultiMyFavoritesRvAdapter extends BaseMultiItemQuickAdapter<MultiMy
         helper.addOnClickListener(R.id.item_right_delete_tv);
         helper.addOnClickListener(R.id.content);
         switch (helper.getItemViewType()) {
-            case 1:
+            case MultiMyFavoritesItem.TYPE_NEW:
                 ImageView itemIv = helper.getView(R.id.item_iv);
                 Glide.with(itemIv.getContext())
                         .load(modelListBean.getLogo())
@@ -56,7 +56,7 @@ public class MultiMyFavoritesRvAdapter extends BaseMultiItemQuickAdapter<MultiMy
                 helper.setText(R.id.item_address_tv, modelListBean.getAddress());
                 helper.setText(R.id.item_price_tv, modelListBean.getPrice());
                 break;
-            case 2:
+            case MultiMyFavoritesItem.TYPE_OLD:
                 ImageView oldIv = helper.getView(R.id.item_iv);
                 Glide.with(oldIv.getContext())
                         .load(modelListBean.getLogo())

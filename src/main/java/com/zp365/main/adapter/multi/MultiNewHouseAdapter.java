@@ -39,8 +39,8 @@ public class MultiNewHouseAdapter extends BaseMultiItemQuickAdapter<MultiNewHous
 
     public MultiNewHouseAdapter(Activity activity, List<MultiNewHouseItem> data) {
         super(data);
-        addItemType(1, R.layout.item_new_house_list_rv);
-        addItemType(2, R.layout.item_list_ad);
+        addItemType(MultiNewHouseItem.TYPE_CONTENT, R.layout.item_new_house_list_rv);
+        addItemType(MultiNewHouseItem.TYPE_AD, R.layout.item_list_ad);
         this.activity = activity;
     }
 
@@ -48,7 +48,7 @@ public class MultiNewHouseAdapter extends BaseMultiItemQuickAdapter<MultiNewHous
     protected void convert(final BaseViewHolder helper, MultiNewHouseItem item) {
         int itemType = item.getItemType();
         switch (itemType) {
-            case 1:
+            case MultiNewHouseItem.TYPE_CONTENT:
                 final NewHouseList22Data.DataListBean housebean = item.getHousebean();
                 if (housebean != null) {
                     ImageView houseIv = helper.getView(R.id.item_home_hot_house_iv);
@@ -190,7 +190,7 @@ public class MultiNewHouseAdapter extends BaseMultiItemQuickAdapter<MultiNewHous
                 helper.addOnClickListener(R.id.chat_tv);
 
                 break;
-            case 2:
+            case MultiNewHouseItem.TYPE_AD:
                 final AdListData adBean = item.getAdBean();
                 if (adBean != null) {
                     TextView titleTv = helper.getView(R.id.ad_title_tv);

@@ -21,10 +21,10 @@ public class MultiNewsRvAdapter extends BaseMultiItemQuickAdapter<MultiNewsItem,
     private Activity activity;
     public MultiNewsRvAdapter(Activity activity,List<MultiNewsItem> data) {
         super(data);
-        addItemType(1, R.layout.item_news_pager_img_center);
-        addItemType(2, R.layout.item_news_pager_img_left);
-        addItemType(3, R.layout.item_news_pager_no_img);
-        addItemType(4, R.layout.item_list_ad);
+        addItemType(MultiNewsItem.TYPE_IMG_CENTER, R.layout.item_news_pager_img_center);
+        addItemType(MultiNewsItem.TYPE_IMG_LEFT, R.layout.item_news_pager_img_left);
+        addItemType(MultiNewsItem.TYPE_NO_IMG, R.layout.item_news_pager_no_img);
+        addItemType(MultiNewsItem.TYPE_AD, R.layout.item_list_ad);
         this.activity=activity;
 
     }
@@ -33,7 +33,7 @@ public class MultiNewsRvAdapter extends BaseMultiItemQuickAdapter<MultiNewsItem,
     protected void convert(BaseViewHolder helper, MultiNewsItem item) {
         final NewsListData.DataListBean bean = item.getNewsItemBean();
         switch (helper.getItemViewType()) {
-            case 1:
+            case MultiNewsItem.TYPE_IMG_CENTER:
                 if (bean != null) {
                     ImageView bigIv = helper.getView(R.id.big_iv);
 
@@ -60,7 +60,7 @@ public class MultiNewsRvAdapter extends BaseMultiItemQuickAdapter<MultiNewsItem,
 
 
                 break;
-            case 2:
+            case MultiNewsItem.TYPE_IMG_LEFT:
                 if (bean != null) {
 
                     ImageView iv = helper.getView(R.id.item_news_pager_one_img_iv);
@@ -77,7 +77,7 @@ public class MultiNewsRvAdapter extends BaseMultiItemQuickAdapter<MultiNewsItem,
                     helper.setText(R.id.item_news_pager_one_img_time_tv, bean.getCreateDate());
                 }
                 break;
-            case 3:
+            case MultiNewsItem.TYPE_NO_IMG:
                 if (bean != null) {
                     helper.setText(R.id.item_news_pager_no_img_title_tv, bean.getTitle());
                     helper.setText(R.id.item_news_pager_no_img_type_tv, bean.getTypeName());
