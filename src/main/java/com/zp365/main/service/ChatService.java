@@ -535,11 +535,11 @@ public class ChatService extends Service {
 
         switch (event.getType()) {
             //登出，断开聊天连接
-            case 2:
+            case LoginEvent.TYPE_out:
                 webView.loadUrl("javascript:stop()");
                 Log.e("TG", "onMessageEvent: " + "TYPE_out");
                 break;
-            case 1:
+            case LoginEvent.TYPE_success:
                 passUid = event.getPassUid();
                 // Unlike onCreate, this reload omits webid from the query string.
                 webView.loadUrl("file:///android_asset/ChatHubs.html" + "?id=" + passUid);
