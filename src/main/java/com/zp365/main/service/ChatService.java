@@ -62,7 +62,7 @@ public class ChatService extends Service {
     private Notification.Builder notifucationBuilder;
     private String chatChannelId = "chatChannelId";
     private String chatChannelName = "通知栏消息";
-    private int chatChannelImportance = 5;
+    private int chatChannelImportance = NotificationManager.IMPORTANCE_MAX;
 
     private MyHandler handler;
 
