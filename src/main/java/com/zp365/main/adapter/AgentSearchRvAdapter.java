@@ -125,15 +125,15 @@ public class AgentSearchRvAdapter extends BaseQuickAdapter<ContactHistoryData.Co
         // Spans are set on the trimmed text, and the matcher runs over that same text, so the
         // offsets line up.
         SpannableString value = SpannableString.valueOf(hackTxt.trim());
-        Matcher localMatcher = RegularUtil.PATTERN_EMOJI.matcher(value);//PATTERN  代码 匹配
+        Matcher matcher = RegularUtil.PATTERN_EMOJI.matcher(value);//PATTERN  代码 匹配
 
-        while (localMatcher.find()) {
-            String str2 = localMatcher.group(0);
-            int k = localMatcher.start();
-            int m = localMatcher.end();
+        while (matcher.find()) {
+            String key = matcher.group(0);
+            int start = matcher.start();
+            int end = matcher.end();
             // Matches of 18 characters or more are left as plain text.
-            if (m - k < 18) {
-                int faceId = FaceManager.getInstance().getFaceId(str2);
+            if (end - start < 18) {
+                int faceId = FaceManager.getInstance().getFaceId(key);
                 if (-1 != faceId) {
 
                     WeakReference<AnimatedImageSpan> span = new WeakReference<>
@@ -146,7 +146,7 @@ public class AgentSearchRvAdapter extends BaseQuickAdapter<ContactHistoryData.Co
                             })));
                     // The flag value 18 is SPAN_INCLUSIVE_INCLUSIVE. The span is used while it is
                     // still strongly reachable, right after creation.
-                    value.setSpan(span.get(), k, m, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    value.setSpan(span.get(), start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
             }
         }

@@ -199,20 +199,20 @@ public class ChatListRvAdapter extends BaseQuickAdapter<ContactHistoryData.Conte
     private SpannableString convertNormalStringToSpannableString(String emoString,final TextView textView) {
         SpannableString spannableString = SpannableString.valueOf(emoString.trim());
 
-        Matcher localMatcher =  RegularUtil.PATTERN_EMOJI.matcher(spannableString);
-        while (localMatcher.find()) {
-            String str2 = localMatcher.group(0);
-            int k = localMatcher.start();
-            int m = localMatcher.end();
+        Matcher matcher =  RegularUtil.PATTERN_EMOJI.matcher(spannableString);
+        while (matcher.find()) {
+            String key = matcher.group(0);
+            int start = matcher.start();
+            int end = matcher.end();
             // Matches of 18 chars or more are skipped and left as plain text.
-            if (m - k < 18) {
+            if (end - start < 18) {
 
 
                 // A face id of -1 means the code is unknown and it stays as text.
-                int i = FaceManager.getInstance().getFaceId(str2);
+                int faceId = FaceManager.getInstance().getFaceId(key);
 
-                if (-1 != i) {
-                    WeakReference<AnimatedImageSpan> imageSpanWeakReference = new WeakReference<>(new AnimatedImageSpan(new AnimatedGifDrawable(textView.getContext().getResources().openRawResource(i), new AnimatedGifDrawable.UpdateListener() {
+                if (-1 != faceId) {
+                    WeakReference<AnimatedImageSpan> imageSpanWeakReference = new WeakReference<>(new AnimatedImageSpan(new AnimatedGifDrawable(textView.getContext().getResources().openRawResource(faceId), new AnimatedGifDrawable.UpdateListener() {
                         // Each GIF frame update redraws the view; postInvalidate allows calls from
                         // off the UI thread.
                         @Override
@@ -222,7 +222,7 @@ public class ChatListRvAdapter extends BaseQuickAdapter<ContactHistoryData.Conte
                     })));
                     AnimatedImageSpan imageSpan = imageSpanWeakReference.get();
                     // The span covers exactly the matched code.
-                    spannableString.setSpan(imageSpan, k, m, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    spannableString.setSpan(imageSpan, start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
                 }
             }

@@ -130,25 +130,25 @@ public class ChatSearchRvAdapter extends BaseQuickAdapter<ContactHistoryData.Con
     private SpannableString convertNormalStringToSpannableString(String emoString,final TextView textView) {
         SpannableString spannableString = SpannableString.valueOf(emoString.trim());
 
-        Matcher localMatcher =  RegularUtil.PATTERN_EMOJI.matcher(spannableString);
-        while (localMatcher.find()) {
-            String str2 = localMatcher.group(0);
-            int k = localMatcher.start();
-            int m = localMatcher.end();
-            if (m - k < 18) {
+        Matcher matcher =  RegularUtil.PATTERN_EMOJI.matcher(spannableString);
+        while (matcher.find()) {
+            String key = matcher.group(0);
+            int start = matcher.start();
+            int end = matcher.end();
+            if (end - start < 18) {
 
 
-                int i = FaceManager.getInstance().getFaceId(str2);
+                int faceId = FaceManager.getInstance().getFaceId(key);
 
-                if (-1 != i) {
-                    WeakReference<AnimatedImageSpan> imageSpanWeakReference = new WeakReference<>(new AnimatedImageSpan(new AnimatedGifDrawable(textView.getContext().getResources().openRawResource(i), new AnimatedGifDrawable.UpdateListener() {
+                if (-1 != faceId) {
+                    WeakReference<AnimatedImageSpan> imageSpanWeakReference = new WeakReference<>(new AnimatedImageSpan(new AnimatedGifDrawable(textView.getContext().getResources().openRawResource(faceId), new AnimatedGifDrawable.UpdateListener() {
                         @Override
                         public void update() {
                             textView.postInvalidate();
                         }
                     })));
                     AnimatedImageSpan imageSpan = imageSpanWeakReference.get();
-                    spannableString.setSpan(imageSpan, k, m, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    spannableString.setSpan(imageSpan, start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
                 }
             }
