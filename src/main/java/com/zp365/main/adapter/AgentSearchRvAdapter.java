@@ -120,11 +120,9 @@ public class AgentSearchRvAdapter extends BaseQuickAdapter<ContactHistoryData.Co
 
     //代码转成图片显示
     private SpannableString convertNormalStringToSpannableString(String message , TextView tv) {
-        String hackTxt;
-        hackTxt = message;
         // Spans are set on the trimmed text, and the matcher runs over that same text, so the
         // offsets line up.
-        SpannableString value = SpannableString.valueOf(hackTxt.trim());
+        SpannableString value = SpannableString.valueOf(message.trim());
         Matcher matcher = RegularUtil.PATTERN_EMOJI.matcher(value);//PATTERN  代码 匹配
 
         while (matcher.find()) {

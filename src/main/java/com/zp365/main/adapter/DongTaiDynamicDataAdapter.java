@@ -147,8 +147,7 @@ public class DongTaiDynamicDataAdapter extends BaseQuickAdapter<DongTaiDynamicDa
                     iv.setVisibility(View.VISIBLE);
 
                     // Only the first image is shown for a property post.
-                    String squarePath = split[0];
-                    String urlSquare = squarePath;
+                    String urlSquare = split[0];
                     if (!urlSquare.contains("http")) {
                         urlSquare = "http://image.house-portal.example/" + urlSquare;
                     }
