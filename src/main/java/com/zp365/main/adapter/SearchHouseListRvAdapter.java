@@ -53,13 +53,13 @@ public class SearchHouseListRvAdapter extends BaseQuickAdapter<NewHouseListData.
         helper.setText(R.id.item_home_hot_house_price_tv, priceNumber);
 
         if (!StringUtil.isEmpty(item.getSpecial())) {
-            String[] strArr = item.getSpecial().split(",");
+            String[] specialArr = item.getSpecial().split(",");
             List<HouseTagBean> list = new ArrayList<>();
             // At most the first four comma-separated entries become tags; the index is passed so
             // each tag can pick its colour by position.
-            for (int i = 0; i < strArr.length; i++) {
+            for (int i = 0; i < specialArr.length; i++) {
                 if (i < 4) {
-                    list.add(new HouseTagBean(strArr[i], i));
+                    list.add(new HouseTagBean(specialArr[i], i));
                 }
             }
 

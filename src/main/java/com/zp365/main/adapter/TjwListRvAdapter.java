@@ -51,11 +51,11 @@ public class TjwListRvAdapter extends BaseQuickAdapter<TjwHouseListData.ModelLis
         // another house. At most four tags are built, indexed by position.
         if (!StringUtil.isEmpty(item.getSpecial())) {
             tagRv.setVisibility(View.VISIBLE);
-            String[] strArr = item.getSpecial().split(",");
+            String[] specialArr = item.getSpecial().split(",");
             List<HouseTagBean> list = new ArrayList<>();
-            for (int i = 0; i < strArr.length; i++) {
+            for (int i = 0; i < specialArr.length; i++) {
                 if (i < 4) {
-                    list.add(new HouseTagBean(strArr[i], i));
+                    list.add(new HouseTagBean(specialArr[i], i));
                 }
             }
             TagMulticolorRvAdapter adapter = new TagMulticolorRvAdapter(list);

@@ -48,13 +48,13 @@ public class DetailLikeRvAdapter extends BaseQuickAdapter<LikeBean.ModelListBean
         // Tags come from a comma-separated special string; only the first four are shown. Example:
         // "a,b,c,d,e" yields tags a to d with indexes 0 to 3.
         if (!StringUtil.isEmpty(item.getSpecial())) {
-            String[] ar_1 = item.getSpecial().split(",");
+            String[] specialArr = item.getSpecial().split(",");
             List<HouseTagBean> tagData = new ArrayList<>();
-            for (int i = 0; i < ar_1.length; i++) {
+            for (int i = 0; i < specialArr.length; i++) {
                 if (i < 4) {
                     // The index is passed to each tag, letting the tag adapter vary it by
                     // position.
-                    tagData.add(new HouseTagBean(ar_1[i], i));
+                    tagData.add(new HouseTagBean(specialArr[i], i));
                 }
             }
             // When special is empty tag_rv is cleared below, so a recycled row drops its previous

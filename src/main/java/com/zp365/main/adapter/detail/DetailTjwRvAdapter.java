@@ -47,11 +47,11 @@ public class DetailTjwRvAdapter extends BaseQuickAdapter<TjwBean.ModelListBean, 
         // Tags are split from special on commas, and at most four are kept. Example: "x,y" gives
         // two tags, indexes 0 and 1.
         if (!StringUtil.isEmpty(item.getSpecial())) {
-            String[] ar_1 = item.getSpecial().split(",");
+            String[] specialArr = item.getSpecial().split(",");
             List<HouseTagBean> tagData = new ArrayList<>();
-            for (int i = 0; i < ar_1.length; i++) {
+            for (int i = 0; i < specialArr.length; i++) {
                 if (i < 4) {
-                    tagData.add(new HouseTagBean(ar_1[i], i));
+                    tagData.add(new HouseTagBean(specialArr[i], i));
                 }
             }
             // A new horizontal adapter and layout manager are set on every bind. With an empty

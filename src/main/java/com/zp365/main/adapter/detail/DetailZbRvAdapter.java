@@ -48,12 +48,12 @@ public class DetailZbRvAdapter extends BaseQuickAdapter<ZbBean.ModelListBean, Ba
         // Unlike the other house adapters, tag_rv is hidden when special is empty, so recycled
         // rows never show stale tags.
         if (!StringUtil.isEmpty(item.getSpecial())) {
-            String[] ar_1 = item.getSpecial().split(",");
+            String[] specialArr = item.getSpecial().split(",");
             List<HouseTagBean> tagData = new ArrayList<>();
             // Only the first four comma-separated tags are kept; "a,b,c,d,e,f" shows a, b, c, d.
-            for (int i = 0; i < ar_1.length; i++) {
+            for (int i = 0; i < specialArr.length; i++) {
                 if (i < 4) {
-                    tagData.add(new HouseTagBean(ar_1[i], i));
+                    tagData.add(new HouseTagBean(specialArr[i], i));
                 }
             }
 

@@ -110,9 +110,9 @@ public class InfoAnalysisContentAdapter extends BaseQuickAdapter<HouseAnalysisIn
                             ArrayList<TextWImgData> datas  = new ArrayList<>();
                             datas.clear();
                             for (String url:imageUrls){
-                                TextWImgData temp = new TextWImgData();
-                                temp.setImgBig(url);
-                                datas.add(temp);
+                                TextWImgData imgData = new TextWImgData();
+                                imgData.setImgBig(url);
+                                datas.add(imgData);
                             }
                             // Only the big image path is filled; the tapped position is not
                             // passed, so the viewer receives the list without a starting index.

@@ -44,12 +44,12 @@ public class MultiLoveRvAdapter extends BaseMultiItemQuickAdapter<MultiLoveItem,
                 if (!StringUtil.isEmpty(loveItemInfo.getSpecial())) {
                     // Special is a comma-separated tag string, and at most the first four tags are
                     // kept. The index passed to HouseTagBean is the tag position, 0–3.
-                    String[] ss = loveItemInfo.getSpecial().split(",");
-                    if (ss != null) {
+                    String[] specialArr = loveItemInfo.getSpecial().split(",");
+                    if (specialArr != null) {
                         List<HouseTagBean> list = new ArrayList<>();
-                        for (int i = 0; i < ss.length; i++) {
+                        for (int i = 0; i < specialArr.length; i++) {
                             if (i < 4) {
-                                list.add(new HouseTagBean(ss[i], i));
+                                list.add(new HouseTagBean(specialArr[i], i));
                             }
                         }
 

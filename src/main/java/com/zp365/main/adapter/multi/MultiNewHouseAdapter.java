@@ -69,12 +69,12 @@ public class MultiNewHouseAdapter extends BaseMultiItemQuickAdapter<MultiNewHous
                     if (!StringUtil.isEmpty(housebean.getSpecial())) {
                         // At most the first three special tags are shown. The tag list is cleared
                         // when special is empty.
-                        String[] ss = housebean.getSpecial().split(",");
-                        if (ss.length > 0) {
+                        String[] specialArr = housebean.getSpecial().split(",");
+                        if (specialArr.length > 0) {
                             List<String> list = new ArrayList<>();
-                            for (int i = 0; i < ss.length; i++) {
+                            for (int i = 0; i < specialArr.length; i++) {
                                 if (i < 3) {
-                                    list.add(ss[i]);
+                                    list.add(specialArr[i]);
                                 }
                             }
 

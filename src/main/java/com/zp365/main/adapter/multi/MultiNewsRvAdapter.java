@@ -40,15 +40,15 @@ public class MultiNewsRvAdapter extends BaseMultiItemQuickAdapter<MultiNewsItem,
                     // ContentImgsPath is comma-separated, and only the first path is shown. split
                     // never returns null, and it throws if the path is null. For an empty string
                     // it gives [""], which is then prefixed with the image host.
-                    String[] ss=bean.getContentImgsPath().split(",");
-                    if(ss!=null) {
-                        if (ss.length > 0) {
+                    String[] imgPaths=bean.getContentImgsPath().split(",");
+                    if(imgPaths!=null) {
+                        if (imgPaths.length > 0) {
                             // Paths already containing "http" anywhere are used as-is. Others are
                             // treated as relative and prefixed with the image host.
-                            if(ss[0].indexOf("http")>-1){
-                                GlideUtil.loadImageGraySetHolderAndError(bigIv,ss[0]);
+                            if(imgPaths[0].indexOf("http")>-1){
+                                GlideUtil.loadImageGraySetHolderAndError(bigIv,imgPaths[0]);
                             }else{
-                                GlideUtil.loadImageGraySetHolderAndError(bigIv,"http://image.house-portal.example/"+ss[0]);
+                                GlideUtil.loadImageGraySetHolderAndError(bigIv,"http://image.house-portal.example/"+imgPaths[0]);
                             }
                         }
                     }

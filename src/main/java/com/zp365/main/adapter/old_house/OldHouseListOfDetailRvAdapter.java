@@ -66,16 +66,16 @@ public class OldHouseListOfDetailRvAdapter extends BaseQuickAdapter<OldHouseBean
         if (!StringUtil.isEmpty(item.getTagstr())) {
 
             List<HouseTagBean> tags = new ArrayList<>();
-            String[] temp = item.getTagstr().split(",");
-            if (temp.length > 0) {
-                int length = temp.length;
+            String[] tagArr = item.getTagstr().split(",");
+            if (tagArr.length > 0) {
+                int length = tagArr.length;
                 // At most four tags are shown; "a,b,c,d,e" yields a to d, each with its index for
                 // color choice.
-                if (temp.length > 4) {
+                if (tagArr.length > 4) {
                     length = 4;
                 }
                 for (int i = 0; i < length; i++) {
-                    tags.add(new HouseTagBean(temp[i], i));
+                    tags.add(new HouseTagBean(tagArr[i], i));
                 }
             }
 

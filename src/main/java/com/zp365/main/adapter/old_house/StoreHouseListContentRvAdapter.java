@@ -60,16 +60,16 @@ public class StoreHouseListContentRvAdapter extends BaseQuickAdapter<StoreHouseL
         // item.
         if (!StringUtil.isEmpty(item.getTagstr())) {
             List<HouseTagBean> tags = new ArrayList<>();
-            String[] temp = item.getTagstr().split(",");
-            if (temp.length > 0) {
-                int length = temp.length;
+            String[] tagArr = item.getTagstr().split(",");
+            if (tagArr.length > 0) {
+                int length = tagArr.length;
                 // Only the first four tags are kept; each gets its position, which the tag adapter
                 // uses for color.
-                if (temp.length > 4) {
+                if (tagArr.length > 4) {
                     length = 4;
                 }
                 for (int i = 0; i < length; i++) {
-                    tags.add(new HouseTagBean(temp[i], i));
+                    tags.add(new HouseTagBean(tagArr[i], i));
                 }
             }
 

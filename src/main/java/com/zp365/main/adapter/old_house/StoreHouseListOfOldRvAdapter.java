@@ -64,15 +64,15 @@ public class StoreHouseListOfOldRvAdapter extends BaseQuickAdapter<StoreHouseLis
         if (!StringUtil.isEmpty(item.getTagstr())) {
 
             List<HouseTagBean> tags = new ArrayList<>();
-            String[] temp = item.getTagstr().split(",");
-            if (temp.length > 0) {
-                int length = temp.length;
+            String[] tagArr = item.getTagstr().split(",");
+            if (tagArr.length > 0) {
+                int length = tagArr.length;
                 // Caps tags at four; "a,b,c,d,e,f" keeps a to d, indexed 0 to 3 for their colors.
-                if (temp.length > 4) {
+                if (tagArr.length > 4) {
                     length = 4;
                 }
                 for (int i = 0; i < length; i++) {
-                    tags.add(new HouseTagBean(temp[i], i));
+                    tags.add(new HouseTagBean(tagArr[i], i));
                 }
             }
 
