@@ -99,7 +99,7 @@ public class StartActivityUtil {
             case "news":
                 //跳转到 资讯界面
 
-                HermesEventBus.getDefault().post(new MainTabEvent(2));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_NEWS));
                 mContext.startActivity(new Intent(mContext, MainActivity.class));
 
                 break;
