@@ -120,7 +120,7 @@ public class AdUtil {
                         req.userName = beanList.get(position).getUrlKey();
                         req.path = beanList.get(position).getUrlPath();
                         // Type 0 launches the release build of the mini program.
-                        req.miniprogramType = 0;
+                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                         api.sendReq(req);
                     }
 
@@ -181,7 +181,7 @@ public class AdUtil {
                         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                         req.userName = beanList.get(position).getUrlKey();
                         req.path = beanList.get(position).getUrlPath();
-                        req.miniprogramType = 0;
+                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                         api.sendReq(req);
                     }
                 });
