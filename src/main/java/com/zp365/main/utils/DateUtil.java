@@ -233,7 +233,7 @@ public class DateUtil {
                             // DAY_OF_WEEK 1 is Sunday; the minus one maps 2 through 7 onto
                             // dayNames. Sundays and other weeks fall through to the month-day
                             // format.
-                            if (calendar.get(Calendar.DAY_OF_WEEK) != 1) {
+                            if (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) {
                                 int w = calendar.get(Calendar.DAY_OF_WEEK) - 1;
                                 QHJTime = dayNames[w] + getHourAndMin(milliseconds);
                                 break;
