@@ -3,6 +3,7 @@ package com.zp365.main.utils;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.media.AudioManager;
+import android.os.Build;
 
 /**
  * Static-only utility class. The constructor throws so that it cannot be instantiated even through
@@ -16,7 +17,7 @@ public class MediaUtils {
     /**
      * 请求或者释放音频焦点
      */
-    @TargetApi(8)
+    @TargetApi(Build.VERSION_CODES.FROYO)
     public static boolean muteAudioFocus(Context ctx, boolean bMute) {
         boolean bool = false;
         AudioManager am = (AudioManager) ctx.getSystemService(android.content.Context.AUDIO_SERVICE);
