@@ -94,7 +94,7 @@ public class CacheUtil {
             BigDecimal result1 = new BigDecimal(Double.toString(kiloByte));
             // Rounding mode 4 is ROUND_HALF_UP, so 1536 bytes gives "1.50K".
             return result1
-                    .setScale(2, 4).toPlainString() + "K";
+                    .setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "K";
 
         }
 
@@ -102,18 +102,18 @@ public class CacheUtil {
         if (gigaByte < 1) {
             BigDecimal result2  = new BigDecimal(Double.toString(megaByte));
             return result2
-                    .setScale(2, 4).toPlainString() + "M";
+                    .setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "M";
         }
 
         double teraBytes = gigaByte / 1024;
         if (teraBytes < 1) {
             BigDecimal result3 = new BigDecimal(Double.toString(gigaByte));
             return result3
-                    .setScale(2, 4).toPlainString() + "GB";
+                    .setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "GB";
         }
         BigDecimal result4 = new BigDecimal(teraBytes);
         return result4
-                .setScale(2, 4).toPlainString() + "TB";
+                .setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "TB";
     }
 
 }
