@@ -40,8 +40,7 @@ public class BitmapUtil {
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
 
-        Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-        return resizedBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
     }
 
     /**
@@ -93,9 +92,7 @@ public class BitmapUtil {
         String imageSuffix = sdf.format(new Date(System.currentTimeMillis()));
         // The timestamp suffix keeps repeated saves of the same source file from overwriting each
         // other, except within the same second.
-        File bitmapFile = saveBitmap(bitmap, realFile.getName() + imageSuffix);
-
-        return bitmapFile;
+        return saveBitmap(bitmap, realFile.getName() + imageSuffix);
     }
 
     /**
@@ -128,8 +125,7 @@ public class BitmapUtil {
         Bitmap bitmap = BitmapFactory.decodeStream(is2, null, op2);
         is2.close();
         // The result is re-decoded from JPEG bytes, so any alpha in the source is lost.
-        Bitmap scaleBitmap = compressImage(bitmap);
-        return scaleBitmap;
+        return compressImage(bitmap);
     }
 
 
@@ -238,8 +234,7 @@ public class BitmapUtil {
         }
         // The returned bitmap is a fresh decode of the compressed bytes; the input bitmap is left
         // untouched and not recycled.
-        Bitmap bitmap =  BitmapFactory.decodeStream(new ByteArrayInputStream(baos.toByteArray()), null, null);
-        return  bitmap;
+        return BitmapFactory.decodeStream(new ByteArrayInputStream(baos.toByteArray()), null, null);
     }
 
 
@@ -307,8 +302,7 @@ public class BitmapUtil {
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.buildDrawingCache();
         view.getDrawingCache();
-        BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(view);
-        return bitmapDescriptor;
+        return BitmapDescriptorFactory.fromView(view);
     }
 
 
@@ -326,8 +320,7 @@ public class BitmapUtil {
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.buildDrawingCache();
         view.getDrawingCache();
-        com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptor bitmapDescriptor = com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory.fromView(view);
-        return bitmapDescriptor;
+        return com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory.fromView(view);
     }
 
     public static BitmapDescriptor getViewBlue(Context context, String markerName) {
@@ -344,8 +337,7 @@ public class BitmapUtil {
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.buildDrawingCache();
         view.getDrawingCache();
-        BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(view);
-        return bitmapDescriptor;
+        return BitmapDescriptorFactory.fromView(view);
     }
 
     public static com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptor getTCViewBlue(Context context, String markerName) {
@@ -362,8 +354,7 @@ public class BitmapUtil {
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.buildDrawingCache();
         view.getDrawingCache();
-        com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptor bitmapDescriptor = com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory.fromView(view);
-        return bitmapDescriptor;
+        return com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory.fromView(view);
     }
 
 
@@ -381,8 +372,7 @@ public class BitmapUtil {
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.buildDrawingCache();
         view.getDrawingCache();
-        com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptor bitmapDescriptor = com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory.fromView(view);
-        return bitmapDescriptor;
+        return com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory.fromView(view);
     }
 
 
@@ -400,8 +390,7 @@ public class BitmapUtil {
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.buildDrawingCache();
         view.getDrawingCache();
-        BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(view);
-        return bitmapDescriptor;
+        return BitmapDescriptorFactory.fromView(view);
     }
 
 
@@ -417,8 +406,7 @@ public class BitmapUtil {
         TextView houseNumTv = view.findViewById(R.id.house_num_tv);
         // The count is shown with a fixed suffix; the Zpb variants below show houseNum as given.
         houseNumTv.setText(houseNum + "个楼盘");
-        BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(view);
-        return bitmapDescriptor;
+        return BitmapDescriptorFactory.fromView(view);
     }
 
     public static com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptor getMarkerBitmapAllAreaTC(Context context, String areaName, String houseNum) {
@@ -428,8 +416,7 @@ public class BitmapUtil {
         areaNameTv.setText(areaName);
         TextView houseNumTv = view.findViewById(R.id.house_num_tv);
         houseNumTv.setText(houseNum + "个楼盘");
-        com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptor bitmapDescriptor = com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory.fromView(view);
-        return bitmapDescriptor;
+        return com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory.fromView(view);
     }
 
     public static com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptor getMarkerBitmapAllAreaZpbTC(Context context, String areaName, String houseNum) {
@@ -439,8 +426,7 @@ public class BitmapUtil {
         areaNameTv.setText(areaName);
         TextView houseNumTv = view.findViewById(R.id.house_num_tv);
         houseNumTv.setText(houseNum);
-        com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptor bitmapDescriptor = com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory.fromView(view);
-        return bitmapDescriptor;
+        return com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory.fromView(view);
     }
 
     public static BitmapDescriptor getMarkerBitmapAllAreaZpb(Context context, String areaName, String houseNum) {
@@ -450,8 +436,7 @@ public class BitmapUtil {
         areaNameTv.setText(areaName);
         TextView houseNumTv = view.findViewById(R.id.house_num_tv);
         houseNumTv.setText(houseNum);
-        BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(view);
-        return bitmapDescriptor;
+        return BitmapDescriptorFactory.fromView(view);
     }
 
 
@@ -462,8 +447,7 @@ public class BitmapUtil {
         nameTv.setText(name);
         TextView addressTv = view.findViewById(R.id.address_tv);
         addressTv.setText(address);
-        BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(view);
-        return bitmapDescriptor;
+        return BitmapDescriptorFactory.fromView(view);
     }
 
     public static com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptor getMarkerBitmapOldHouseDetailTC(Context context, String name, String address) {
@@ -473,7 +457,6 @@ public class BitmapUtil {
         nameTv.setText(name);
         TextView addressTv = view.findViewById(R.id.address_tv);
         addressTv.setText(address);
-        com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptor bitmapDescriptor = com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory.fromView(view);
-        return bitmapDescriptor;
+        return com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory.fromView(view);
     }
 }

@@ -11,8 +11,7 @@ public class DateUtil {
 
         long timestamp = System.currentTimeMillis();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String currentTime = sdf.format(new Date(timestamp));
-        return currentTime;
+        return sdf.format(new Date(timestamp));
     }
 
     public static int[] between(String targetTime) {
@@ -89,8 +88,7 @@ public class DateUtil {
             e.printStackTrace();
             return 0;
         }
-        long l = date2.getTime() - date1.getTime();
-        return l;
+        return date2.getTime() - date1.getTime();
     }
 
     public static long getLongtime(String date) {
@@ -139,8 +137,7 @@ public class DateUtil {
         if (date == null) {
             return 0;
         } else {
-            long currentTime = dateToLong(date); // date类型转成long类型
-            return currentTime;
+            return dateToLong(date); // date类型转成long类型
         }
     }
 
@@ -154,9 +151,7 @@ public class DateUtil {
     public static Date stringToDate(String strTime, String formatType)
             throws ParseException {
         SimpleDateFormat formatter = new SimpleDateFormat(formatType);
-        Date date = null;
-        date = formatter.parse(strTime);
-        return date;
+        return formatter.parse(strTime);
     }
 
     /**
