@@ -54,11 +54,11 @@ public class OfficeDetailPresenter {
     public void postGroupRegister(String requestBody) {
         NetSubscriber<Response> subscriber = new NetSubscriber<Response>() {
             @Override
-            public void onNext(Response datil) {
-                if (datil.isSuccess() && datil.getRet() == 0) {
-                    view.postGroupRegisterSuccess(datil);
+            public void onNext(Response response) {
+                if (response.isSuccess() && response.getRet() == 0) {
+                    view.postGroupRegisterSuccess(response);
                 } else {
-                    view.postGroupRegisterError(datil.getResult());
+                    view.postGroupRegisterError(response.getResult());
                 }
             }
 

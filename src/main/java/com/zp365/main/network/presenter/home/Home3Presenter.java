@@ -83,14 +83,14 @@ public class Home3Presenter {
     public void postHomeGroupRegister(String id) {
         NetSubscriber<Response> subscriber = new NetSubscriber<Response>() {
             @Override
-            public void onNext(Response jsonObject) {
+            public void onNext(Response response) {
                 // Only isSuccess() decides the outcome here; ret and content are not checked.
-                if (jsonObject.isSuccess()) {
+                if (response.isSuccess()) {
                     // mView is not null-checked in this method, so a reply after the view is
                     // detached throws.
-                    mView.postGroupRegisterSuccess(jsonObject);
+                    mView.postGroupRegisterSuccess(response);
                 } else {
-                    mView.postGroupRegisterError(jsonObject.getResult());
+                    mView.postGroupRegisterError(response.getResult());
                 }
             }
 

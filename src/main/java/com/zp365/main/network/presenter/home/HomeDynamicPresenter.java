@@ -29,12 +29,12 @@ public class HomeDynamicPresenter {
         NetSubscriber subscriber = new NetSubscriber<Response<HomeDynamicListData>>(){
 
             @Override
-            public void onNext(Response<HomeDynamicListData> jsonObject) {
+            public void onNext(Response<HomeDynamicListData> response) {
                 // Null content is reported as an error even if isSuccess() is true.
-                if(!jsonObject.isSuccess()||jsonObject.getContent()==null){
-                    mView.getHomeDynamicDataError(jsonObject.getResult());
+                if(!response.isSuccess()||response.getContent()==null){
+                    mView.getHomeDynamicDataError(response.getResult());
                 }else{
-                    mView.getHomeDynamicDataSuccess(jsonObject);
+                    mView.getHomeDynamicDataSuccess(response);
                 }
             }
 

@@ -49,8 +49,8 @@ public class MainPresenter {
     public void postJPushDeviceCheckToken(String token) {
         NetSubscriber<Response<String>> subscriber = new NetSubscriber<Response<String>>() {
             @Override
-            public void onNext(Response<String> baseBeanEntity) {
-                Log.e("JPushDeviceCheck", baseBeanEntity.toString());
+            public void onNext(Response<String> response) {
+                Log.e("JPushDeviceCheck", response.toString());
             }
 
             @Override
@@ -69,8 +69,8 @@ public class MainPresenter {
     public void postJPushLogout(String token) {
         NetSubscriber<Response<String>> subscriber = new NetSubscriber<Response<String>>() {
             @Override
-            public void onNext(Response<String> baseBeanEntity) {
-                Log.e("JPushDeviceCheck", baseBeanEntity.toString());
+            public void onNext(Response<String> response) {
+                Log.e("JPushDeviceCheck", response.toString());
             }
 
             @Override

@@ -239,7 +239,7 @@ public class MapFindHouseOldPresenter {
         // success or failure.
         NetSubscriber<Response> netSubscriber = new NetSubscriber<Response>() {
             @Override
-            public void onNext(Response s) {
+            public void onNext(Response response) {
             }
 
             @Override

@@ -6,15 +6,15 @@ import com.zp365.main.network.Response;
 
 public interface TeamDetailView {
 
-    void getTeamDetailSuccess(Response<TeamDetailData> obj);
+    void getTeamDetailSuccess(Response<TeamDetailData> response);
     void getTeamDetailError(String msg);
 
-    void postTeamSignUpSuccess(Response obj);
+    void postTeamSignUpSuccess(Response response);
     void postTeamSignUpError(String msg);
 
-    void getCodeSuccess(Response obj, String phone);
+    void getCodeSuccess(Response response, String phone);
     void getCodeError(String msg);
 
-    void loginSuccess(LoginInfo obj);
+    void loginSuccess(LoginInfo info);
     void loginError(String msg);
 }

@@ -6,9 +6,9 @@ import com.zp365.main.network.Response;
 
 public interface TeamListView {
 
-    void getTeamListSuccess(Response<TeamListData> obj);
+    void getTeamListSuccess(Response<TeamListData> response);
     void getTeamListError(String msg);
 
-    void getTeamListSearchSuccess(Response<TeamListSearchData> obj);
+    void getTeamListSearchSuccess(Response<TeamListSearchData> response);
     void getTeamListSearchError(String msg);
 }

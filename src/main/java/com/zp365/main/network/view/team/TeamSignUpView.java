@@ -4,12 +4,12 @@ import com.zp365.main.model.team.TeamDetailData;
 import com.zp365.main.network.Response;
 
 public interface TeamSignUpView {
-    void getTeamDetailSuccess(Response<TeamDetailData> obj);
+    void getTeamDetailSuccess(Response<TeamDetailData> response);
     void getTeamDetailError(String msg);
 
-    void postTeamSignUpSuccess(Response obj);
+    void postTeamSignUpSuccess(Response response);
     void postTeamSignUpError(String msg);
 
-    void getCodeSuccess(Response obj);
+    void getCodeSuccess(Response response);
     void getCodeError(String msg);
 }

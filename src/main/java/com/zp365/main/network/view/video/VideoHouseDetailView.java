@@ -5,9 +5,9 @@ import com.zp365.main.network.Response;
 
 public interface VideoHouseDetailView {
 
-    void getVideoHouseDetailSuccess(Response<VideoHouseDetailData> obj);
+    void getVideoHouseDetailSuccess(Response<VideoHouseDetailData> response);
     void getVideoHouseDetailError(String msg);
 
-    void postGroupRegisterSuccess(Response obj);
+    void postGroupRegisterSuccess(Response response);
     void postGroupRegisterError(String msg);
 }

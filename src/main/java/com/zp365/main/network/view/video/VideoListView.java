@@ -6,9 +6,9 @@ import com.zp365.main.network.Response;
 
 public interface VideoListView {
 
-    void getVideoListTopOptionSuccess(Response<VideoListTopOptionData> obj);
+    void getVideoListTopOptionSuccess(Response<VideoListTopOptionData> response);
     void getVideoListTopOptionError(String msg);
 
-    void getVideoPageDataSuccess(Response<VideoPageInnerData> obj);
+    void getVideoPageDataSuccess(Response<VideoPageInnerData> response);
     void getVideoPageDataError(String msg);
 }

@@ -7,21 +7,21 @@ import com.zp365.main.network.Response;
 
 public interface VillaDetailView {
 
-    void getVillaDetailSuccess(Response<VillaDetailData> obj);
+    void getVillaDetailSuccess(Response<VillaDetailData> response);
     void getVillaDetailError(String msg);
 
-    void getBottomSuccess(Response<NewHouseDetailBottomData> obj);
+    void getBottomSuccess(Response<NewHouseDetailBottomData> response);
     void getBottomError(String msg);
 
-    void postCancelCollectionSuccess(Response obj);
+    void postCancelCollectionSuccess(Response response);
     void postCancelCollectionError(String msg);
 
-    void postSaveCollectionSuccess(Response<CollectionSaveData> obj);
+    void postSaveCollectionSuccess(Response<CollectionSaveData> response);
     void postSaveCollectionError(String msg);
 
-    void postGroupRegisterSuccess(Response obj);
+    void postGroupRegisterSuccess(Response response);
     void postGroupRegisterError(String msg);
 
-    void postSubscribeSuccess(Response obj);
+    void postSubscribeSuccess(Response response);
     void postSubscribeError(String msg);
 }

@@ -6,9 +6,9 @@ import com.zp365.main.network.Response;
 
 public interface VillaListView {
 
-    void getCeListSuccess(Response<CeListData> obj);
+    void getCeListSuccess(Response<CeListData> response);
     void getCeListError(String msg);
 
-    void getVillaSearchSuccess(Response<CeSearchData> obj);
+    void getVillaSearchSuccess(Response<CeSearchData> response);
     void getVillaSearchError(String msg);
 }
