@@ -62,7 +62,7 @@ public class CheapDetailPresenter {
         ZPWApplication.netWorkManager.postCheapSignUp(subscriber, requestBodyStr);
     }
 
-    public void postSaveCollection(String cb) {
+    public void postSaveCollection(String json) {
         NetSubscriber<Response<CollectionSaveData>> subscriber = new NetSubscriber<Response<CollectionSaveData>>() {
             @Override
             public void onComplete() {
@@ -82,10 +82,10 @@ public class CheapDetailPresenter {
                 view.postSaveCollectionError("网络错误");
             }
         };
-        ZPWApplication.netWorkManager.postSaveCollection(subscriber, cb);
+        ZPWApplication.netWorkManager.postSaveCollection(subscriber, json);
     }
 
-    public void postCancelCollection(String cbs) {
+    public void postCancelCollection(String json) {
         NetSubscriber<Response> subscriber = new NetSubscriber<Response>() {
             @Override
             public void onComplete() {
@@ -105,10 +105,10 @@ public class CheapDetailPresenter {
                 view.postCancelCollectionError("网络错误");
             }
         };
-        ZPWApplication.netWorkManager.postCancelCollection(subscriber, cbs);
+        ZPWApplication.netWorkManager.postCancelCollection(subscriber, json);
     }
 
-    public void postGroupRegister(String cb) {
+    public void postGroupRegister(String json) {
         NetSubscriber<Response> subscriber = new NetSubscriber<Response>() {
             @Override
             public void onComplete() {
@@ -129,7 +129,7 @@ public class CheapDetailPresenter {
                 view.postGroupRegisterError("网络错误");
             }
         };
-        ZPWApplication.netWorkManager.postGroupRegister(subscriber, cb);
+        ZPWApplication.netWorkManager.postGroupRegister(subscriber, json);
     }
 
     /**

@@ -145,10 +145,10 @@ public class BrandDetailPresenter {
     }
 
     /**
-     * The token string is the whole request argument for saving a collection. onNext uses a raw
+     * The json string is the whole request argument for saving a collection. onNext uses a raw
      * Response, as getBottom does.
      */
-    public void postSaveCollection(String token){
+    public void postSaveCollection(String json){
         NetSubscriber<Response<CollectionSaveData>> disposable = new NetSubscriber<Response<CollectionSaveData>>() {
             @Override
             public void onNext(Response response) {
@@ -170,14 +170,14 @@ public class BrandDetailPresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.postSaveCollection(disposable,token);
+        ZPWApplication.netWorkManager.postSaveCollection(disposable,json);
     }
 
     /**
      * Cancelling a collection checks only isSuccess, unlike register and subscribe, which also
      * require ret == 0.
      */
-    public void postCancelCollection(String token){
+    public void postCancelCollection(String json){
         NetSubscriber<Response> disposable = new NetSubscriber<Response>() {
             @Override
             public void onNext(Response response) {
@@ -199,6 +199,6 @@ public class BrandDetailPresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.postCancelCollection(disposable,token);
+        ZPWApplication.netWorkManager.postCancelCollection(disposable,json);
     }
 }

@@ -49,7 +49,7 @@ public class HomeDynamicPresenter {
     }
 
 
-    public void postSaveCollection(String targetId, final int position){
+    public void postSaveCollection(String json, final int position){
         NetSubscriber subscriber = new NetSubscriber<Response<CollectionSaveData>>(){
 
             // The raw Response type means content is not type-checked; success depends on ret == 0
@@ -71,9 +71,9 @@ public class HomeDynamicPresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.postSaveCollection(subscriber,targetId);
+        ZPWApplication.netWorkManager.postSaveCollection(subscriber,json);
     }
-    public void postCancelCollection(String targetId,final int position){
+    public void postCancelCollection(String json,final int position){
         NetSubscriber subscriber = new NetSubscriber<Response>(){
 
             @Override
@@ -93,6 +93,6 @@ public class HomeDynamicPresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.postCancelCollection(subscriber,targetId);
+        ZPWApplication.netWorkManager.postCancelCollection(subscriber,json);
     }
 }

@@ -47,7 +47,7 @@ public class MyWantToBuyPresenter {
     /**
      * position stays local and comes back with the success callback so the view can drop that row.
      */
-    public void postDeleteWantToBuy(String find,int position){
+    public void postDeleteWantToBuy(String json,int position){
         NetSubscriber<Response> netSubscriber = new NetSubscriber<Response>() {
             @Override
             public void onNext(Response data) {
@@ -71,8 +71,8 @@ public class MyWantToBuyPresenter {
 
             }
         };
-        // Shares the delete endpoint with the rent presenter; find alone selects the record.
-        ZPWApplication.netWorkManager.postDeleteWantToBuyOrRent(netSubscriber,find);
+        // Shares the delete endpoint with the rent presenter; json alone selects the record.
+        ZPWApplication.netWorkManager.postDeleteWantToBuyOrRent(netSubscriber,json);
     }
 
 }

@@ -47,7 +47,7 @@ public class MyWantToRentPresenter {
     /**
      * position is returned with the success callback only, for removing the row in the view.
      */
-    public void postDeleteWantToRent(String find, int position){
+    public void postDeleteWantToRent(String json, int position){
         NetSubscriber<Response> netSubscriber = new NetSubscriber<Response>() {
             @Override
             public void onNext(Response data) {
@@ -72,7 +72,7 @@ public class MyWantToRentPresenter {
             }
         };
         // Uses the same delete endpoint as the purchase-request presenter.
-        ZPWApplication.netWorkManager.postDeleteWantToBuyOrRent(netSubscriber,find);
+        ZPWApplication.netWorkManager.postDeleteWantToBuyOrRent(netSubscriber,json);
     }
 
 }

@@ -17,10 +17,10 @@ public class PostCouponsPresenter {
     }
 
     /**
-     * Submits a coupon with the given find value; the view sees one success or one error per
+     * Submits a coupon with the given JSON body; the view sees one success or one error per
      * reply.
      */
-    public void postCoupons(String find){
+    public void postCoupons(String json){
         NetSubscriber<Response> netSubscriber = new NetSubscriber<Response>() {
             @Override
             public void onNext(Response data) {
@@ -43,7 +43,7 @@ public class PostCouponsPresenter {
 
             }
         };
-        ZPWApplication.netWorkManager.postCoupons(netSubscriber,find);
+        ZPWApplication.netWorkManager.postCoupons(netSubscriber,json);
     }
 
 }

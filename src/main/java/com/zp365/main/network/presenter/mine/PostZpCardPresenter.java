@@ -17,9 +17,9 @@ public class PostZpCardPresenter {
     }
 
     /**
-     * Submits a card with the given find value; the outcome goes to exactly one view callback.
+     * Submits a card with the given JSON body; the outcome goes to exactly one view callback.
      */
-    public void postZpCard(String find){
+    public void postZpCard(String json){
         NetSubscriber<Response> netSubscriber = new NetSubscriber<Response>() {
             @Override
             public void onNext(Response data) {
@@ -42,7 +42,7 @@ public class PostZpCardPresenter {
 
             }
         };
-        ZPWApplication.netWorkManager.postZpCard(netSubscriber,find);
+        ZPWApplication.netWorkManager.postZpCard(netSubscriber,json);
     }
 
 }

@@ -160,7 +160,7 @@ public class NewHouseDetail2Presenter {
         );
     }
 
-    public void postSaveCollection(String id) {
+    public void postSaveCollection(String json) {
         NetSubscriber<Response<CollectionSaveData>> subscriber = new NetSubscriber<Response<CollectionSaveData>>() {
 
             @Override
@@ -186,11 +186,11 @@ public class NewHouseDetail2Presenter {
             }
         };
 
-        ZPWApplication.netWorkManager.postSaveCollection(subscriber, id);
+        ZPWApplication.netWorkManager.postSaveCollection(subscriber, json);
 
     }
 
-    public void postCancelCollection(String id){
+    public void postCancelCollection(String json){
         NetSubscriber<Response> subscriber = new NetSubscriber<Response>() {
 
 
@@ -218,7 +218,7 @@ public class NewHouseDetail2Presenter {
             }
         };
 
-        ZPWApplication.netWorkManager.postCancelCollection(subscriber, id);
+        ZPWApplication.netWorkManager.postCancelCollection(subscriber, json);
     }
 
 

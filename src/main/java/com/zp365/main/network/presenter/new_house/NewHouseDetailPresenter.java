@@ -168,7 +168,7 @@ public class NewHouseDetailPresenter {
         );
     }
 
-    public void postSaveCollection(String id) {
+    public void postSaveCollection(String json) {
         NetSubscriber<Response<CollectionSaveData>> subscriber = new NetSubscriber<Response<CollectionSaveData>>() {
             @Override
             public void onNext(Response response) {
@@ -190,10 +190,10 @@ public class NewHouseDetailPresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.postSaveCollection(subscriber, id);
+        ZPWApplication.netWorkManager.postSaveCollection(subscriber, json);
     }
 
-    public void postCancelCollection(String id){
+    public void postCancelCollection(String json){
         NetSubscriber<Response> subscriber = new NetSubscriber<Response>() {
 
             @Override
@@ -218,7 +218,7 @@ public class NewHouseDetailPresenter {
         };
 
 
-        ZPWApplication.netWorkManager.postCancelCollection(subscriber, id);
+        ZPWApplication.netWorkManager.postCancelCollection(subscriber, json);
     }
 
     public void getPostPraise(String id) {

@@ -55,7 +55,7 @@ public class OldHouseDetailPresenter {
      * Saves the listing as a favourite. The returned CollectionSaveData reaches the view only on
      * success.
      */
-    public void postSaveCollection(String houseId) {
+    public void postSaveCollection(String json) {
         NetSubscriber subscriber = new NetSubscriber<Response<CollectionSaveData>>(){
             @Override
             public void onError(Throwable e) {
@@ -77,13 +77,13 @@ public class OldHouseDetailPresenter {
                 }
             }
         };
-        ZPWApplication.netWorkManager.postSaveCollection(subscriber,houseId);
+        ZPWApplication.netWorkManager.postSaveCollection(subscriber,json);
     }
 
     /**
      * Removes the favourite. The response is untyped because no content is read.
      */
-    public void postCancelCollection(String houseId) {
+    public void postCancelCollection(String json) {
         NetSubscriber subscriber = new NetSubscriber<Response>(){
             @Override
             public void onError(Throwable e) {
@@ -105,7 +105,7 @@ public class OldHouseDetailPresenter {
                 }
             }
         };
-        ZPWApplication.netWorkManager.postCancelCollection(subscriber,houseId);
+        ZPWApplication.netWorkManager.postCancelCollection(subscriber,json);
     }
 
     /**

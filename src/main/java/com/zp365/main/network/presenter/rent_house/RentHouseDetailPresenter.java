@@ -58,7 +58,7 @@ public class RentHouseDetailPresenter {
     /**
      * 保存收藏
      */
-    public void postSaveCollection(String houseId) {
+    public void postSaveCollection(String json) {
         NetSubscriber<Response<CollectionSaveData>> netSubscriber = new NetSubscriber<Response<CollectionSaveData>>() {
             @Override
             public void onNext(Response<CollectionSaveData> collectionSaveDataResponse) {
@@ -78,15 +78,15 @@ public class RentHouseDetailPresenter {
             public void onComplete() {
             }
         };
-        // houseId is forwarded as given; a failure result goes to postSaveCollectionError with the
+        // json is forwarded as given; a failure result goes to postSaveCollectionError with the
         // server's result text.
-        ZPWApplication.netWorkManager.postSaveCollection(netSubscriber, houseId);
+        ZPWApplication.netWorkManager.postSaveCollection(netSubscriber, json);
     }
 
     /**
      * 取消收藏房源
      */
-    public void postCancelCollection(String collection_ids) {
+    public void postCancelCollection(String json) {
         NetSubscriber<Response> netSubscriber = new NetSubscriber<Response>() {
             @Override
             public void onNext(Response cancelCollectionResponse) {
@@ -106,8 +106,8 @@ public class RentHouseDetailPresenter {
             public void onComplete() {
             }
         };
-        // collection_ids is passed through unchanged to the cancel endpoint.
-        ZPWApplication.netWorkManager.postCancelCollection(netSubscriber, collection_ids);
+        // json is passed through unchanged to the cancel endpoint.
+        ZPWApplication.netWorkManager.postCancelCollection(netSubscriber, json);
     }
 
     /**

@@ -142,7 +142,7 @@ public class VillaDetailPresenter {
     }
 
     //收藏
-    public void postSaveCollection(String houseId){
+    public void postSaveCollection(String json){
         NetSubscriber netSubscriber = new NetSubscriber<Response<CollectionSaveData>>() {
             @Override
             public void onNext(Response response) {
@@ -165,11 +165,11 @@ public class VillaDetailPresenter {
 
             }
         };
-        ZPWApplication.netWorkManager.postSaveCollection(netSubscriber,houseId);
+        ZPWApplication.netWorkManager.postSaveCollection(netSubscriber,json);
     }
 
     //取消收藏
-    public void postCancelCollection(String houseId){
+    public void postCancelCollection(String json){
         NetSubscriber netSubscriber = new NetSubscriber<Response>() {
             @Override
             public void onNext(Response response) {
@@ -191,7 +191,7 @@ public class VillaDetailPresenter {
 
             }
         };
-        ZPWApplication.netWorkManager.postCancelCollection(netSubscriber,houseId);
+        ZPWApplication.netWorkManager.postCancelCollection(netSubscriber,json);
     }
 
 }
