@@ -3551,12 +3551,8 @@ public class NewHouseDetailsData {
     public ArrayList<VrBean> getCoverImg() {
         return CoverImg;
     }
-    /**
-     * The parameter name differs from the field name, but the method stores the given list as
-     * CoverImg.
-     */
-    public void setCoverImg(ArrayList<VrBean> startImg) {
-        CoverImg = startImg;
+    public void setCoverImg(ArrayList<VrBean> coverImg) {
+        CoverImg = coverImg;
     }
 
     private ArrayList<VrBean> CoverImg;
