@@ -328,14 +328,14 @@ public class NetWorkManager {
     /**
      * 处理线程
      * */
-    protected <T> void toSubscribe(Observable<T> o, Observer<T> s) {
+    protected <T> void toSubscribe(Observable<T> observable, Observer<T> subscriber) {
         // Work runs on the IO scheduler and results are delivered on the main thread, so
         // subscribers may touch views directly. Disposal also happens on IO, so the network call
         // is not torn down on the main thread.
-        o.subscribeOn(Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s);
+                .subscribe(subscriber);
     }
 
     /**
