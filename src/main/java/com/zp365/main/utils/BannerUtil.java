@@ -185,14 +185,14 @@ public class BannerUtil {
                 holder.itemView.setOnClickListener(v -> {
                     // All images are passed to the viewer, but with no start position, so it opens
                     // at the first image.
-                    ArrayList<TextWImgData> data1 = new ArrayList<>();
+                    ArrayList<TextWImgData> imageList = new ArrayList<>();
                     for (int i = 0; i < imgUrlList.size(); i++) {
                         TextWImgData wImgData = new TextWImgData();
                         wImgData.setImgBig(imgUrlList.get(i));
-                        data1.add(wImgData);
+                        imageList.add(wImgData);
                     }
                     Intent intent = new Intent(banner.getContext(), ImagesLookActivity.class);
-                    intent.putParcelableArrayListExtra("image_urls", data1);
+                    intent.putParcelableArrayListExtra("image_urls", imageList);
                     banner.getContext().startActivity(intent);
                 });
             }
@@ -224,11 +224,11 @@ public class BannerUtil {
                 GlideUtil.loadImageZwtBig(activity, holder.imageView, url);
 
                 holder.itemView.setOnClickListener(v -> {
-                    // data1 is built but never attached. The viewer gets only the house id and
+                    // imageList is built but never attached. The viewer gets only the house id and
                     // type.
-                    ArrayList<String> data1 = new ArrayList<>();
+                    ArrayList<String> imageList = new ArrayList<>();
                     for (int i = 0; i < imgUrlList.size(); i++) {
-                        data1.add(imgUrlList.get(i));
+                        imageList.add(imgUrlList.get(i));
                     }
                     Intent intent = new Intent(banner.getContext(), HxImageLookActivity.class);
                     intent.putExtra("house_id", houseId);
@@ -268,13 +268,13 @@ public class BannerUtil {
                     // The viewer opens at the tapped image, which needs this banner's positions to
                     // match list indexes.
                     intent.putExtra("position", position);
-                    ArrayList<TextWImgData> data1 = new ArrayList<>();
+                    ArrayList<TextWImgData> imageList = new ArrayList<>();
                     for (int i = 0; i < imgUrlList.size(); i++) {
                         TextWImgData wImgData = new TextWImgData();
                         wImgData.setImgBig(imgUrlList.get(i));
-                        data1.add(wImgData);
+                        imageList.add(wImgData);
                     }
-                    intent.putParcelableArrayListExtra("image_urls", data1);
+                    intent.putParcelableArrayListExtra("image_urls", imageList);
                     banner.getContext().startActivity(intent);
                 });
 

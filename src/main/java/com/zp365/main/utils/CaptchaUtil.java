@@ -16,7 +16,7 @@ import com.zp365.main.R;
 public class CaptchaUtil {
 
     private  static Captcha captcha;
-    private static Dialog diaa;
+    private static Dialog dialog;
     MyCaptchaListener mListener;
     public CaptchaUtil(){
 
@@ -49,35 +49,35 @@ public class CaptchaUtil {
      * pass "" or 0 for the unused source.
      */
     public void showCaptcha(Context activity, String requestUrl, int imgId) {
-        diaa = new Dialog(activity, R.style.Theme_AppCompat_Dialog_Alert);
-        diaa.setContentView(R.layout.captcha_item_pict);
-        captcha = diaa.findViewById(R.id.captCha);
+        dialog = new Dialog(activity, R.style.Theme_AppCompat_Dialog_Alert);
+        dialog.setContentView(R.layout.captcha_item_pict);
+        captcha = dialog.findViewById(R.id.captCha);
 
         if (StringUtil.isNotEmpty(requestUrl)) {
             captcha.setBitmap(requestUrl);
         } else {
             captcha.setBitmap(imgId);
         }
-        ImageView mImg = diaa.findViewById(R.id.img_close);
+        ImageView mImg = dialog.findViewById(R.id.img_close);
         mImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                diaa.dismiss();
+                dialog.dismiss();
             }
         });
 
         // The listener is read only at show time; calling setListener after this does not reach
         // the open captcha.
         captcha.setCaptchaListener(mListener);
-        diaa.show();
-        diaa.setCanceledOnTouchOutside(false);
+        dialog.show();
+        dialog.setCanceledOnTouchOutside(false);
         // Position is applied after show(), once the window attributes exist; y shifts the dialog
         // 40 px from centre.
-        WindowManager.LayoutParams diaawl = diaa.getWindow().getAttributes();
+        WindowManager.LayoutParams windowParams = dialog.getWindow().getAttributes();
         //对话框位置
-        diaawl.x = 0;
-        diaawl.y = 40;
-        diaa.onWindowAttributesChanged(diaawl);
+        windowParams.x = 0;
+        windowParams.y = 40;
+        dialog.onWindowAttributesChanged(windowParams);
     }
 
     /**
@@ -95,7 +95,7 @@ public class CaptchaUtil {
     public void dialogDismiss() {
         // Restores cancel-on-touch-outside after dismissing, reversing the false set in
         // showCaptcha.
-        diaa.dismiss();
-        diaa.setCanceledOnTouchOutside(true);
+        dialog.dismiss();
+        dialog.setCanceledOnTouchOutside(true);
     }
 }

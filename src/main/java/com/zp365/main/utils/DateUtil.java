@@ -31,13 +31,13 @@ public class DateUtil {
             return fourTimes;
         }
         // An unparseable targetTime returns all zeros above, so date2 is always set here.
-        long l = date2.getTime() - date1.getTime();
+        long diff = date2.getTime() - date1.getTime();
         // Each unit is the remainder after removing the larger ones: 90061000 ms gives 1 day, 1
         // hour, 1 minute, 1 second. A past target gives negative values.
-        long day = l / (24 * 60 * 60 * 1000);
-        long hour = (l / (60 * 60 * 1000) - day * 24);
-        long min = ((l / (60 * 1000)) - day * 24 * 60 - hour * 60);
-        long s = (l / 1000 - day * 24 * 60 * 60 - hour * 60 * 60 - min * 60);
+        long day = diff / (24 * 60 * 60 * 1000);
+        long hour = (diff / (60 * 60 * 1000) - day * 24);
+        long min = ((diff / (60 * 1000)) - day * 24 * 60 - hour * 60);
+        long s = (diff / 1000 - day * 24 * 60 * 60 - hour * 60 * 60 - min * 60);
         fourTimes[0] = (int) day;
         fourTimes[1] = (int) hour;
         fourTimes[2] = (int) min;

@@ -9,7 +9,7 @@ public class IsLoginUtil {
      * Logged in only when a non-empty uid is stored under "key_pass_uid".
      */
     public static boolean isLogin(Context context){
-        String isUid= SPHelper.getString(context, "key_pass_uid");
-        return !StringUtil.isEmpty(isUid);
+        String uid= SPHelper.getString(context, "key_pass_uid");
+        return !StringUtil.isEmpty(uid);
     }
 }

@@ -19,18 +19,18 @@ public class MediaUtils {
      */
     @TargetApi(Build.VERSION_CODES.FROYO)
     public static boolean muteAudioFocus(Context ctx, boolean bMute) {
-        boolean bool = false;
+        boolean granted = false;
         AudioManager am = (AudioManager) ctx.getSystemService(android.content.Context.AUDIO_SERVICE);
         // true requests transient focus on the music stream; false abandons focus. Both use a null
         // listener, so the two calls pair up with each other. The result is true only when the
         // system reports REQUEST_GRANTED.
         if (bMute) {
             int result = am.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
-            bool = result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
+            granted = result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
         } else {
             int result = am.abandonAudioFocus(null);
-            bool = result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
+            granted = result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
         }
-        return bool;
+        return granted;
     }
 }

@@ -25,11 +25,11 @@ public class SlideAnimetorUtil {
     }
 
     public static Animation makeOutAnimation(Context mContext, boolean left2Right) {
-        Animation inAnim;
-        inAnim = left2Right ? AnimationUtils.loadAnimation(mContext, R.anim.slide_out_right) :
+        Animation outAnim;
+        outAnim = left2Right ? AnimationUtils.loadAnimation(mContext, R.anim.slide_out_right) :
                 AnimationUtils.loadAnimation(mContext, R.anim.slide_out_left);
-        inAnim.setInterpolator(new DecelerateInterpolator());
-        inAnim.setStartTime(AnimationUtils.currentAnimationTimeMillis());
-        return inAnim;
+        outAnim.setInterpolator(new DecelerateInterpolator());
+        outAnim.setStartTime(AnimationUtils.currentAnimationTimeMillis());
+        return outAnim;
     }
 }
