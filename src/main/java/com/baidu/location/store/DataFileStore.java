@@ -47,12 +47,12 @@ public class DataFileStore {
             raf.seek(offset);
             // Record layout is int marker, long value, int marker: 4 + 8 + 4 = 16 bytes, so slots
             // 20 apart do not overlap.
-            int h = raf.readInt();
+            int head = raf.readInt();
             long val = raf.readLong();
-            int e = raf.readInt();
+            int tail = raf.readInt();
 
             // the value is only valid when both markers match the magic value
-            if (h == magic && e == magic) {
+            if (head == magic && tail == magic) {
 
                 try {
                     raf.close();
