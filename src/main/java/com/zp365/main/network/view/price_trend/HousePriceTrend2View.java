@@ -12,12 +12,12 @@ import com.zp365.main.network.Response;
 public interface HousePriceTrend2View extends BaseMvpView {
 
     void getHouseHistoryPriceSuccess(Response<HousePriceTrendData> response);
-    void getHouseHistoryPriceError(String response);
+    void getHouseHistoryPriceError(String error);
 
     /**
      * Region history uses its own data type, separate from the house history payload above.
      */
     void getRegionHistoryPriceSuccess(Response<RegionHouseHistoryPriceData> response);
-    void getRegionHistoryPriceError(String response);
+    void getRegionHistoryPriceError(String error);
 
 }

@@ -8,5 +8,5 @@ import com.zp365.main.network.Response;
  */
 public interface HousePriceTrendInnerView {
     void getHouseHistoryPriceSuccess(Response<HousePriceTrendData> response);
-    void getHouseHistoryPriceError(String response);
+    void getHouseHistoryPriceError(String error);
 }

@@ -8,5 +8,5 @@ import com.zp365.main.network.Response;
  */
 public interface PriceRecordView {
     void getPriceRecordSuccess(Response<PriceRecordData> response);
-    void getPriceRecordError(String response);
+    void getPriceRecordError(String error);
 }

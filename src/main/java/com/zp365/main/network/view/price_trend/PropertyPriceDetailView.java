@@ -10,6 +10,6 @@ import com.zp365.main.network.Response;
 public interface PropertyPriceDetailView extends BaseMvpView {
 
     void getPropertyPriceDetailSuccess(Response<PropertyPriceDetailData> response);
-    void getPropertyPriceDetailError(String response);
+    void getPropertyPriceDetailError(String error);
 
 }

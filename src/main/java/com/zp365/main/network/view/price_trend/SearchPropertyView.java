@@ -9,6 +9,6 @@ import com.zp365.main.network.Response;
  */
 public interface SearchPropertyView  {
     void getNewHouseListSuccess(Response<NewHouseListData> response);
-    void getNewHouseListError(String response);
+    void getNewHouseListError(String error);
 
 }

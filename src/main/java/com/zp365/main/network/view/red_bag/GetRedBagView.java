@@ -9,12 +9,12 @@ import com.zp365.main.network.Response;
  */
 public interface GetRedBagView  {
     void getCodeSuccess(Response response);
-    void getCodeError(String response);
+    void getCodeError(String error);
 
     void postAddRedBagSuccess(Response response);
-    void postAddRedBagError(String response);
+    void postAddRedBagError(String error);
 
     void getRedBagDetailSuccess(Response<RedBagDetailData> response);
-    void getRedBagDetailError(String response);
+    void getRedBagDetailError(String error);
 
 }

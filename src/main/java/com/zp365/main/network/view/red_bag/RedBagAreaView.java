@@ -8,5 +8,5 @@ import com.zp365.main.network.Response;
  */
 public interface RedBagAreaView {
     void getRedBagAreaSuccess(Response<RedBagAreaData> response);
-    void getRedBagAreaError(String response);
+    void getRedBagAreaError(String error);
 }

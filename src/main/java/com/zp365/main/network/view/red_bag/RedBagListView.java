@@ -10,15 +10,15 @@ import com.zp365.main.network.Response;
  */
 public interface RedBagListView {
     void getCodeSuccess(Response response,String action);
-    void getCodeError(String response);
+    void getCodeError(String error);
 
     /**
      * loginSuccess receives a LoginInfo and a count, not a Response wrapper.
      */
     void loginSuccess(LoginInfo loginInfo,int count);
-    void loginError(String response);
+    void loginError(String error);
 
     void getRedBagListSuccess(Response<RedBagListData> response);
-    void getRedBagListError(String response);
+    void getRedBagListError(String error);
 
 }

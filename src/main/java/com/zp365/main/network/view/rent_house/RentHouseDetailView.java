@@ -9,18 +9,18 @@ import com.zp365.main.network.Response;
  */
 public interface RentHouseDetailView {
     void getRentHouseDetailSuccess(Response<OldOrRentHouseDetailData> response);
-    void getRentHouseDetailError(String response);
+    void getRentHouseDetailError(String error);
 
     void postHouseBookingReserveSuccess(String response);
-    void postHouseBookingReserveError(String response);
+    void postHouseBookingReserveError(String error);
 
     /**
      * The cancel callback is untyped, and the save callback carries CollectionSaveData.
      */
     void postCancelCollectionSuccess(Response response);
-    void postCancelCollectionError(String response);
+    void postCancelCollectionError(String error);
 
     void postSaveCollectionSuccess(Response<CollectionSaveData> response);
-    void postSaveCollectionError(String response);
+    void postSaveCollectionError(String error);
 
 }

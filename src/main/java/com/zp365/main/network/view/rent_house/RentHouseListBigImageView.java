@@ -8,5 +8,5 @@ import com.zp365.main.network.Response;
  */
 public interface RentHouseListBigImageView {
     void getRentHouseListSuccess(Response<RentHouseListData> response);
-    void getRentHouseListError(String response);
+    void getRentHouseListError(String error);
 }

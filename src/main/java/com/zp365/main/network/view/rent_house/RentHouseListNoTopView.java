@@ -10,9 +10,9 @@ import com.zp365.main.network.Response;
  */
 public interface RentHouseListNoTopView {
     void getRentHouseListSuccess(Response<RentHouseListData> response);
-    void getRentHouseListError(String response);
+    void getRentHouseListError(String error);
 
 
     void getRentHouseListSearchParamsSuccess(Response<RentHouseListSearchParamsData> response);
-    void getRentHouseListSearchParamsError(String response);
+    void getRentHouseListSearchParamsError(String error);
 }

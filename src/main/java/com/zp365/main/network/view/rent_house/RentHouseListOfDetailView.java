@@ -8,5 +8,5 @@ import com.zp365.main.network.Response;
  */
 public interface RentHouseListOfDetailView {
     void getHouseListSuccess(Response<OldHouseListOfDetailData> response);
-    void getHouseListError(String response);
+    void getHouseListError(String error);
 }

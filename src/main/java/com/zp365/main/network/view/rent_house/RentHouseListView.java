@@ -11,11 +11,11 @@ import com.zp365.main.network.Response;
  */
 public interface RentHouseListView {
     void getRentHouseListSuccess(Response<RentHouseListData> response);
-    void getRentHouseListError(String response);
+    void getRentHouseListError(String error);
 
     void getRentHouseListTopToolsSuccess(Response<RentHouseListTopToolsData> response);
-    void getRentHouseListTopToolsError(String response);
+    void getRentHouseListTopToolsError(String error);
 
     void getRentHouseListSearchParamsSuccess(Response<RentHouseListSearchParamsData> response);
-    void getRentHouseListSearchParamsError(String response);
+    void getRentHouseListSearchParamsError(String error);
 }

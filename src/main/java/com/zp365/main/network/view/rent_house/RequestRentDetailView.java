@@ -8,5 +8,5 @@ import com.zp365.main.network.Response;
  */
 public interface RequestRentDetailView {
     void getRequestRentDetailSuccess(Response<RequestBuyOrRentDetailData> response);
-    void getRequestRentDetailError(String response);
+    void getRequestRentDetailError(String error);
 }

@@ -10,9 +10,9 @@ import com.zp365.main.network.Response;
  */
 public interface RequestRentListView {
     void getRequestRentListSuccess(Response<RequestBuyOrRentListData> response);
-    void getRequestRentListError(String response);
+    void getRequestRentListError(String error);
 
 
     void getRequestRentListSearchParamsSuccess(Response<RequestBuyOrRentSearchParamsData> response);
-    void getRequestRentListSearchParamsError(String response);
+    void getRequestRentListSearchParamsError(String error);
 }

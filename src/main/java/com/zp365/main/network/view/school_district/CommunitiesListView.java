@@ -9,8 +9,8 @@ import com.zp365.main.network.Response;
  */
 public interface CommunitiesListView {
     void getCommunityListDataSuccess(Response<CommunitiesListData> response);
-    void getCommunityListDataError(String response);
+    void getCommunityListDataError(String error);
 
     void getSchoolListDataSuccess(Response<SchoolListData> response);
-    void getSchoolListDataError(String response);
+    void getSchoolListDataError(String error);
 }

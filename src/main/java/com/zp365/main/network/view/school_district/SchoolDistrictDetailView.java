@@ -10,8 +10,8 @@ import com.zp365.main.network.Response;
  */
 public interface SchoolDistrictDetailView {
     void getSchoolDistrictDetailDataSuccess(Response<SchoolDetailData> response);
-    void getSchoolDistrictDetailDataError(String response);
+    void getSchoolDistrictDetailDataError(String error);
 
     void getCommunityDistrictDetailDataSuccess(Response<CommunityDetailData> response);
-    void getCommunityDistrictDetailDataError(String response);
+    void getCommunityDistrictDetailDataError(String error);
 }

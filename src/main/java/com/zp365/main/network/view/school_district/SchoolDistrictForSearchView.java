@@ -10,13 +10,13 @@ import java.util.List;
  */
 public interface SchoolDistrictForSearchView {
     void getSchoolForSearchDataSuccess(Response<List<SchoolDistrictForSearchData.SchoolForSearch>> response);
-    void getSchoolForSearchDataError(String response);
+    void getSchoolForSearchDataError(String error);
 
     /**
      * Community results use the CommunityForSearch nested type of the same data class.
      */
     void getCommunityForSearchDataSuccess(Response<List<SchoolDistrictForSearchData.CommunityForSearch>> response);
-    void getCommunityForSearchDataError(String response);
+    void getCommunityForSearchDataError(String error);
 
 
 }

@@ -8,5 +8,5 @@ import com.zp365.main.network.Response;
  */
 public interface SchoolDistrictView {
     void getSchoolDistrictDataSuccess(Response<SchoolDistrictData> response);
-    void getSchoolDistrictDataError(String response);
+    void getSchoolDistrictDataError(String error);
 }

@@ -8,5 +8,5 @@ import com.zp365.main.network.Response;
  */
 public interface SchoolListView {
     void getSchoolListDataSuccess(Response<SchoolListData> response);
-    void getSchoolListDataError(String response);
+    void getSchoolListDataError(String error);
 }

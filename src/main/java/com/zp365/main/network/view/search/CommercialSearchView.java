@@ -8,9 +8,9 @@ import com.zp365.main.network.Response;
  */
 public interface CommercialSearchView {
     void getHouseListSuccess(Response<CommercialSearchData> response);
-    void getHouseListError(String response);
+    void getHouseListError(String error);
 
     void getTjNewHouseListSuccess(Response<CommercialSearchData> response);
-    void getTjNewHouseListError(String response);
+    void getTjNewHouseListError(String error);
 
 }

@@ -11,21 +11,21 @@ import com.zp365.main.network.Response;
  */
 public interface HomeSearchView {
     void getNewHouseListSuccess(Response<NewHouseListData> response);
-    void getNewHouseListError(String response);
+    void getNewHouseListError(String error);
 
     void getTjNewHouseListSuccess(Response<NewHouseListData> response);
-    void getTjNewHouseListError(String response);
+    void getTjNewHouseListError(String error);
 
     void getOldHouseListSuccess(Response<OldHouseListData> response);
-    void getOldHouseListError(String response);
+    void getOldHouseListError(String error);
 
     void getTjOldHouseListSuccess(Response<OldHouseListData> response);
-    void getTjOldHouseListError(String response);
+    void getTjOldHouseListError(String error);
 
     void getRentHouseListSuccess(Response<RentHouseListData> response);
-    void getRentHouseListError(String response);
+    void getRentHouseListError(String error);
 
     void getTjRentHouseListSuccess(Response<RentHouseListData> response);
-    void getTjRentHouseListError(String response);
+    void getTjRentHouseListError(String error);
 
 }

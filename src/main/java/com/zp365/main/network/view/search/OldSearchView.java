@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface OldSearchView {
     void getHotHouseListSuccess(Response<List<HotSearchCommendData>> response);
-    void getHotHouseListError(String response);
+    void getHotHouseListError(String error);
 
     void getHouseListSuccess(Response<List<HouseSearchBean>> response);
-    void getHouseListError(String response);
+    void getHouseListError(String error);
 
 }
