@@ -26,7 +26,7 @@ public class BrandDetailPresenter {
      */
     public void getBrandDetail(int bid,int pid,String token){
 
-        NetSubscriber<Response<BrandDetailData>> disposable = new NetSubscriber<Response<BrandDetailData>>() {
+        NetSubscriber<Response<BrandDetailData>> subscriber = new NetSubscriber<Response<BrandDetailData>>() {
             @Override
             public void onNext(Response<BrandDetailData> response) {
                 if(response.isSuccess()){
@@ -47,7 +47,7 @@ public class BrandDetailPresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.getBrandDetail(disposable,bid,pid,token);
+        ZPWApplication.netWorkManager.getBrandDetail(subscriber,bid,pid,token);
     }
 
     /**
@@ -55,7 +55,7 @@ public class BrandDetailPresenter {
      * with any other ret is still reported as an error, along with its result text.
      */
     public void postGroupRegister(String params){
-        NetSubscriber<Response> disposable = new NetSubscriber<Response>() {
+        NetSubscriber<Response> subscriber = new NetSubscriber<Response>() {
             @Override
             public void onNext(Response response) {
                 if(response.isSuccess() && response.getRet() == 0){
@@ -76,14 +76,14 @@ public class BrandDetailPresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.postGroupRegister(disposable,params);
+        ZPWApplication.netWorkManager.postGroupRegister(subscriber,params);
     }
 
     /**
      * This uses the same isSuccess and ret == 0 rule as postGroupRegister.
      */
     public void postSubscribe(String params){
-        NetSubscriber<Response> disposable = new NetSubscriber<Response>() {
+        NetSubscriber<Response> subscriber = new NetSubscriber<Response>() {
             @Override
             public void onNext(Response response) {
                 if(response.isSuccess() && response.getRet() == 0){
@@ -110,7 +110,7 @@ public class BrandDetailPresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.postSubscribe(disposable,params);
+        ZPWApplication.netWorkManager.postSubscribe(subscriber,params);
     }
 
     /**
@@ -119,7 +119,7 @@ public class BrandDetailPresenter {
      */
     public void getBottom(int prj_id,String token){
 
-        NetSubscriber<Response<NewHouseDetailBottomData>> disposable = new NetSubscriber<Response<NewHouseDetailBottomData>>() {
+        NetSubscriber<Response<NewHouseDetailBottomData>> subscriber = new NetSubscriber<Response<NewHouseDetailBottomData>>() {
             @Override
             public void onNext(Response response) {
                 if(response.isSuccess()){
@@ -141,7 +141,7 @@ public class BrandDetailPresenter {
         };
 
         // Bottom data comes from the new-house endpoint, keyed by prj_id.
-        ZPWApplication.netWorkManager.getNewHouseDetailsBottom(disposable,prj_id,token);
+        ZPWApplication.netWorkManager.getNewHouseDetailsBottom(subscriber,prj_id,token);
     }
 
     /**
@@ -149,7 +149,7 @@ public class BrandDetailPresenter {
      * Response, as getBottom does.
      */
     public void postSaveCollection(String json){
-        NetSubscriber<Response<CollectionSaveData>> disposable = new NetSubscriber<Response<CollectionSaveData>>() {
+        NetSubscriber<Response<CollectionSaveData>> subscriber = new NetSubscriber<Response<CollectionSaveData>>() {
             @Override
             public void onNext(Response response) {
                 if(response.isSuccess()){
@@ -170,7 +170,7 @@ public class BrandDetailPresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.postSaveCollection(disposable,json);
+        ZPWApplication.netWorkManager.postSaveCollection(subscriber,json);
     }
 
     /**
@@ -178,7 +178,7 @@ public class BrandDetailPresenter {
      * require ret == 0.
      */
     public void postCancelCollection(String json){
-        NetSubscriber<Response> disposable = new NetSubscriber<Response>() {
+        NetSubscriber<Response> subscriber = new NetSubscriber<Response>() {
             @Override
             public void onNext(Response response) {
                 if(response.isSuccess()){
@@ -199,6 +199,6 @@ public class BrandDetailPresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.postCancelCollection(disposable,json);
+        ZPWApplication.netWorkManager.postCancelCollection(subscriber,json);
     }
 }

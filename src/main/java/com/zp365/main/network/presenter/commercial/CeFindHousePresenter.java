@@ -23,7 +23,7 @@ public class CeFindHousePresenter {
      */
     public void getCommercialEstateFindHouse(int pid){
 
-        NetSubscriber<Response<CeFindHouseData>> disposable = new NetSubscriber<Response<CeFindHouseData>>() {
+        NetSubscriber<Response<CeFindHouseData>> subscriber = new NetSubscriber<Response<CeFindHouseData>>() {
             @Override
             public void onNext(Response<CeFindHouseData> response) {
                 if(response.isSuccess()){
@@ -44,7 +44,7 @@ public class CeFindHousePresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.getCommercialEstateFindHouse(disposable,pid);
+        ZPWApplication.netWorkManager.getCommercialEstateFindHouse(subscriber,pid);
     }
 
     /**
@@ -52,7 +52,7 @@ public class CeFindHousePresenter {
      * reports the response's result text.
      */
     public void postCeFindHouse(String params){
-        NetSubscriber<Response> disposable = new NetSubscriber<Response>() {
+        NetSubscriber<Response> subscriber = new NetSubscriber<Response>() {
             @Override
             public void onNext(Response response) {
                 if(response.isSuccess() && response.getRet() == 0){
@@ -73,6 +73,6 @@ public class CeFindHousePresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.postCeFindHouse(disposable,params);
+        ZPWApplication.netWorkManager.postCeFindHouse(subscriber,params);
     }
 }

@@ -26,7 +26,7 @@ public class CeHomePresenter {
      */
     public void getCeHomeIcon(){
 
-        NetSubscriber<Response<List<CeHomeIconBean>> > disposable = new NetSubscriber<Response<List<CeHomeIconBean>> >() {
+        NetSubscriber<Response<List<CeHomeIconBean>> > subscriber = new NetSubscriber<Response<List<CeHomeIconBean>> >() {
             @Override
             public void onNext(Response<List<CeHomeIconBean>> response) {
                 if(response.isSuccess()){
@@ -47,7 +47,7 @@ public class CeHomePresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.getCommercialEstateHomeIcon(disposable);
+        ZPWApplication.netWorkManager.getCommercialEstateHomeIcon(subscriber);
 
     }
 
@@ -56,7 +56,7 @@ public class CeHomePresenter {
      * current when this runs.
      */
     public void getCeHomeData(){
-        NetSubscriber<Response<CeHomeData>> disposable = new NetSubscriber<Response<CeHomeData>>() {
+        NetSubscriber<Response<CeHomeData>> subscriber = new NetSubscriber<Response<CeHomeData>>() {
             @Override
             public void onNext(Response<CeHomeData> response) {
                 if(response.isSuccess()){
@@ -77,6 +77,6 @@ public class CeHomePresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.getCommercialEstateHomeData(disposable, ZPWApplication.getWebSiteId());
+        ZPWApplication.netWorkManager.getCommercialEstateHomeData(subscriber, ZPWApplication.getWebSiteId());
     }
 }

@@ -24,7 +24,7 @@ public class CeListPresenter {
      * The view's success path can therefore rely on content being present.
      */
     public void getCommercialEstateSearch(int pid){
-        NetSubscriber<Response<CeSearchData>> disposable = new NetSubscriber<Response<CeSearchData>>() {
+        NetSubscriber<Response<CeSearchData>> subscriber = new NetSubscriber<Response<CeSearchData>>() {
             @Override
             public void onNext(Response<CeSearchData> response) {
                 if(response.isSuccess() && response.getContent() != null){
@@ -45,7 +45,7 @@ public class CeListPresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.getCommercialEstateSearch(disposable,pid);
+        ZPWApplication.netWorkManager.getCommercialEstateSearch(subscriber,pid);
     }
 
     /**
@@ -56,7 +56,7 @@ public class CeListPresenter {
     public void getCommercialEstateList(int input_cp,int input_ymd,String input_tose,String input_key,String input_dst2,
                                         int input_spr,String input_escrow,String input_pt,String pid){
 
-        NetSubscriber<Response<CeListData>> disposable = new NetSubscriber<Response<CeListData>>() {
+        NetSubscriber<Response<CeListData>> subscriber = new NetSubscriber<Response<CeListData>>() {
             @Override
             public void onNext(Response<CeListData> response) {
                 if(response.isSuccess()){
@@ -77,7 +77,7 @@ public class CeListPresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.getCommercialEstateList(disposable,input_cp,input_ymd,input_tose,input_key,input_dst2,
+        ZPWApplication.netWorkManager.getCommercialEstateList(subscriber,input_cp,input_ymd,input_tose,input_key,input_dst2,
                 input_spr,input_escrow,input_pt,pid);
     }
 
@@ -87,7 +87,7 @@ public class CeListPresenter {
      */
     public void getBrandDetail(int bid,int pid,String token){
 
-        NetSubscriber<Response<BrandDetailData>> disposable = new NetSubscriber<Response<BrandDetailData>>() {
+        NetSubscriber<Response<BrandDetailData>> subscriber = new NetSubscriber<Response<BrandDetailData>>() {
             @Override
             public void onNext(Response<BrandDetailData> response) {
                 if(response.isSuccess()){
@@ -108,7 +108,7 @@ public class CeListPresenter {
             }
         };
 
-        ZPWApplication.netWorkManager.getBrandDetail(disposable,bid,pid,token);
+        ZPWApplication.netWorkManager.getBrandDetail(subscriber,bid,pid,token);
     }
 
 }
