@@ -702,13 +702,13 @@ public class Home2Fragment extends BaseFragment implements Home2View {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
                 // ViewPager scroll state 1 is dragging and 2 is settling. Refresh is turned off
                 // while the user drags the menu sideways and back on once the page settles. State
                 // 0 (idle) changes nothing.
-                if (i == 1) {
+                if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                     refreshLayout.setEnabled(false);
-                } else if (i == 2) {
+                } else if (state == ViewPager.SCROLL_STATE_SETTLING) {
                     refreshLayout.setEnabled(true);
                 }
             }
