@@ -1114,7 +1114,7 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
             bottomHouseListAllLl.setVisibility(View.GONE);
         }
         switch (opt) {
-            case 1:
+            case Option_Area:
                 if (optionAreaLl.getVisibility() == View.VISIBLE) {
                     setOptionLayoutVisibility(Option_AllHide);
                 } else {
@@ -1138,7 +1138,7 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
                     moreIv.setImageResource(R.drawable.position);
                 }
                 break;
-            case 2:
+            case Option_Price:
                 if (optionPriceLl.getVisibility() == View.VISIBLE) {
                     setOptionLayoutVisibility(Option_AllHide);
                 } else {
@@ -1162,7 +1162,7 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
                     moreIv.setImageResource(R.drawable.position);
                 }
                 break;
-            case 3:
+            case Option_Type:
                 if (optionHxLl.getVisibility() == View.VISIBLE) {
                     setOptionLayoutVisibility(Option_AllHide);
                 } else {
@@ -1186,7 +1186,7 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
                     moreIv.setImageResource(R.drawable.position);
                 }
                 break;
-            case 4:
+            case Option_More:
                 if (optionMoreLl.getVisibility() == View.VISIBLE) {
                     setOptionLayoutVisibility(Option_AllHide);
                 } else {
@@ -1210,7 +1210,7 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
                     moreIv.setImageResource(R.drawable.shangjt);
                 }
                 break;
-            case 5:
+            case Option_AllHide:
                 optionAreaLl.setVisibility(View.GONE);
                 optionPriceLl.setVisibility(View.GONE);
                 optionHxLl.setVisibility(View.GONE);
