@@ -457,7 +457,7 @@ public class HouseMovingFragment extends Fragment implements HouseMovingView,Bas
 
                 TypeId = TYPEID_DYNAMIC;
 
-                NewsType = 0;
+                NewsType = NEWS_TYPE_ALL;
                 pageIndex = NEWS_TYPE_ALL;
                 presenter.getHouseDynamicAllList(pageIndex, "" + houseId, objType, NewsType, TypeId);
 
@@ -468,7 +468,7 @@ public class HouseMovingFragment extends Fragment implements HouseMovingView,Bas
 
                 TypeId = TYPEID_DELIVER;
 
-                NewsType = 0;
+                NewsType = NEWS_TYPE_ALL;
                 pageIndex = NEWS_TYPE_ALL;
                 presenter.getHouseDynamicAllList(pageIndex, "" + houseId, objType, NewsType, TypeId);
 
@@ -479,7 +479,7 @@ public class HouseMovingFragment extends Fragment implements HouseMovingView,Bas
 
                 TypeId = TYPEID_OPEN;
 
-                NewsType = 0;
+                NewsType = NEWS_TYPE_ALL;
                 pageIndex = NEWS_TYPE_ALL;
                 presenter.getHouseDynamicAllList(pageIndex, "" + houseId, objType, NewsType, TypeId);
 
@@ -490,7 +490,7 @@ public class HouseMovingFragment extends Fragment implements HouseMovingView,Bas
 
                 TypeId = TYPEID_PERMIT;
 
-                NewsType = 0;
+                NewsType = NEWS_TYPE_ALL;
                 pageIndex = NEWS_TYPE_ALL;
                 presenter.getHouseDynamicAllList(pageIndex, "" + houseId, objType, NewsType, TypeId);
 
@@ -501,7 +501,7 @@ public class HouseMovingFragment extends Fragment implements HouseMovingView,Bas
 
                 TypeId = TYPEID_DISCOUNT;
 
-                NewsType = 0;
+                NewsType = NEWS_TYPE_ALL;
                 pageIndex = NEWS_TYPE_ALL;
                 presenter.getHouseDynamicAllList(pageIndex, "" + houseId, objType, NewsType, TypeId);
 
