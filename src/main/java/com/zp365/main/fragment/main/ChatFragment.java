@@ -567,7 +567,7 @@ public class ChatFragment extends BaseFragment implements ChatView, SwipeRefresh
     public void onMessageEvent(LoginEvent event) {
         int eventType = event.getType();
         switch (eventType) {
-            case 2:
+            case LoginEvent.TYPE_out:
                 // LoginEvent type 2 empties the history and shows the empty layout. The adapter is
                 // notified here.
                 chatlist.clear();

@@ -1812,7 +1812,7 @@ public class Home2Fragment extends BaseFragment implements Home2View {
             redPackageEntrance = false;
         }
         //刷新首页数据
-        if (event.getType() == 1 || event.getType() == 2) {
+        if (event.getType() == LoginEvent.TYPE_success || event.getType() == LoginEvent.TYPE_out) {
             refreshData();
         }
     }

@@ -940,7 +940,7 @@ public class MineFragment extends BaseFragment implements MineView, AdView {
         switch (event.getType()) {
             // On login the cached profile is reloaded and every section is fetched again with the
             // current page settings.
-            case 1://登录成功
+            case LoginEvent.TYPE_success://登录成功
                 initData();
                 initViews();
                 presenter.getMyWalletData();
@@ -957,7 +957,7 @@ public class MineFragment extends BaseFragment implements MineView, AdView {
                 break;
             // On logout the server-driven values are reset to "-" locally instead of being
             // refetched. Only the spread ad is requested again.
-            case 2://退出登录
+            case LoginEvent.TYPE_out://退出登录
                 presenter.getSpreadAd();
                 initData();
                 initViews();
