@@ -172,7 +172,7 @@ public class HomeMenuFragment extends BaseFragment implements HomeToolsView {
                     case "News":
                         // Posts the tab switch before starting MainActivity, so the main screen
                         // can select tab 2.
-                        HermesEventBus.getDefault().post(new MainTabEvent( 2 ));
+                        HermesEventBus.getDefault().post(new MainTabEvent( MainTabEvent.TYPE_NEWS ));
                         startActivity( new Intent( getContext() , MainActivity.class ) );
                         break;
                     case 	"Map":   //地图找房

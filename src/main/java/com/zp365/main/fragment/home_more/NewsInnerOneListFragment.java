@@ -196,7 +196,7 @@ public class NewsInnerOneListFragment extends Fragment implements NewsPagerView 
                 break;
             case R.id.load_more_btn:
                 //通知主页切换到资讯TAB
-                HermesEventBus.getDefault().post(new MainTabEvent(2));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_NEWS));
                 startActivity(new Intent(getContext(), MainActivity.class));
                 break;
         }

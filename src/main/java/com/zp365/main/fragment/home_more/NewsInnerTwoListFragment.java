@@ -280,7 +280,7 @@ public class NewsInnerTwoListFragment extends Fragment implements NewsPagerTwoVi
                 break;
             case R.id.load_more_btn:
                 //通知主页切换TAB
-                HermesEventBus.getDefault().post(new MainTabEvent(2));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_NEWS));
 
                 //跳转到主页
                 startActivity(new Intent(getContext(), MainActivity.class));
