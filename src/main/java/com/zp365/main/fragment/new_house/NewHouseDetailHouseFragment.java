@@ -707,7 +707,7 @@ public class NewHouseDetailHouseFragment extends NewHouseDetailBaseFragment impl
                             ToastUtil.showLong(activity, "已经订阅");
                             return;
                         }
-                        subscribeStartDialog = new SubscribeDialog(activity, 2, SPHelper.getString(getContext(), "key_phone"));
+                        subscribeStartDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_START, SPHelper.getString(getContext(), "key_phone"));
                         subscribeStartDialog.setYesOnclickListener(this);
                         subscribeStartDialog.show();
                     }
@@ -720,7 +720,7 @@ public class NewHouseDetailHouseFragment extends NewHouseDetailBaseFragment impl
                             ToastUtil.showLong(activity, "已经订阅");
                             return;
                         }
-                        subscribeStartDialog = new SubscribeDialog(activity, 2, "");
+                        subscribeStartDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_START, "");
                         subscribeStartDialog.setYesOnclickListener(this);
                         subscribeStartDialog.show();
                     }
@@ -745,7 +745,7 @@ public class NewHouseDetailHouseFragment extends NewHouseDetailBaseFragment impl
                             ToastUtil.showLong(activity, "已经订阅");
                             return;
                         }
-                        subscribePriceDialog = new SubscribeDialog(activity, 1, SPHelper.getString(getContext(), "key_phone"));
+                        subscribePriceDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_PRICE, SPHelper.getString(getContext(), "key_phone"));
                         subscribePriceDialog.setYesOnclickListener(this);
                         subscribePriceDialog.show();
 
@@ -759,7 +759,7 @@ public class NewHouseDetailHouseFragment extends NewHouseDetailBaseFragment impl
                             ToastUtil.showLong(activity, "已经订阅");
                             return;
                         }
-                        subscribePriceDialog = new SubscribeDialog(activity, 1, "");
+                        subscribePriceDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_PRICE, "");
                         subscribePriceDialog.setYesOnclickListener(this);
                         subscribePriceDialog.show();
                     }

@@ -787,10 +787,10 @@ public class NhDetailLpFragment extends NhDetailBaseFragment implements NhDetail
                 }
                 break;
             case R.id.jj_tz_ll:
-                showSubscribeDialog(1);
+                showSubscribeDialog(SubscribeDialog.TYPE_PRICE);
                 break;
             case R.id.kp_tz_ll:
-                showSubscribeDialog(2);
+                showSubscribeDialog(SubscribeDialog.TYPE_START);
                 break;
             case R.id.more_hx_tv:
             case R.id.more_hx_iv:

@@ -1180,7 +1180,7 @@ public class VillaDetailInfoFragment extends VillaDetailBaseFragment implements 
                             } else {
                                 // Dialog type 1 is the price-cut subscription and type 2 is the
                                 // opening subscription. The type is passed back to postSubscribe.
-                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, 1, SPHelper.getString(activity, "key_phone"));
+                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_PRICE, SPHelper.getString(activity, "key_phone"));
                                 subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                                     @Override
                                     public void onSubscribeSubmitClick(int type, String tel) {
@@ -1197,7 +1197,7 @@ public class VillaDetailInfoFragment extends VillaDetailBaseFragment implements 
                             if (data.getJiangJiaDingYue().isIs()) {
                                 ToastUtil.showLong(activity, "已经订阅");
                             } else {
-                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, 1, "");
+                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_PRICE, "");
                                 subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                                     @Override
                                     public void onSubscribeSubmitClick(int type, String tel) {
@@ -1217,7 +1217,7 @@ public class VillaDetailInfoFragment extends VillaDetailBaseFragment implements 
                             if (data.getKaiPanDingYue().isIs()) {
                                 ToastUtil.showLong(activity, "已经订阅");
                             } else {
-                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, 2, SPHelper.getString(activity, "key_phone"));
+                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_START, SPHelper.getString(activity, "key_phone"));
                                 subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                                     @Override
                                     public void onSubscribeSubmitClick(int type, String tel) {
@@ -1234,7 +1234,7 @@ public class VillaDetailInfoFragment extends VillaDetailBaseFragment implements 
                             if (data.getKaiPanDingYue().isIs()) {
                                 ToastUtil.showLong(activity, "已经订阅");
                             } else {
-                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, 2, "");
+                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_START, "");
                                 subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                                     @Override
                                     public void onSubscribeSubmitClick(int type, String tel) {

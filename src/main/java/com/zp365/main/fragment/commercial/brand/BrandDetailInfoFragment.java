@@ -1160,7 +1160,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                         if (data.getKaiPanDingYue() != null) {
                             if (!data.getKaiPanDingYue().isIs()) {
                                 //未订阅
-                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, 2, SPHelper.getString(activity, "key_phone"));
+                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_START, SPHelper.getString(activity, "key_phone"));
                                 subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                                     @Override
                                     public void onSubscribeSubmitClick(int subscribeType, String phone) {
@@ -1177,7 +1177,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                     if (data.getKaiPanDingYue().isIs()) {
                         ToastUtil.showLong(activity, "已经订阅");
                     } else {
-                        SubscribeDialog subscribeDialog = new SubscribeDialog(activity, 2, "");
+                        SubscribeDialog subscribeDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_START, "");
                         subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                             @Override
                             public void onSubscribeSubmitClick(int subscribeType, String phone) {
@@ -1194,7 +1194,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                         if (data.getJiangJiaDingYue() != null) {
                             if (!data.getJiangJiaDingYue().isIs()) {
                                 //未订阅
-                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, 1, SPHelper.getString(activity, "key_phone"));
+                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_PRICE, SPHelper.getString(activity, "key_phone"));
                                 subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                                     @Override
                                     public void onSubscribeSubmitClick(int subscribeType, String phone) {
@@ -1211,7 +1211,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                     if (data.getJiangJiaDingYue().isIs()) {
                         ToastUtil.showLong(activity, "已经订阅");
                     } else {
-                        SubscribeDialog subscribeDialog = new SubscribeDialog(activity, 1, "");
+                        SubscribeDialog subscribeDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_PRICE, "");
                         subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                             @Override
                             public void onSubscribeSubmitClick(int subscribeType, String phone) {

@@ -1289,7 +1289,7 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
                             if (data.getKaiPanDingYue().isIs()) {
                                 ToastUtil.showLong(activity, "已经订阅");
                             } else {
-                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, 2, SPHelper.getString(activity, "key_phone"));
+                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_START, SPHelper.getString(activity, "key_phone"));
                                 subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                                     @Override
                                     public void onSubscribeSubmitClick(int type, String phone) {
@@ -1306,7 +1306,7 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
                             if (data.getKaiPanDingYue().isIs()) {
                                 ToastUtil.showLong(activity, "已经订阅");
                             } else {
-                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, 2, "");
+                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_START, "");
                                 subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                                     @Override
                                     public void onSubscribeSubmitClick(int type, String phone) {
@@ -1329,7 +1329,7 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
                             if (data.getJiangJiaDingYue().isIs()) {
                                 ToastUtil.showLong(activity, "已经订阅");
                             } else {
-                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, 1, SPHelper.getString(activity, "key_phone"));
+                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_PRICE, SPHelper.getString(activity, "key_phone"));
                                 subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                                     @Override
                                     public void onSubscribeSubmitClick(int type, String phone) {
@@ -1346,7 +1346,7 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
                             if (data.getJiangJiaDingYue().isIs()) {
                                 ToastUtil.showLong(activity, "已经订阅");
                             } else {
-                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, 1, "");
+                                SubscribeDialog subscribeDialog = new SubscribeDialog(activity, SubscribeDialog.TYPE_PRICE, "");
                                 subscribeDialog.setYesOnclickListener(new SubscribeDialog.YesOnclickListener() {
                                     @Override
                                     public void onSubscribeSubmitClick(int type, String phone) {
