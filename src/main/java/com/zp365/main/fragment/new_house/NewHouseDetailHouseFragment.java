@@ -1329,17 +1329,17 @@ public class NewHouseDetailHouseFragment extends NewHouseDetailBaseFragment impl
                 // Only the first two reviews are added.
                 if (newHouseDetailsData.getDianPinG().getModelList().get(0).getMultiGraph() == 0) {
 
-                    dpBeanList.add(new MultiDpItem(1, newHouseDetailsData.getDianPinG().getModelList().get(0)));
+                    dpBeanList.add(new MultiDpItem(MultiDpItem.TYPE_NO_IMG, newHouseDetailsData.getDianPinG().getModelList().get(0)));
                 } else {
-                    dpBeanList.add(new MultiDpItem(2, newHouseDetailsData.getDianPinG().getModelList().get(0)));
+                    dpBeanList.add(new MultiDpItem(MultiDpItem.TYPE_IMAGES, newHouseDetailsData.getDianPinG().getModelList().get(0)));
                 }
 
                 if (dianPinData.getModelList().size() > 1) {
                     if (newHouseDetailsData.getDianPinG().getModelList().get(1).getMultiGraph() == 0) {
 
-                        dpBeanList.add(new MultiDpItem(1, newHouseDetailsData.getDianPinG().getModelList().get(1)));
+                        dpBeanList.add(new MultiDpItem(MultiDpItem.TYPE_NO_IMG, newHouseDetailsData.getDianPinG().getModelList().get(1)));
                     } else {
-                        dpBeanList.add(new MultiDpItem(2, newHouseDetailsData.getDianPinG().getModelList().get(1)));
+                        dpBeanList.add(new MultiDpItem(MultiDpItem.TYPE_IMAGES, newHouseDetailsData.getDianPinG().getModelList().get(1)));
                     }
                 }
 

@@ -206,9 +206,9 @@ public class NewHouseDetailPlFragment extends NewHouseDetailBaseFragment impleme
                 // MultiGraph 0 gives item type 1, any other value type 2; the adapter picks the
                 // row layout from this type.
                 if (response.getContent().getModelList().get(i).getMultiGraph() == 0) {
-                    list.add(new MultiDpItem(1, response.getContent().getModelList().get(i)));
+                    list.add(new MultiDpItem(MultiDpItem.TYPE_NO_IMG, response.getContent().getModelList().get(i)));
                 } else {
-                    list.add(new MultiDpItem(2, response.getContent().getModelList().get(i)));
+                    list.add(new MultiDpItem(MultiDpItem.TYPE_IMAGES, response.getContent().getModelList().get(i)));
                 }
             }
         } else {

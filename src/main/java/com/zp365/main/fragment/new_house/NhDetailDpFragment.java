@@ -203,10 +203,10 @@ public class NhDetailDpFragment extends NhDetailBaseFragment implements DpDetail
 
                 if (rsp.getContent().getModelList().get(i).getMultiGraph() == 0) {
                     //纯文本
-                    list.add(new MultiDpItem(1, rsp.getContent().getModelList().get(i)));
+                    list.add(new MultiDpItem(MultiDpItem.TYPE_NO_IMG, rsp.getContent().getModelList().get(i)));
                 } else {
                     //图文并茂
-                    list.add(new MultiDpItem(2, rsp.getContent().getModelList().get(i)));
+                    list.add(new MultiDpItem(MultiDpItem.TYPE_IMAGES, rsp.getContent().getModelList().get(i)));
                 }
 
             }

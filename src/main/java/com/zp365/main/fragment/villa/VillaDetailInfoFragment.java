@@ -574,15 +574,15 @@ public class VillaDetailInfoFragment extends VillaDetailBaseFragment implements 
                     // A multi-graph value of 0 selects item type 1 (no images); any other value
                     // selects type 2. The same rule applies to the second entry.
                     if (data.getDianPinG().getModelList().get(0).getMultiGraph() == 0) {//没有多图
-                        dpBeanList.add(new MultiDpItem(1, data.getDianPinG().getModelList().get(0)));
+                        dpBeanList.add(new MultiDpItem(MultiDpItem.TYPE_NO_IMG, data.getDianPinG().getModelList().get(0)));
                     } else {
-                        dpBeanList.add(new MultiDpItem(2, data.getDianPinG().getModelList().get(0)));
+                        dpBeanList.add(new MultiDpItem(MultiDpItem.TYPE_IMAGES, data.getDianPinG().getModelList().get(0)));
                     }
                     if (data.getDianPinG().getModelList().size() > 1) {
                         if (data.getDianPinG().getModelList().get(1).getMultiGraph() == 0) {//没有多图
-                            dpBeanList.add(new MultiDpItem(1, data.getDianPinG().getModelList().get(1)));
+                            dpBeanList.add(new MultiDpItem(MultiDpItem.TYPE_NO_IMG, data.getDianPinG().getModelList().get(1)));
                         } else {
-                            dpBeanList.add(new MultiDpItem(2, data.getDianPinG().getModelList().get(1)));
+                            dpBeanList.add(new MultiDpItem(MultiDpItem.TYPE_IMAGES, data.getDianPinG().getModelList().get(1)));
                         }
                     }
                 }

@@ -199,9 +199,9 @@ public class VillaDetailPlFragment extends VillaDetailBaseFragment implements Dp
                 // Comments with no multi-graph flag use item type 1; any other value uses type 2,
                 // the image layout.
                 if(model.getContent().getModelList().get(i).getMultiGraph() == 0){
-                    list.add(new MultiDpItem(1,model.getContent().getModelList().get(i)));
+                    list.add(new MultiDpItem(MultiDpItem.TYPE_NO_IMG,model.getContent().getModelList().get(i)));
                 }else{
-                    list.add(new MultiDpItem(2,model.getContent().getModelList().get(i)));
+                    list.add(new MultiDpItem(MultiDpItem.TYPE_IMAGES,model.getContent().getModelList().get(i)));
                 }
             }
         }else{

@@ -664,16 +664,16 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
                     // A multiGraph value of 0 maps to item type 1, and any other value maps to
                     // type 2. This selects the layout used by MultiDpRvAdapter.
                     if (data.getDianPinG().getModelList().get(0).getMultiGraph() == 0) {
-                        dpBeanList.add(new MultiDpItem(1, data.getDianPinG().getModelList().get(0)));
+                        dpBeanList.add(new MultiDpItem(MultiDpItem.TYPE_NO_IMG, data.getDianPinG().getModelList().get(0)));
                     } else {
-                        dpBeanList.add(new MultiDpItem(2, data.getDianPinG().getModelList().get(0)));
+                        dpBeanList.add(new MultiDpItem(MultiDpItem.TYPE_IMAGES, data.getDianPinG().getModelList().get(0)));
                     }
 
                     if (data.getDianPinG().getModelList().size() > 1) {
                         if (data.getDianPinG().getModelList().get(1).getMultiGraph() == 0) {
-                            dpBeanList.add(new MultiDpItem(1, data.getDianPinG().getModelList().get(1)));
+                            dpBeanList.add(new MultiDpItem(MultiDpItem.TYPE_NO_IMG, data.getDianPinG().getModelList().get(1)));
                         } else {
-                            dpBeanList.add(new MultiDpItem(2, data.getDianPinG().getModelList().get(1)));
+                            dpBeanList.add(new MultiDpItem(MultiDpItem.TYPE_IMAGES, data.getDianPinG().getModelList().get(1)));
                         }
                     }
                 }

@@ -152,9 +152,9 @@ public class BrandDetailPlFragment extends BrandDetailBaseFragment implements Dp
 
             for(int i=0;i<model.getContent().getModelList().size();i++){
                 if(model.getContent().getModelList().get(i).getMultiGraph() == 0){
-                    list.add(new MultiDpItem(1,model.getContent().getModelList().get(i)));
+                    list.add(new MultiDpItem(MultiDpItem.TYPE_NO_IMG,model.getContent().getModelList().get(i)));
                 }else{
-                    list.add(new MultiDpItem(2,model.getContent().getModelList().get(i)));
+                    list.add(new MultiDpItem(MultiDpItem.TYPE_IMAGES,model.getContent().getModelList().get(i)));
                 }
             }
         }else{
