@@ -134,7 +134,7 @@ public class NewsListFragment extends Fragment implements NewsPagerView, BaseQui
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Type 4 rows are ads with no news bean, so clicks on them are ignored.
-                if (list.get(position).getItemType() != 4 && list.get(position).getNewsItemBean() != null) {
+                if (list.get(position).getItemType() != MultiNewsItem.TYPE_AD && list.get(position).getNewsItemBean() != null) {
                     NewsListData.DataListBean bean = list.get(position).getNewsItemBean();
                     // A news id of 0 or less opens nothing.
                     if (bean.getNewsID() > 0) {
@@ -205,20 +205,20 @@ public class NewsListFragment extends Fragment implements NewsPagerView, BaseQui
                         // getTypeName is not null-checked here, so a null type name on a
                         // multi-image item throws.
                         if (dataListBeanList.get(i).getTypeName().indexOf("土地") > -1) {
-                            multiNewsItem = new MultiNewsItem(1);
+                            multiNewsItem = new MultiNewsItem(MultiNewsItem.TYPE_IMG_CENTER);
                             multiNewsItem.setNewsItemBean(dataListBeanList.get(i));
                             list.add(multiNewsItem);
                         } else {
-                            multiNewsItem = new MultiNewsItem(2);
+                            multiNewsItem = new MultiNewsItem(MultiNewsItem.TYPE_IMG_LEFT);
                             multiNewsItem.setNewsItemBean(dataListBeanList.get(i));
                             list.add(multiNewsItem);
                         }
                     } else if (dataListBeanList.get(i).getPicUrl() != null && !dataListBeanList.get(i).getPicUrl().trim().equals("")) {
-                        multiNewsItem = new MultiNewsItem(2);
+                        multiNewsItem = new MultiNewsItem(MultiNewsItem.TYPE_IMG_LEFT);
                         multiNewsItem.setNewsItemBean(dataListBeanList.get(i));
                         list.add(multiNewsItem);
                     } else {
-                        multiNewsItem = new MultiNewsItem(3);
+                        multiNewsItem = new MultiNewsItem(MultiNewsItem.TYPE_NO_IMG);
                         multiNewsItem.setNewsItemBean(dataListBeanList.get(i));
                         list.add(multiNewsItem);
                     }
@@ -230,7 +230,7 @@ public class NewsListFragment extends Fragment implements NewsPagerView, BaseQui
             List<ListAdBean> adBeanList = response.getContent().getAdList();
             if(adBeanList != null && adBeanList.size() > 0) {
                 for (int i = 0; i < adBeanList.size(); i++) {
-                    MultiNewsItem multiNewsItem = new MultiNewsItem(4);
+                    MultiNewsItem multiNewsItem = new MultiNewsItem(MultiNewsItem.TYPE_AD);
                     multiNewsItem.setListAdBean(adBeanList.get(i));
                     // A position number larger than the current list size throws
                     // IndexOutOfBoundsException.

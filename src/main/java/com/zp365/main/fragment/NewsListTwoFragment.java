@@ -171,21 +171,21 @@ public class NewsListTwoFragment extends Fragment implements NewsPagerTwoView,
                     // the class name contains "土地", otherwise as type 2.
                     if (dataListBeanList.get(i).getUrlAddress() != null && dataListBeanList.get(i).getUrlAddress().split(",").length > 1) {
                         if (dataListBeanList.get (i).getClassName ().indexOf ("土地") > -1){
-                            MultiNewsTwoItem multiNewsTwoItem = new MultiNewsTwoItem(1);
+                            MultiNewsTwoItem multiNewsTwoItem = new MultiNewsTwoItem(MultiNewsTwoItem.TYPE_IMG_CENTER);
                             multiNewsTwoItem.setNewsItemBean(dataListBeanList.get(i));
                             list.add(multiNewsTwoItem);
                         }else {
-                            MultiNewsTwoItem multiNewsTwoItem = new MultiNewsTwoItem(2);
+                            MultiNewsTwoItem multiNewsTwoItem = new MultiNewsTwoItem(MultiNewsTwoItem.TYPE_IMG_LEFT);
                             multiNewsTwoItem.setNewsItemBean(dataListBeanList.get(i));
                             list.add(multiNewsTwoItem);
                         }
                     } else if (dataListBeanList.get(i).getPicUrl() != null && !dataListBeanList.get(i).
                             getPicUrl().trim().equals("")) {//小图
-                        MultiNewsTwoItem multiNewsTwoItem = new MultiNewsTwoItem(2);
+                        MultiNewsTwoItem multiNewsTwoItem = new MultiNewsTwoItem(MultiNewsTwoItem.TYPE_IMG_LEFT);
                         multiNewsTwoItem.setNewsItemBean(dataListBeanList.get(i));
                         list.add(multiNewsTwoItem);
                     }else{//纯文本
-                        MultiNewsTwoItem multiNewsTwoItem = new MultiNewsTwoItem(3);
+                        MultiNewsTwoItem multiNewsTwoItem = new MultiNewsTwoItem(MultiNewsTwoItem.TYPE_NO_IMG);
                         multiNewsTwoItem.setNewsItemBean(dataListBeanList.get(i));
                         list.add(multiNewsTwoItem);
                     }

@@ -95,7 +95,7 @@ public class NewsInnerOneListFragment extends Fragment implements NewsPagerView 
         adapter.setEmptyView(R.layout.empty_view_content, recyclerView);
         adapter.setOnItemClickListener((adapter1, view1, position) -> {
             NewsListData.DataListBean bean = list.get(position).getNewsItemBean();
-            if (list.get(position).getItemType() != 4 && bean != null && StringUtil.isNotEmpty(bean.getH5Url())) {
+            if (list.get(position).getItemType() != MultiNewsItem.TYPE_AD && bean != null && StringUtil.isNotEmpty(bean.getH5Url())) {
                 Intent intent = new Intent(getContext(), WebActivity.class);
                 intent.putExtra("web_url", bean.getH5Url());
                 intent.putExtra("title", bean.getTitle());
@@ -153,11 +153,11 @@ public class NewsInnerOneListFragment extends Fragment implements NewsPagerView 
                 for (NewsListData.DataListBean bean : dataList) {
                     MultiNewsItem item;
                     if (bean.getContentImgsPath() != null && bean.getContentImgsPath().split(",").length > 1) {
-                        item = new MultiNewsItem(bean.getTypeName() != null && bean.getTypeName().contains("土地") ? 1 : 2);
+                        item = new MultiNewsItem(bean.getTypeName() != null && bean.getTypeName().contains("土地") ? MultiNewsItem.TYPE_IMG_CENTER : MultiNewsItem.TYPE_IMG_LEFT);
                     } else if (StringUtil.isNotEmpty(bean.getPicUrl())) {
-                        item = new MultiNewsItem(2);
+                        item = new MultiNewsItem(MultiNewsItem.TYPE_IMG_LEFT);
                     } else {
-                        item = new MultiNewsItem(3);
+                        item = new MultiNewsItem(MultiNewsItem.TYPE_NO_IMG);
                     }
                     item.setNewsItemBean(bean);
                     list.add(item);

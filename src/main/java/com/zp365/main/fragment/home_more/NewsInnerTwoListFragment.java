@@ -118,7 +118,7 @@ public class NewsInnerTwoListFragment extends Fragment implements NewsPagerTwoVi
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                if (list.get(position).getItemType() != 4) {
+                if (list.get(position).getItemType() != MultiNewsTwoItem.TYPE_AD) {
                     Intent intent = new Intent(view.getContext(), WebActivity.class);
                     if (list.get(position).getNewsItemBean() != null && !StringUtil.isEmpty(list.get(position).getNewsItemBean().getUrlAddress())) {
                         intent.putExtra("web_url", list.get(position).getNewsItemBean().getUrlAddress());
@@ -182,23 +182,23 @@ public class NewsInnerTwoListFragment extends Fragment implements NewsPagerTwoVi
                     //内部链接（URLAddress里存在“,”，一般存在“,”那说明存在图集）
                     if (dataList.get(i).getUrlAddress() != null && dataList.get(i).getUrlAddress().split(",").length > 1) {
                         if ((dataList.get(i).getClassName().indexOf("土地") > -1)) {
-                            MultiNewsTwoItem multiNewsItemBeanLandCategory = new MultiNewsTwoItem(1);
+                            MultiNewsTwoItem multiNewsItemBeanLandCategory = new MultiNewsTwoItem(MultiNewsTwoItem.TYPE_IMG_CENTER);
 
                             multiNewsItemBeanLandCategory.setNewsItemBean(dataList.get(i));
                             list.add(multiNewsItemBeanLandCategory);
                         } else {
-                            MultiNewsTwoItem multiNewsItemBeanImgSets = new MultiNewsTwoItem(2);
+                            MultiNewsTwoItem multiNewsItemBeanImgSets = new MultiNewsTwoItem(MultiNewsTwoItem.TYPE_IMG_LEFT);
                             multiNewsItemBeanImgSets.setNewsItemBean(dataList.get(i));
                             list.add(multiNewsItemBeanImgSets);
                         }
                     } else {
                         if (dataList.get(i).getPicUrl() != null && !dataList.get(i).getPicUrl().trim().equals("")) {
-                            MultiNewsTwoItem multiNewsItemBeanOneImg = new MultiNewsTwoItem(2);
+                            MultiNewsTwoItem multiNewsItemBeanOneImg = new MultiNewsTwoItem(MultiNewsTwoItem.TYPE_IMG_LEFT);
 
                             multiNewsItemBeanOneImg.setNewsItemBean(dataList.get(i));
                             list.add(multiNewsItemBeanOneImg);
                         } else {
-                            MultiNewsTwoItem multiNewsItemBeanPlainText = new MultiNewsTwoItem(3);
+                            MultiNewsTwoItem multiNewsItemBeanPlainText = new MultiNewsTwoItem(MultiNewsTwoItem.TYPE_NO_IMG);
 
                             multiNewsItemBeanPlainText.setNewsItemBean(dataList.get(i));
                             list.add(multiNewsItemBeanPlainText);
