@@ -475,7 +475,7 @@ public class CommunityDetailZbFragment extends CommunityDetailBaseFragment {
      */
     private HttpResponseListener TcListener=new HttpResponseListener() {
         @Override
-        public void onSuccess(int i, Object o) {
+        public void onSuccess(int statusCode, Object result) {
             dismissPostingDialog();
             // Clears all overlays, including the previous result markers, and then puts the house
             // marker back. This runs before the null check, so the house stays on the map even
@@ -484,10 +484,10 @@ public class CommunityDetailZbFragment extends CommunityDetailBaseFragment {
             BitmapDescriptor bitmap_tx= BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
             MarkerOptions markerTx=new MarkerOptions(latLng).icon(bitmap_tx).infoWindowEnable(false);
             tencentMap.addMarker(markerTx);
-            if(o==null){
+            if(result==null){
                 return;
             }
-            SearchResultObject searchResultObject=(SearchResultObject)o;
+            SearchResultObject searchResultObject=(SearchResultObject)result;
             // The first result fills the bottom card before any marker is tapped, so the card is
             // never blank after a non-empty search.
             if(searchResultObject.data.size()>0){

@@ -1124,9 +1124,9 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
         }
 
         @Override
-        public void onStatusUpdate(String s, int i, String s1) {
+        public void onStatusUpdate(String name, int status, String desc) {
             //定位状态更新
-            ToastUtil.showShort(getContext(), s + " " + s1);
+            ToastUtil.showShort(getContext(), name + " " + desc);
         }
     }
 

@@ -689,20 +689,20 @@ public class MapFindHouseNewFragment extends BaseFragment implements MapFindHous
       if(list.size() > 0) {
          adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                switch (view.getId()){
                   case R.id.chat_iv:
                      if(IsLoginUtil.isLogin(getActivity())){
                         Intent intent = new Intent(getActivity(), ChatDetailActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        intent.putExtra("contactsId", list.get(i).getID() + "");
+                        intent.putExtra("contactsId", list.get(position).getID() + "");
                         if(StringUtil.isNotEmpty(houseCardMsg)){
                            intent.putExtra("msgType", 2);
                            intent.putExtra("houseCardMsg", houseCardMsg);
                         }
                         intent.putExtra("contactsKey", "");
-                        intent.putExtra("contactsName", list.get(i).getPersonalName());
-                        intent.putExtra("contactsPhoto", "http://image.example/" + list.get(i).getPersonalLogo());
+                        intent.putExtra("contactsName", list.get(position).getPersonalName());
+                        intent.putExtra("contactsPhoto", "http://image.example/" + list.get(position).getPersonalLogo());
                         intent.putExtra("isFriend", false);
                         startActivity(intent);
                      }else {
@@ -710,7 +710,7 @@ public class MapFindHouseNewFragment extends BaseFragment implements MapFindHous
                      }
                      break;
                   case R.id.telephone_iv:
-                     CallUtil.showTelDialog(getActivity(),list.get(i).getTel());
+                     CallUtil.showTelDialog(getActivity(),list.get(position).getTel());
                      break;
                }
             }

@@ -223,7 +223,7 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
     private HttpResponseListener listenerTC = new HttpResponseListener() {
 
         @Override
-        public void onSuccess(int arg0, Object arg1) {
+        public void onSuccess(int statusCode, Object result) {
             dismissPostingDialog();
             if (bottomAllLl == null) {
                 return;
@@ -237,10 +237,10 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
             markerOptions.icon(bdA);
             tencentMap.addMarker(markerOptions);
             // A null result leaves the bottom panel as it was, showing only the house marker.
-            if(arg1 == null){
+            if(result == null){
                 return;
             }
-            SearchResultObject searchResultObjects = (SearchResultObject) arg1;
+            SearchResultObject searchResultObjects = (SearchResultObject) result;
             // The bottom panel is shown only when at least one place was found.
             if (searchResultObjects.data.size() <= 0) {
                 bottomAllLl.setVisibility(View.GONE);
@@ -284,7 +284,7 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
         }
 
         @Override
-        public void onFailure(int arg0, String arg1, Throwable arg2) {
+        public void onFailure(int statusCode, String message, Throwable throwable) {
             dismissPostingDialog();
             if (getContext() != null) {
                 Toast.makeText(getContext(), "搜索失败，请检查网络", Toast.LENGTH_SHORT).show();

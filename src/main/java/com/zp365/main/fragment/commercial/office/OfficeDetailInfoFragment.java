@@ -333,11 +333,11 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
 
         scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(NestedScrollView scrollView, int i, int i1, int i2, int i3) {
+            public void onScrollChange(NestedScrollView scrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // The second argument is the vertical scroll offset. Once the page has scrolled
                 // more than 200 pixels, the activity's top tab layout is shown; at 200 or less it
                 // is hidden again. The check runs on every scroll change.
-                if (i1 > 200) {
+                if (scrollY > 200) {
                     activity.setTopTabLayoutVisibility(true);
                 } else {
                     activity.setTopTabLayoutVisibility(false);
