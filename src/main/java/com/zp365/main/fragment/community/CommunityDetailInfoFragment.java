@@ -270,16 +270,16 @@ public class CommunityDetailInfoFragment extends CommunityDetailBaseFragment imp
                 double percent = community.getCM_PriceWave() * 100d;
                 BigDecimal bd = new BigDecimal(percent);
                 bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
-                double d1 = bd.doubleValue();
+                double roundedPercent = bd.doubleValue();
                 // Only a strictly positive wave gets the up icon. Zero and negative waves share
                 // the down icon. A negative value keeps its minus sign in the text, e.g. "-0.5%".
                 if (community.getCM_PriceWave() > 0) {
                     priceUpOrDownIv.setImageResource(R.drawable.price_up);
-                    pricePercentageTv.setText(d1 + "%");
+                    pricePercentageTv.setText(roundedPercent + "%");
                     pricePercentageTv.setTextColor(Color.parseColor("#fa5741"));
                 } else {
                     priceUpOrDownIv.setImageResource(R.drawable.price_down);
-                    pricePercentageTv.setText(d1 + "%");
+                    pricePercentageTv.setText(roundedPercent + "%");
                     pricePercentageTv.setTextColor(Color.parseColor("#41C18C"));
                 }
                 saleNumTv.setText(community.getSaleCount() + "");
@@ -307,8 +307,8 @@ public class CommunityDetailInfoFragment extends CommunityDetailBaseFragment imp
                         percent = community.getCM_GreenPercentage() * 100d;
                         bd = new BigDecimal(percent);
                         bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
-                        d1 = bd.doubleValue();
-                        lhlTv.setText(d1 + "%");
+                        roundedPercent = bd.doubleValue();
+                        lhlTv.setText(roundedPercent + "%");
                     }
                 } else {
                     lhlTv.setText("暂无");
@@ -566,11 +566,11 @@ public class CommunityDetailInfoFragment extends CommunityDetailBaseFragment imp
 
     //初始化地图
     private void initMapView(LatLng latLng, String cmName, String address) {
-        TencentMap baiduMap = mapView.getMap();
+        TencentMap tencentMap = mapView.getMap();
         BitmapDescriptor icon;
         icon=BitmapUtil.getMarkerBitmapOldHouseDetailTC(activity,cmName,address);
-        baiduMap.addMarker(new MarkerOptions(latLng).icon(icon).infoWindowEnable(false));
-        baiduMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+        tencentMap.addMarker(new MarkerOptions(latLng).icon(icon).infoWindowEnable(false));
+        tencentMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
 
     }
 

@@ -454,8 +454,8 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
                     double lv = louPanInfoBean.getNewHouse09() * 100;
                     java.math.BigDecimal bigDecimal = new BigDecimal(lv);
                     BigDecimal bigDecimal1 = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
-                    double ff1 = bigDecimal1.doubleValue();
-                    lhlTv.setText(ff1 + "%");
+                    double roundedPercent = bigDecimal1.doubleValue();
+                    lhlTv.setText(roundedPercent + "%");
                 } else {
                     lhlLl.setVisibility(View.GONE);
                 }
