@@ -567,8 +567,7 @@ public class CommunityDetailInfoFragment extends CommunityDetailBaseFragment imp
     //初始化地图
     private void initMapView(LatLng latLng, String cmName, String address) {
         TencentMap tencentMap = mapView.getMap();
-        BitmapDescriptor icon;
-        icon=BitmapUtil.getMarkerBitmapOldHouseDetailTC(activity,cmName,address);
+        BitmapDescriptor icon = BitmapUtil.getMarkerBitmapOldHouseDetailTC(activity,cmName,address);
         tencentMap.addMarker(new MarkerOptions(latLng).icon(icon).infoWindowEnable(false));
         tencentMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
 

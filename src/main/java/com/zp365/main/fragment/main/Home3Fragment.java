@@ -839,9 +839,8 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
         if (!Util.isOnMainThread()) {
             return;
         }
-        final String finalPicUrl = picUrl;
         Glide.with(getActivity())
-                .load(finalPicUrl)
+                .load(picUrl)
                 .thumbnail(0.2f)
                 .into(new SimpleTarget<Drawable>() {
                     @Override
