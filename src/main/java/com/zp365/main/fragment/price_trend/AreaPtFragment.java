@@ -113,11 +113,10 @@ public class AreaPtFragment extends BasePtFragment {
                 PtByAreaIdData.JgzsBean.DescribeBean describe = jgzs.getDescribe();
                 if(describe!=null){
                     if(describe.getPriceText()!=null){
-                        String str = describe.getPriceText();
                         // priceText is expected as "amount|unit", e.g. "12345.0|元/㎡" gives "12345"
                         // and "元/㎡". With no '|', split[1] throws, and the catch leaves the unit
                         // as it was.
-                        String[] split = str.split("\\|");
+                        String[] split = describe.getPriceText().split("\\|");
                         if(split!=null){
                             try {
                                 if(split[0]!=null){

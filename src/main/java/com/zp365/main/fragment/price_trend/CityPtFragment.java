@@ -132,10 +132,9 @@ public class CityPtFragment extends BasePtFragment {
                 PtByCityData.JgzsBean.DescribeBean describe = jgzs.getDescribe();
                 if(describe!=null){
                     if(describe.getPriceText()!=null){
-                        String str = describe.getPriceText();
                         // Unlike AreaPtFragment, this parse has no try/catch: priceText with no
                         // '|' makes split[1] throw ArrayIndexOutOfBoundsException.
-                        String[] split = str.split("\\|");
+                        String[] split = describe.getPriceText().split("\\|");
                         if(split!=null){
                             if(split[0]!=null){
                                 priceTv.setText(split[0].trim().replaceAll("\\.0$",""));
