@@ -191,8 +191,8 @@ public class NewHouseDetailZbFragment extends NewHouseDetailBaseFragment {
                     .zoom(15f)
                     .build());
             BitmapDescriptor bitmapFirst = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
-            MarkerOptions oFirst = new MarkerOptions().position(target).icon(bitmapFirst);
-            baiduMap.addOverlay(oFirst);
+            MarkerOptions houseOptions = new MarkerOptions().position(target).icon(bitmapFirst);
+            baiduMap.addOverlay(houseOptions);
             baiduMap.setMapStatus(u);
 
 
@@ -216,9 +216,8 @@ public class NewHouseDetailZbFragment extends NewHouseDetailBaseFragment {
                     .zoom(16f)
                     .build());
             BitmapDescriptor bitmap = BitmapUtil.getMarkerBitmapOldHouseDetail(activity,activity.houseName,activity.houseAddress);
-            MarkerOptions ooA = null;
-            ooA = new MarkerOptions().position(new LatLng(activity.lat, activity.lng)).icon(bitmap);
-            baiduMap.addOverlay(ooA);
+            MarkerOptions houseOptions = new MarkerOptions().position(new LatLng(activity.lat, activity.lng)).icon(bitmap);
+            baiduMap.addOverlay(houseOptions);
             baiduMap.setMapStatus(u);
             // The marker has already been added, so its bitmap is recycled right away, as the
             // location tab does too.
@@ -262,9 +261,8 @@ public class NewHouseDetailZbFragment extends NewHouseDetailBaseFragment {
                         .zoom(16f)
                         .build());
                 BitmapDescriptor bitmap = BitmapUtil.getMarkerBitmapOldHouseDetail(activity,activity.houseName,activity.houseAddress);
-                MarkerOptions op = null;
-                op = new MarkerOptions().position(new LatLng(activity.lat, activity.lng)).icon(bitmap);
-                baiduMap.addOverlay(op);
+                MarkerOptions houseOptions = new MarkerOptions().position(new LatLng(activity.lat, activity.lng)).icon(bitmap);
+                baiduMap.addOverlay(houseOptions);
                 baiduMap.setMapStatus(u);
                 bitmap.recycle();
 
@@ -393,8 +391,8 @@ public class NewHouseDetailZbFragment extends NewHouseDetailBaseFragment {
             markerList.clear();
             poiInfoList.clear();
             BitmapDescriptor markerY = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
-            MarkerOptions patient = new MarkerOptions().position(new LatLng(activity.lat, activity.lng)).icon(markerY);
-            baiduMap.addOverlay(patient);
+            MarkerOptions houseOptions = new MarkerOptions().position(new LatLng(activity.lat, activity.lng)).icon(markerY);
+            baiduMap.addOverlay(houseOptions);
 
             // On a failed or null result the lists stay empty. The block at the end then hides the
             // bottom panel and only the house marker remains.
@@ -422,10 +420,10 @@ public class NewHouseDetailZbFragment extends NewHouseDetailBaseFragment {
 
                 for (int i = 0; i < poiInfoList.size(); i++) {
                     //添加marker方法  根据返回PoiInfo集合进行添加
-                    BitmapDescriptor man = BitmapUtil.getViewBitmap(activity, poiInfoList.get(i).getName());
-                    MarkerOptions mo = new MarkerOptions().position(poiInfoList.get(i).getLocation()).icon(man);
-                    options.add(mo);
-                    Marker marker = (Marker) baiduMap.addOverlay(mo);
+                    BitmapDescriptor poiIcon = BitmapUtil.getViewBitmap(activity, poiInfoList.get(i).getName());
+                    MarkerOptions poiOptions = new MarkerOptions().position(poiInfoList.get(i).getLocation()).icon(poiIcon);
+                    options.add(poiOptions);
+                    Marker marker = (Marker) baiduMap.addOverlay(poiOptions);
                     //将返回值信息添加到Marker中
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("poi_info", poiInfoList.get(i));

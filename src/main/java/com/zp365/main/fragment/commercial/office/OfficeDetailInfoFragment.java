@@ -1119,10 +1119,10 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
      */
     private void initBaiDuMap(LatLng point) {
         tencentMap = mapView.getMap();
-        BitmapDescriptor marker01 = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
+        BitmapDescriptor houseIcon = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
         //在地图上标出覆盖物marker
         MarkerOptions option = new MarkerOptions(point)
-                .icon(marker01)
+                .icon(houseIcon)
                 .infoWindowEnable(false);
         tencentMap.addMarker(option);
     }
