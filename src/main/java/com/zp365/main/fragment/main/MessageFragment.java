@@ -208,30 +208,30 @@ public class MessageFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(HomeMessageEvent event) {
         if (event.getType() == 10) {
-            View findViewById = tabLayoutTop.getTabAt(0).getCustomView().findViewById(R.id.view_notify_tips);
+            View tipsDotView = tabLayoutTop.getTabAt(0).getCustomView().findViewById(R.id.view_notify_tips);
             if (event.getBadge() == 0) {
                 // Visibility is only changed when it differs, so repeated events with the same
                 // badge state do nothing.
-                if (findViewById.getVisibility() == View.VISIBLE) {
-                    findViewById.setVisibility(View.GONE);
+                if (tipsDotView.getVisibility() == View.VISIBLE) {
+                    tipsDotView.setVisibility(View.GONE);
                 }
             } else {
-                if (findViewById.getVisibility() == View.GONE) {
-                    findViewById.setVisibility(View.VISIBLE);
+                if (tipsDotView.getVisibility() == View.GONE) {
+                    tipsDotView.setVisibility(View.VISIBLE);
                 }
             }
             if (event.getPage() == 10) {
                 viewPagerContent.setCurrentItem(0);
             }
         } else if (event.getType() == 20) {
-            View findViewById = tabLayoutTop.getTabAt(1).getCustomView().findViewById(R.id.view_notify_tips);
+            View tipsDotView = tabLayoutTop.getTabAt(1).getCustomView().findViewById(R.id.view_notify_tips);
             if (event.getBadge() == 0) {
-                if (findViewById.getVisibility() == View.VISIBLE) {
-                    findViewById.setVisibility(View.GONE);
+                if (tipsDotView.getVisibility() == View.VISIBLE) {
+                    tipsDotView.setVisibility(View.GONE);
                 }
             } else {
-                if (findViewById.getVisibility() == View.GONE) {
-                    findViewById.setVisibility(View.VISIBLE);
+                if (tipsDotView.getVisibility() == View.GONE) {
+                    tipsDotView.setVisibility(View.VISIBLE);
                 }
             }
             if (event.getPage() == 20) {

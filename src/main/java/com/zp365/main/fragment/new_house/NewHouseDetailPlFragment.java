@@ -96,9 +96,9 @@ public class NewHouseDetailPlFragment extends NewHouseDetailBaseFragment impleme
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.fragment_new_house_detail_pl, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_new_house_detail_pl, container, false);
 
-        unbinder = ButterKnife.bind(this, inflate);
+        unbinder = ButterKnife.bind(this, rootView);
 
         presenter = new DpDetailPresenter(this);
 
@@ -154,7 +154,7 @@ public class NewHouseDetailPlFragment extends NewHouseDetailBaseFragment impleme
         presenter.getCommentCount(activity.houseId, zType);
         presenter.getCommentList(pageIndex, pageSize, activity.houseId, zType, essence, img);
 
-        return inflate;
+        return rootView;
     }
 
     @Override
