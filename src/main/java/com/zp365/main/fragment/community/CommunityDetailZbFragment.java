@@ -143,7 +143,7 @@ public class CommunityDetailZbFragment extends CommunityDetailBaseFragment {
         }
         houseName=activity.data.getCommunity().getCM_Name();
         addressStr=activity.data.getCommunity().getCM_Address();
-        initBaiDuMap();
+        initTencentMap();
         switch (poiName){
             case "位置":
                 // The 位置 branch sends no network request, so the progress dialog opened at the
@@ -153,7 +153,7 @@ public class CommunityDetailZbFragment extends CommunityDetailBaseFragment {
                 updateTabLayout(TabIndex_wz);
                 isGj=false;
                 tencentMap.clearAllOverlays();
-                // This replaces the plain pin drawn by initBaiDuMap with a labelled marker that
+                // This replaces the plain pin drawn by initTencentMap with a labelled marker that
                 // shows the community name and address.
                 BitmapDescriptor bitmap_tx= BitmapUtil.getMarkerBitmapOldHouseDetailTC(activity,houseName,addressStr);
                 MarkerOptions markerTx=new MarkerOptions(latLng).icon(bitmap_tx)
@@ -218,7 +218,7 @@ public class CommunityDetailZbFragment extends CommunityDetailBaseFragment {
      * This method must run before any search. It creates tencentMap, tencentSearch and nearby, and
      * both the tab clicks and TcListener depend on them.
      */
-    private void initBaiDuMap(){
+    private void initTencentMap(){
         tencentMap =mapView.getMap();
         // This plain pin at zoom 15 is the base marker. TcListener redraws the same icon after
         // each search clears the overlays.

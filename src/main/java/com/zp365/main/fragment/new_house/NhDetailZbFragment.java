@@ -134,7 +134,7 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
             nullCueTv.setVisibility(View.GONE);
             // This must run before the switch: it creates tencentSearch and nearby, which every
             // search branch dereferences.
-            initBaiDuMap();
+            initTencentMap();
             switch (activity.poiName) {
                 // The position tab needs no search, so the loading dialog is closed straight away
                 // and only the house marker with its name and address is drawn.
@@ -143,7 +143,7 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
                     updateTabLayout(TabIndex_wz);
                     isGj = false;
                     TencentMap mTencentMap = mapView.getMap();
-                    // Clears the plain marker added by initBaiDuMap, so only the detailed label
+                    // Clears the plain marker added by initTencentMap, so only the detailed label
                     // marker remains.
                     mTencentMap.clearAllOverlays();
                     BitmapDescriptor markerBitmapOldHouseDetailTC = BitmapUtil.getMarkerBitmapOldHouseDetailTC(activity, activity.houseName, activity.addressStr);
@@ -486,7 +486,7 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
         }
     }
 
-    private void initBaiDuMap() {
+    private void initTencentMap() {
         // Also draws the house marker and centres on it at zoom 14, so the map is not blank while
         // the first search is in progress.
         tencentMap = mapView.getMap();

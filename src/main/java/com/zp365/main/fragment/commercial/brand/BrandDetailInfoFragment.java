@@ -966,7 +966,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
              */
             if (louPanInfo != null && louPanInfo.getBaiDuLat() > 0 && louPanInfo.getBaiDuLng() > 0) {
                 LatLng latLng = MapNavigationUtil.BD09ToGCJ02(new LatLng(louPanInfo.getBaiDuLat(), louPanInfo.getBaiDuLng()));
-                initBaiDuMap(latLng);
+                initTencentMap(latLng);
                 CameraUpdate mUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 15);
                 tencentMap.moveCamera(mUpdate);
             }
@@ -1094,7 +1094,7 @@ public class BrandDetailInfoFragment extends BrandDetailBaseFragment implements 
      * Gets the map and adds one marker with its info window disabled. Each call adds another
      * marker.
      */
-    private void initBaiDuMap(LatLng latLng) {
+    private void initTencentMap(LatLng latLng) {
         tencentMap = mapView.getMap();
         BitmapDescriptor bitmap = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
         MarkerOptions options = new MarkerOptions(latLng).icon(bitmap).infoWindowEnable(false);

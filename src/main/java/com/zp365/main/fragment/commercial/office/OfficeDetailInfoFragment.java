@@ -960,7 +960,7 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
                 LatLng latLng = MapNavigationUtil.BD09ToGCJ02(new LatLng(louPanInfoBean.getBaiDuLat(), louPanInfoBean.getBaiDuLng()));
 
                 // This must run before moveCamera because it is what assigns tencentMap.
-                initBaiDuMap(latLng);
+                initTencentMap(latLng);
                 CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 15);
                 tencentMap.moveCamera(cameraUpdate);
             }
@@ -1117,7 +1117,7 @@ public class OfficeDetailInfoFragment extends OfficeDetailBaseFragment implement
     /**
      * 初始化地图并标出楼盘位置
      */
-    private void initBaiDuMap(LatLng point) {
+    private void initTencentMap(LatLng point) {
         tencentMap = mapView.getMap();
         BitmapDescriptor houseIcon = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
         //在地图上标出覆盖物marker
