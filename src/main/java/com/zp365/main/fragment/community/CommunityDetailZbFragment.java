@@ -159,8 +159,8 @@ public class CommunityDetailZbFragment extends CommunityDetailBaseFragment {
                 MarkerOptions markerTx=new MarkerOptions(latLng).icon(bitmap_tx)
                         .infoWindowEnable(false);
                 tencentMap.addMarker(markerTx);
-                CameraUpdate cameraSatellite = CameraUpdateFactory.newLatLngZoom(latLng, 16.0f);
-                tencentMap.moveCamera(cameraSatellite);
+                CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 16.0f);
+                tencentMap.moveCamera(cameraUpdate);
                 break;
             case "公交":
                 updateTabLayout(TabIndex_gj);
@@ -225,8 +225,8 @@ public class CommunityDetailZbFragment extends CommunityDetailBaseFragment {
         BitmapDescriptor bitmap_tx= BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
         MarkerOptions markerTx=new MarkerOptions(latLng).icon(bitmap_tx).infoWindowEnable(false);
         tencentMap.addMarker(markerTx);
-        CameraUpdate cameraSatellite = CameraUpdateFactory.newLatLngZoom(latLng, 15.0f);
-        tencentMap.moveCamera(cameraSatellite);
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 15.0f);
+        tencentMap.moveCamera(cameraUpdate);
         tencentSearch=new TencentSearch(activity);
         // The search area is a fixed 1000 metre radius around the community, and autoExtend(false)
         // keeps the service from widening it when few results are found. Every category search
@@ -284,8 +284,8 @@ public class CommunityDetailZbFragment extends CommunityDetailBaseFragment {
                 MarkerOptions markerTx=new MarkerOptions(latLng).icon(bitmap_tx)
                         .infoWindowEnable(false);
                 tencentMap.addMarker(markerTx);
-                CameraUpdate cameraSatellite = CameraUpdateFactory.newLatLngZoom(latLng, 16.0f);
-                tencentMap.moveCamera(cameraSatellite);
+                CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 16.0f);
+                tencentMap.moveCamera(cameraUpdate);
                 // The card belongs only to search results, so it is hidden when returning to the
                 // plain location view.
                 bottomAllLl.setVisibility(View.GONE);

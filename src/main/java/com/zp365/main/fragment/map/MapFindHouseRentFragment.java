@@ -733,8 +733,8 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
             markerList.add(marker);
         }
 
-        CameraUpdate cameraSigma = CameraUpdateFactory.newLatLngZoom(cityLatLng, zoom);
-        tencentMap.moveCamera(cameraSigma);
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(cityLatLng, zoom);
+        tencentMap.moveCamera(cameraUpdate);
 
         if (areaBeanList.size() > 0) {
             for (int i = 0; i < areaBeanList.size(); i++) {
@@ -765,8 +765,8 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
             bottomHouseListAllLl.setVisibility(View.GONE);
         }
 
-        CameraUpdate cameraSigma = CameraUpdateFactory.newLatLngZoom(centerLatlng, zoom);
-        tencentMap.moveCamera(cameraSigma);
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(centerLatlng, zoom);
+        tencentMap.moveCamera(cameraUpdate);
 
         getMapFindHouseCommunity(centerLatlng);
     }
@@ -1295,8 +1295,8 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
 
         // This first move centres on the city. It is replaced at once by initHouseMap's move to
         // the search point, and it needs cityLatLng to be set.
-        CameraUpdate cameraSigma = CameraUpdateFactory.newLatLngZoom(cityLatLng, 17);
-        tencentMap.moveCamera(cameraSigma);
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(cityLatLng, 17);
+        tencentMap.moveCamera(cameraUpdate);
 
         if (bottomHouseListAllLl.getVisibility() == View.VISIBLE) {
             bottomHouseListAllLl.setVisibility(View.GONE);
