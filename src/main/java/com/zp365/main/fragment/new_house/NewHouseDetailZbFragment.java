@@ -190,8 +190,8 @@ public class NewHouseDetailZbFragment extends NewHouseDetailBaseFragment {
                     .target(target)
                     .zoom(15f)
                     .build());
-            BitmapDescriptor bitmapFirst = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
-            MarkerOptions houseOptions = new MarkerOptions().position(target).icon(bitmapFirst);
+            BitmapDescriptor houseIcon = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
+            MarkerOptions houseOptions = new MarkerOptions().position(target).icon(houseIcon);
             baiduMap.addOverlay(houseOptions);
             baiduMap.setMapStatus(u);
 
@@ -390,8 +390,8 @@ public class NewHouseDetailZbFragment extends NewHouseDetailBaseFragment {
             baiduMap.clear();
             markerList.clear();
             poiInfoList.clear();
-            BitmapDescriptor markerY = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
-            MarkerOptions houseOptions = new MarkerOptions().position(new LatLng(activity.lat, activity.lng)).icon(markerY);
+            BitmapDescriptor houseIcon = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
+            MarkerOptions houseOptions = new MarkerOptions().position(new LatLng(activity.lat, activity.lng)).icon(houseIcon);
             baiduMap.addOverlay(houseOptions);
 
             // On a failed or null result the lists stay empty. The block at the end then hides the

@@ -231,10 +231,10 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
             // Each search result replaces the whole map. The house marker is drawn again first, so
             // it stays visible even when the result is null or empty.
             tencentMap.clearAllOverlays();
-            BitmapDescriptor bdA = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
+            BitmapDescriptor houseIcon = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
             MarkerOptions markerOptions = new MarkerOptions(latLng);
             markerOptions.infoWindowEnable(false);
-            markerOptions.icon(bdA);
+            markerOptions.icon(houseIcon);
             tencentMap.addMarker(markerOptions);
             // A null result leaves the bottom panel as it was, showing only the house marker.
             if(result == null){
@@ -490,10 +490,10 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
         // Also draws the house marker and centres on it at zoom 14, so the map is not blank while
         // the first search is in progress.
         tencentMap = mapView.getMap();
-        BitmapDescriptor bdA = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
+        BitmapDescriptor houseIcon = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);
         MarkerOptions markerOptions = new MarkerOptions(latLng);
         markerOptions.infoWindowEnable(false);
-        markerOptions.icon(bdA);
+        markerOptions.icon(houseIcon);
         tencentMap.addMarker(markerOptions);
 
         CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 14);
