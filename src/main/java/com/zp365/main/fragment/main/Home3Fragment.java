@@ -579,7 +579,7 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
                                         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                                         req.userName = menuListBean.getLinkKey(); // 填小程序原始id
                                         req.path = menuListBean.getLinkPath();// 拉起小程序页面的可带参路径，不填默认拉起小程序首页，length设置为512
-                                        req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
+                                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
                                         api.sendReq(req);
                                     }
                                 });
@@ -614,7 +614,7 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
                                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                                 req.userName = groupMenuBean2.getMenuList().get(0).getLinkKey(); // 填小程序原始id
                                 req.path = groupMenuBean2.getMenuList().get(0).getLinkPath();// 拉起小程序页面的可带参路径，不填默认拉起小程序首页，length设置为512
-                                req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
+                                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
                                 api.sendReq(req);
                             });
                             groupMenuImg5.setOnClickListener(view -> {
@@ -628,7 +628,7 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
                                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                                     req.userName = groupMenuBean2.getMenuList().get(2).getLinkKey(); // 填小程序原始id
                                     req.path = groupMenuBean2.getMenuList().get(2).getLinkPath();// 拉起小程序页面的可带参路径，不填默认拉起小程序首页，length设置为512
-                                    req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
+                                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
                                     api.sendReq(req);
                                 } else {
                                     Intent intent = new Intent(getContext(), WebActivity.class);
@@ -663,7 +663,7 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
                 // 填小程序原始id
                 req.path = intent.getStringExtra("wechat_url_path");
                 // 拉起小程序页面的可带参路径，不填默认拉起小程序首页，length设置为512
-                req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
                 api.sendReq(req);
             }, 1200);
             ZPWApplication.getHandler().postDelayed(() -> {
@@ -810,7 +810,7 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
                             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                             req.userName = adBean.getUrlKey(); // 填小程序原始id
                             req.path = adBean.getUrlPath();// 拉起小程序页面的可带参路径，不填默认拉起小程序首页，length设置为512
-                            req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
                             api.sendReq(req);
                         } else {
                             ToastUtil.showShort(getContext(), popupState);
@@ -1181,7 +1181,7 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
                             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                             req.userName = homeNavMenuBeanS.get(position).getLinkKey(); // 填小程序原始id
                             req.path = homeNavMenuBeanS.get(position).getLinkPath();// 拉起小程序页面的可带参路径，不填默认拉起小程序首页，length设置为512
-                            req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
                             api.sendReq(req);
                             break;
                     }
@@ -1295,7 +1295,7 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = "MINI_PROGRAM_ID"; // 填小程序原始id
                 req.path = "/pages/house/postForm/sale/sale";// 拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
                 api.sendReq(req);
 
                 if (homeOwnerDialog.isShowing()) {
@@ -1310,7 +1310,7 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = "MINI_PROGRAM_ID"; // 填小程序原始id
                 req.path = "/pages/house/postForm/rent/rent";// 拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版,0为正式，1为测试，2为体验
                 api.sendReq(req);
                 if (homeOwnerDialog.isShowing()) {
                     homeOwnerDialog.dismiss();

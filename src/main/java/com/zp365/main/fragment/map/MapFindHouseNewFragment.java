@@ -1236,7 +1236,7 @@ public class MapFindHouseNewFragment extends BaseFragment implements MapFindHous
                   WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                   req.userName = downloadMapInfo.getLinkKey();
                   req.path = downloadMapInfo.getLinkPath();
-                  req.miniprogramType = 0;        // 拉起小程序页面的类型
+                  req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;        // 拉起小程序页面的类型
                   api.sendReq(req);
                });
                simpleDialog.show();
