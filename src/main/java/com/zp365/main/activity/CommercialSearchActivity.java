@@ -163,7 +163,7 @@ public class CommercialSearchActivity extends BaseActivity implements Commercial
         switch (view.getId()) {
             case R.id.action_bar_msg_iv:
                 // Posts tab index 1 to the main screen before opening it, so it shows that tab.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
 

@@ -247,7 +247,7 @@ public class DpEditActivity extends BaseActivity implements DpEditView {
                 break;
 
             case R.id.dp_edit_top_msg_iv:
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
         }

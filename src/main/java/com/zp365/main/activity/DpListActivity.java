@@ -287,7 +287,7 @@ public class DpListActivity extends BaseActivity implements DpDetailView, BaseQu
                 finish();
                 break;
             case R.id.dp_detail_top_msg_iv:
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(DpListActivity.this,MainActivity.class));
                 break;
             case R.id.dp_detail_select_all_tv:

@@ -357,7 +357,7 @@ public class CeListActivity extends BaseActivity implements CeListView, SwipeRef
                 break;
             case R.id.action_bar_msg_iv:
                 // The event selects a tab on MainActivity before that activity is brought up.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
 

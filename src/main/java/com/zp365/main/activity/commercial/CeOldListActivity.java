@@ -895,7 +895,7 @@ public class CeOldListActivity extends BaseActivity implements CeOldListView, Sw
             case R.id.action_bar_msg_iv:
                 // The event is posted before MainActivity is started, so MainActivity can switch
                 // to tab 1 when it receives it.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(CeOldListActivity.this, MainActivity.class));
                 break;
             case R.id.tab_type_all_ll:

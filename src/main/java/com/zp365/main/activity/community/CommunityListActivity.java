@@ -352,7 +352,7 @@ public class CommunityListActivity extends BaseActivity implements CommunityList
             case R.id.action_bar_msg_iv:
                 // The tab event is posted before MainActivity starts, so it can switch to the
                 // message tab when it receives the event.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(CommunityListActivity.this, MainActivity.class));
                 break;
             // Retry re-requests the same page with the current filters and shows the full-screen

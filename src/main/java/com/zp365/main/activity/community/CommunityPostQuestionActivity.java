@@ -108,7 +108,7 @@ public class CommunityPostQuestionActivity extends BaseActivity implements CmPos
                 finish();
                 break;
             case R.id.action_bar_msg_rl:
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
             case R.id.submit_tv:

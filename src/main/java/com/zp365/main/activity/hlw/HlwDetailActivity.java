@@ -164,7 +164,7 @@ public class HlwDetailActivity extends AppCompatActivity implements HlwDetailVie
             case R.id.action_bar_msg_rl:
                 // Posts the tab-1 event before starting MainActivity, so it can switch to that
                 // tab.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
         }

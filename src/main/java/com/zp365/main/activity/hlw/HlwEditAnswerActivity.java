@@ -59,7 +59,7 @@ public class HlwEditAnswerActivity extends BaseActivity implements HlwEditAnswer
                 finish();
                 break;
             case R.id.action_bar_msg_rl:
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
             case R.id.hlw_edit_answer_submit_tv:

@@ -62,7 +62,7 @@ public class HlwListActivity extends BaseActivity implements HlwListView {
                 finish();
                 break;
             case R.id.action_bar_right_rl:
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
             case R.id.hlw_list_to_question_tv:

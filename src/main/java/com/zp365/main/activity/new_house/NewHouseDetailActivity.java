@@ -413,7 +413,7 @@ public class NewHouseDetailActivity extends BaseActivity implements NewHouseDeta
                     if (IsLoginUtil.isLogin(NewHouseDetailActivity.this)) {
                         // The tab event is posted before MainActivity starts, so the main screen
                         // can switch to tab 1 when it receives it.
-                        HermesEventBus.getDefault().post(new MainTabEvent(1));
+                        HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                         startActivity(new Intent(NewHouseDetailActivity.this, MainActivity.class));
                     } else {
                         startActivity(new Intent(NewHouseDetailActivity.this, LoginActivity.class));

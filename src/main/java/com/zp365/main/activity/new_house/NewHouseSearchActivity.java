@@ -153,7 +153,7 @@ public class NewHouseSearchActivity extends AppCompatActivity implements NewHous
                 actionBarEt.setText(searchKw);
                 break;
             case R.id.action_bar_msg_iv:
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
             case R.id.load_again_tv:

@@ -197,7 +197,7 @@ BaseQuickAdapter.RequestLoadMoreListener{
             case R.id.new_property_list_msg_iv:
                 // The event is posted before MainActivity starts, so a running instance can switch
                 // to tab 1. The value 1 is passed through as it is.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(NewOpenHouseListActivity.this, MainActivity.class));
                 break;
             case R.id.load_again_tv:

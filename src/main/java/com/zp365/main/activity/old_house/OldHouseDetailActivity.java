@@ -789,7 +789,7 @@ public class OldHouseDetailActivity extends BaseActivity implements OldHouseDeta
                 showSharePopupWindow();
                 break;
             case R.id.action_bar_chat_iv:
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
             case R.id.bottom_call_tv:

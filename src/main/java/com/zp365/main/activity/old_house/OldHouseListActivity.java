@@ -1229,7 +1229,7 @@ public class OldHouseListActivity extends BaseActivity implements OldHouseListVi
             case R.id.action_bar_msg_iv:
                 // The tab event is posted before MainActivity starts, so MainActivity can switch
                 // to tab 1 when it comes forward.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
             case R.id.action_bar_search_rl:

@@ -537,7 +537,7 @@ public class StoreDetailActivity extends BaseActivity implements StoreDetailView
             case R.id.action_bar_msg_rl:
                 // The tab event is posted before MainActivity is started so that it can open on
                 // tab 1.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(StoreDetailActivity.this, MainActivity.class));
                 break;
 

@@ -136,7 +136,7 @@ public class StoreQaListActivity extends BaseActivity implements StoreQaListView
                 finish();
                 break;
             case R.id.action_bar_msg_rl:
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
             case R.id.load_again_tv:

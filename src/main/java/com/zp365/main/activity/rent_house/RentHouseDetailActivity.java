@@ -708,7 +708,7 @@ public class RentHouseDetailActivity extends BaseActivity implements RentHouseDe
                 showSharePopupWindow();
                 break;
             case R.id.action_bar_chat_iv:
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
             case R.id.action_bar_like_iv:

@@ -1045,7 +1045,7 @@ public class RentHouseListActivity extends BaseActivity implements RentHouseList
             case R.id.action_bar_msg_iv:
                 // The main screen tab is switched through the event bus before the main activity
                 // is brought up.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(RentHouseListActivity.this, MainActivity.class));
                 break;
             case R.id.action_bar_search_rl:

@@ -730,7 +730,7 @@ public class RentHouseListNoTopActivity extends BaseActivity implements RentHous
             // Posts the tab event before starting `MainActivity`, so the event is already sent
             // when that screen comes up.
             case R.id.action_bar_msg_iv:
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(RentHouseListNoTopActivity.this, MainActivity.class));
                 break;
             case R.id.params_area_ll:

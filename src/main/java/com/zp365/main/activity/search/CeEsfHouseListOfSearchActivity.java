@@ -916,7 +916,7 @@ public class CeEsfHouseListOfSearchActivity extends BaseActivity implements CeOl
             case R.id.action_bar_msg_iv:
                 // The tab event is posted before MainActivity starts so it can switch to the
                 // matching tab when it comes to the front.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
             case R.id.tab_type_all_ll:

@@ -532,7 +532,7 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
             case R.id.action_bar_msg_iv:
                 // The tab event is posted before MainActivity is started, so the main screen can
                 // switch to tab 1 when it appears.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 Intent intent=new Intent(this,MainActivity.class);
                 startActivity(intent);
                 break;

@@ -754,7 +754,7 @@ public class OldHouseListOfSearchActivity extends BaseActivity implements OldHou
                 break;
             case R.id.action_bar_msg_iv:
                 // The tab event is posted before MainActivity is started.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));//消息
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));//消息
                 intent = new Intent(OldHouseListOfSearchActivity.this, MainActivity.class);
                 startActivity(intent);
                 break;

@@ -783,7 +783,7 @@ public class RentHouseListOfSearchActivity extends BaseActivity implements RentH
             case R.id.action_bar_msg_iv:
                 // The tab event is posted before MainActivity is started, so it can select tab 1
                 // when it comes up.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
 
                 Intent intent2 = new Intent(this, MainActivity.class);
                 startActivity(intent2);

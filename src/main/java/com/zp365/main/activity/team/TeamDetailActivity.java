@@ -190,7 +190,7 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailView {
                 }
                 break;
             case R.id.action_bar_msg_iv:
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
             case R.id.load_again_tv:

@@ -345,7 +345,7 @@ public class VillaDetailActivity extends BaseActivity implements VillaDetailView
                     if (IsLoginUtil.isLogin(VillaDetailActivity.this)) {
                         // The tab event is posted before MainActivity is started, so the main
                         // screen can switch to tab 1 when it comes to the front.
-                        HermesEventBus.getDefault().post(new MainTabEvent(1));
+                        HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                         Intent intent = new Intent(VillaDetailActivity.this, MainActivity.class);
                         startActivity(intent);
                     } else {

@@ -466,7 +466,7 @@ public class VillaListActivity extends BaseActivity implements SwipeRefreshLayou
             case R.id.action_bar_msg_iv:
 
                 // Asks MainActivity to switch to tab 1 over the event bus before it is brought up.
-                HermesEventBus.getDefault().post(new MainTabEvent(1));
+                HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                 startActivity(new Intent(this, MainActivity.class));
                 break;
             case R.id.action_bar_address_iv:

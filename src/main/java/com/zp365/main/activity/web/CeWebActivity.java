@@ -137,7 +137,7 @@ public class CeWebActivity extends AppCompatActivity {
                 startActivity(new Intent(CeWebActivity.this, LoginActivity.class));
             } else {
                 if(StringUtil.isEmpty(id)){
-                    HermesEventBus.getDefault().post(new MainTabEvent(1));
+                    HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                     startActivity(new Intent(CeWebActivity.this, MainActivity.class));
                 }else{
                     if (IsLoginUtil.isLogin(CeWebActivity.this)) {

@@ -413,7 +413,7 @@ public class WebActivity extends AppCompatActivity {
                 WebActivity.this.startActivity(new Intent(WebActivity.this, LoginActivity.class));
             } else {
                 if (StringUtil.isEmpty(contactsId)) {
-                    HermesEventBus.getDefault().post(new MainTabEvent(1));
+                    HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                     WebActivity.this.startActivity(new Intent(WebActivity.this, MainActivity.class));
                 } else {
                     if (IsLoginUtil.isLogin(WebActivity.this)) {

@@ -287,7 +287,7 @@ public class BrandDetailActivity extends BaseActivity implements BrandDetailView
                     topMorePopupWindow.dismiss();
 
                     if (IsLoginUtil.isLogin(BrandDetailActivity.this)) {
-                        HermesEventBus.getDefault().post(new MainTabEvent(1));
+                        HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                         BrandDetailActivity.this.startActivity(new Intent(BrandDetailActivity.this, MainActivity.class));
                     } else {
                         BrandDetailActivity.this.startActivity(new Intent(BrandDetailActivity.this, LoginActivity.class));

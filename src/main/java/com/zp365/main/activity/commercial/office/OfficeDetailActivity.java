@@ -326,10 +326,10 @@ public class OfficeDetailActivity extends BaseActivity implements OfficeDetailVi
                 public void onClick(View v) {
                     topMorePopupWindow.dismiss();
 
-                    // When logged in, MainTabEvent(1) is posted on HermesEventBus before
+                    // When logged in, MainTabEvent(TYPE_CHAT) is posted on HermesEventBus before
                     // MainActivity is started, so the main screen can switch to that tab.
                     if (IsLoginUtil.isLogin(OfficeDetailActivity.this)) {
-                        HermesEventBus.getDefault().post(new MainTabEvent(1));
+                        HermesEventBus.getDefault().post(new MainTabEvent(MainTabEvent.TYPE_CHAT));
                         OfficeDetailActivity.this.startActivity(new Intent(OfficeDetailActivity.this, MainActivity.class));
                     } else {
                         OfficeDetailActivity.this.startActivity(new Intent(OfficeDetailActivity.this, LoginActivity.class));
