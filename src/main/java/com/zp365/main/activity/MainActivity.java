@@ -706,11 +706,11 @@ public class MainActivity extends AppCompatActivity implements AdView, AppVersio
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LoginEvent event) {
-        if(event.getType() != 3){
+        if(event.getType() != LoginEvent.TYPE_TOKEN_TIME_OUT){
             //广告判断
             if (adPopupWindow != null && adPopupWindow.isShowing()) adPopupWindow.dismiss();
         }
-        if (event.getType() == 2) {
+        if (event.getType() == LoginEvent.TYPE_out) {
             String registrationID = JPushInterface.getRegistrationID(getApplicationContext());
             if (StringUtil.isNotEmpty(registrationID)) {
                 try {
@@ -725,12 +725,12 @@ public class MainActivity extends AppCompatActivity implements AdView, AppVersio
                 }
             }
         }
-        if (event.getType() == 1) {
+        if (event.getType() == LoginEvent.TYPE_success) {
             if(!ServiceIsRunUtil.isServiceRunning(this, ChatService.class.getName())){
                 startChatService();
             }
         }
-        if (event.getType() == 3 && StringUtil.isNotEmpty(SPHelper.getString(this, "key_login_token"))) {
+        if (event.getType() == LoginEvent.TYPE_TOKEN_TIME_OUT && StringUtil.isNotEmpty(SPHelper.getString(this, "key_login_token"))) {
             if (alertDialog != null && !alertDialog.isShowing()) {
                 ZPWApplication.getHandler().post(new Runnable() {
                     @Override
@@ -758,7 +758,7 @@ public class MainActivity extends AppCompatActivity implements AdView, AppVersio
 
     private void clearLoginData() {
         SPHelper.loginOutClear(this);
-        HermesEventBus.getDefault().post(new LoginEvent(2));
+        HermesEventBus.getDefault().post(new LoginEvent(LoginEvent.TYPE_out));
     }
 
     /**

@@ -522,10 +522,10 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
         if(!StringUtil.isEmpty(photoUrl)) {
             String photo = SPHelper.getString(this, "key_photo");
             // The cached photo is only updated when one was already cached and differs.
-            // LoginEvent(1) tells other screens to reload the user.
+            // LoginEvent(TYPE_success) tells other screens to reload the user.
             if(!StringUtil.isEmpty(photo) && !photo.equals(photoUrl)) {
                 SPHelper.putString(this, "key_photo", photoUrl);
-                EventBus.getDefault().post(new LoginEvent(1));
+                EventBus.getDefault().post(new LoginEvent(LoginEvent.TYPE_success));
             }
         }
 
@@ -537,7 +537,7 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
             // Same rule as the photo: the cached nickname changes only when it exists and differs.
             if(!StringUtil.isEmpty(mName) && !mName.equals(name)) {
                 SPHelper.putString(this, "key_net_name", name);
-                EventBus.getDefault().post(new LoginEvent(1));
+                EventBus.getDefault().post(new LoginEvent(LoginEvent.TYPE_success));
             }
         }
 
@@ -627,11 +627,11 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
         TextView cancellationTv = view.findViewById(R.id.cancellation_btn);
         TextView takecancellationCancelTv = view.findViewById(R.id.cancellation_cancel_btn);
         // The phone is saved under its own key before loginOutClear wipes the login data.
-        // LoginEvent(2) goes through HermesEventBus so other processes also see the logout.
+        // LoginEvent(TYPE_out) goes through HermesEventBus so other processes also see the logout.
         cancellationTv.setOnClickListener(v -> {
             SPHelper.putString(this, "key_phone_cancellation",phone);
             SPHelper.loginOutClear(this);
-            HermesEventBus.getDefault().post(new LoginEvent(2));
+            HermesEventBus.getDefault().post(new LoginEvent(LoginEvent.TYPE_out));
             Intent intentLogin = new Intent(this, LoginActivity.class);
             startActivity(intentLogin);
             finish();
