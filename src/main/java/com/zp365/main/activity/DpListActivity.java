@@ -133,9 +133,9 @@ public class DpListActivity extends BaseActivity implements DpDetailView, BaseQu
             @Override
             public void click(int imgPosition, int groupPosition) {
                 MultiDpItem multiDpItem = dataList.get(groupPosition);
-                // Only type 2 rows (with images) open the viewer; type 1 rows are built only when
+                // Only TYPE_IMAGES rows open the viewer; TYPE_NO_IMG rows are built only when
                 // there are no images.
-                if (multiDpItem.getItemType() == 2) {
+                if (multiDpItem.getItemType() == MultiDpItem.TYPE_IMAGES) {
                     CommentListData.ModelListBean modelListBean = multiDpItem.getBean();
 
 
@@ -219,9 +219,9 @@ public class DpListActivity extends BaseActivity implements DpDetailView, BaseQu
             for (int i = 0; i < modelListBeans.size(); i++) {
                 //无图
                 if (modelListBeans.get(i).getMultiGraph() == 0 && modelListBeans.get(i).getImg().size() <= 0) {
-                    dataList.add(new MultiDpItem(1, modelListBeans.get(i)));
+                    dataList.add(new MultiDpItem(MultiDpItem.TYPE_NO_IMG, modelListBeans.get(i)));
                 } else { //有图
-                    dataList.add(new MultiDpItem(2, modelListBeans.get(i)));
+                    dataList.add(new MultiDpItem(MultiDpItem.TYPE_IMAGES, modelListBeans.get(i)));
                 }
             }
         } else {

@@ -562,7 +562,7 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
             chatMessage.setMsgtype(2);
             ChatHistoryData.ContentBean contentBean = new ChatHistoryData.ContentBean();
             contentBean.setChatMessage(chatMessage);
-            MultiChatDetailItem item = new MultiChatDetailItem(2, contentBean);
+            MultiChatDetailItem item = new MultiChatDetailItem(MultiChatDetailItem.TYPE_RIGHT, contentBean);
             chatDetailItemList.add(item);
             sendingChatMessageList.add(chatMessage);
             Message message = new Message();
@@ -920,11 +920,11 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
                 MultiChatDetailItem multiChatDetailItem;
                 chatDetailItemList.clear();
                 for (int i = 0; i < response.getContent().size(); i++) {
-                    // Item type 2 is drawn as the user's own message, type 1 as the other side's.
+                    // TYPE_RIGHT is drawn as the user's own message, TYPE_LEFT as the other side's.
                     if (response.getContent().get(i).isIsme()) {
-                        multiChatDetailItem = new MultiChatDetailItem(2, response.getContent().get(i));
+                        multiChatDetailItem = new MultiChatDetailItem(MultiChatDetailItem.TYPE_RIGHT, response.getContent().get(i));
                     } else {
-                        multiChatDetailItem = new MultiChatDetailItem(1, response.getContent().get(i));
+                        multiChatDetailItem = new MultiChatDetailItem(MultiChatDetailItem.TYPE_LEFT, response.getContent().get(i));
                     }
                     chatDetailItemList.add(multiChatDetailItem);
                 }
@@ -935,9 +935,9 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
                 MultiChatDetailItem multiChatDetailItem;
                 for (int i = response.getContent().size() - 1; i >= 0; i--) {
                     if (response.getContent().get(i).isIsme()) {
-                        multiChatDetailItem = new MultiChatDetailItem(2, response.getContent().get(i));
+                        multiChatDetailItem = new MultiChatDetailItem(MultiChatDetailItem.TYPE_RIGHT, response.getContent().get(i));
                     } else {
-                        multiChatDetailItem = new MultiChatDetailItem(1, response.getContent().get(i));
+                        multiChatDetailItem = new MultiChatDetailItem(MultiChatDetailItem.TYPE_LEFT, response.getContent().get(i));
                     }
                     // Walking the page backwards and inserting each item at index 0 keeps the
                     // page's own order at the top of the list.
@@ -1231,7 +1231,7 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
         chatMessage.setSending(true);
         ChatHistoryData.ContentBean contentBean = new ChatHistoryData.ContentBean();
         contentBean.setChatMessage(chatMessage);
-        MultiChatDetailItem multiChatDetailItem = new MultiChatDetailItem(2, contentBean);
+        MultiChatDetailItem multiChatDetailItem = new MultiChatDetailItem(MultiChatDetailItem.TYPE_RIGHT, contentBean);
         // The item is added locally as "sending" before the bus post. The SendMessageEvent and
         // H5Event handlers later find it by content and send time.
         chatDetailItemList.add(multiChatDetailItem);
@@ -1477,13 +1477,13 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
                         chatMessage.setIsme(false);
                         ChatHistoryData.ContentBean contentBean = new ChatHistoryData.ContentBean();
                         contentBean.setChatMessage(chatMessage);
-                        MultiChatDetailItem multiChatDetailItem = new MultiChatDetailItem(1, contentBean);
+                        MultiChatDetailItem multiChatDetailItem = new MultiChatDetailItem(MultiChatDetailItem.TYPE_LEFT, contentBean);
                         chatDetailItemList.add(multiChatDetailItem);
                     } else {
                         chatMessage.setIsme(true);
                         ChatHistoryData.ContentBean contentBean = new ChatHistoryData.ContentBean();
                         contentBean.setChatMessage(chatMessage);
-                        MultiChatDetailItem multiChatDetailItem = new MultiChatDetailItem(2, contentBean);
+                        MultiChatDetailItem multiChatDetailItem = new MultiChatDetailItem(MultiChatDetailItem.TYPE_RIGHT, contentBean);
                         chatDetailItemList.add(multiChatDetailItem);
                     }
                     if (chatDetailItemList.size() > 0) {
@@ -1523,7 +1523,7 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
                     // The confirmed copy is added as the user's own item when either the id or the
                     // key matches the contact.
                     if (("" + chatMessage2.getId()).equals(contactsId) || chatMessage2.getKey().equals(contactsKey)) {
-                        MultiChatDetailItem multiChatDetailItem = new MultiChatDetailItem(2, itemBean);
+                        MultiChatDetailItem multiChatDetailItem = new MultiChatDetailItem(MultiChatDetailItem.TYPE_RIGHT, itemBean);
                         chatDetailItemList.add(multiChatDetailItem);
                     }
                 }

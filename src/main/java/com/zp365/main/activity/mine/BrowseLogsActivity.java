@@ -230,19 +230,19 @@ public class BrowseLogsActivity extends AppCompatActivity implements BrowseLogsV
             totalCount = response.getContent().getTotalCount();
         }
         if (tempList != null && tempList.size() > 0) {
-            // The view type is 2 for resale ("esf") and rental ("rent") entries. Every other type
-            // uses layout 1. getObjType() is lowercased here with no null check, unlike the click
+            // The view type is TYPE_OLD for resale ("esf") and rental ("rent") entries. Every other type
+            // uses TYPE_NEW. getObjType() is lowercased here with no null check, unlike the click
             // handler.
             for (int i = 0; i < tempList.size(); i++) {
                 if ("newhouse".equals(tempList.get(i).getObjType().toLowerCase())) {
-                    MultiBrowseLogsItem item = new MultiBrowseLogsItem(1, tempList.get(i));
+                    MultiBrowseLogsItem item = new MultiBrowseLogsItem(MultiBrowseLogsItem.TYPE_NEW, tempList.get(i));
                     list.add(item);
                 } else if ("esf".equals(tempList.get(i).getObjType().toLowerCase())
                         || "rent".equals(tempList.get(i).getObjType().toLowerCase())) {
-                    MultiBrowseLogsItem item = new MultiBrowseLogsItem(2, tempList.get(i));
+                    MultiBrowseLogsItem item = new MultiBrowseLogsItem(MultiBrowseLogsItem.TYPE_OLD, tempList.get(i));
                     list.add(item);
                 } else {
-                    MultiBrowseLogsItem item = new MultiBrowseLogsItem(1, tempList.get(i));
+                    MultiBrowseLogsItem item = new MultiBrowseLogsItem(MultiBrowseLogsItem.TYPE_NEW, tempList.get(i));
                     list.add(item);
                 }
             }

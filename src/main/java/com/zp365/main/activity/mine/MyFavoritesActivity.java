@@ -279,15 +279,15 @@ public class MyFavoritesActivity extends AppCompatActivity implements MyFavorite
                 if (modelList != null && modelList.size() > 0) {
                     for (int i = 0; i < modelList.size(); i++) {
                         // These checks are case-sensitive, unlike the click routing: "Esf" and
-                        // "Rent" get view type 2 and everything else gets type 1.
+                        // "Rent" get view type TYPE_OLD and everything else gets TYPE_NEW.
                         if ("Newhouse".equals(modelList.get(i).getObjType())) {
-                            MultiMyFavoritesItem item = new MultiMyFavoritesItem(1, modelList.get(i));
+                            MultiMyFavoritesItem item = new MultiMyFavoritesItem(MultiMyFavoritesItem.TYPE_NEW, modelList.get(i));
                             list.add(item);
                         } else if ("Esf".equals(modelList.get(i).getObjType()) || "Rent".equals(modelList.get(i).getObjType())) {
-                            MultiMyFavoritesItem item = new MultiMyFavoritesItem(2, modelList.get(i));
+                            MultiMyFavoritesItem item = new MultiMyFavoritesItem(MultiMyFavoritesItem.TYPE_OLD, modelList.get(i));
                             list.add(item);
                         } else {
-                            MultiMyFavoritesItem item = new MultiMyFavoritesItem(1, modelList.get(i));
+                            MultiMyFavoritesItem item = new MultiMyFavoritesItem(MultiMyFavoritesItem.TYPE_NEW, modelList.get(i));
                             list.add(item);
                         }
                     }

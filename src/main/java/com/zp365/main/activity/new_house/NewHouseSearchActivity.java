@@ -197,15 +197,15 @@ public class NewHouseSearchActivity extends AppCompatActivity implements NewHous
         List<NewHouseListData.DataListBean> dataList = response.getContent().getDataList();
         if (dataList != null && response.getContent().getDataList().size() > 0) {
             for (int i = 0; i < response.getContent().getDataList().size(); i++) {
-                // Rows are added with type 1 only, one per data entry; the data itself is not
+                // Rows are added with TYPE_CONTENT only, one per data entry; the data itself is not
                 // stored in the item.
-                MultiNewHouseItem item = new MultiNewHouseItem(1);
+                MultiNewHouseItem item = new MultiNewHouseItem(MultiNewHouseItem.TYPE_CONTENT);
                 contentBeanList.add(item);
             }
         }
         if (response.getContent().getAdList() != null && response.getContent().getAdList().size() > 0) {
             for (int i = 0; i < response.getContent().getAdList().size(); i++) {
-                MultiNewHouseItem item = new MultiNewHouseItem(2);
+                MultiNewHouseItem item = new MultiNewHouseItem(MultiNewHouseItem.TYPE_AD);
                 // An ad is inserted only when its 1-based-looking position is positive and not
                 // past the list's end. For example, with 10 rows, position 3 puts it at index 3
                 // and position 11 skips it.

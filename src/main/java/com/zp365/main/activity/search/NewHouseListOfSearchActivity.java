@@ -312,10 +312,10 @@ public class NewHouseListOfSearchActivity extends BaseActivity implements NewHou
                 switch (view.getId()){
 
                     case R.id.chat_tv:
-                        // The consultant lookup fires only for items whose type is 1, which carry
+                        // The consultant lookup fires only for TYPE_CONTENT items, which carry
                         // a house bean.
                         MultiNewHouseItem item = beanList.get(position);
-                        if (item.getItemType() == 1){
+                        if (item.getItemType() == MultiNewHouseItem.TYPE_CONTENT){
                             NewHouseList22Data.DataListBean data = item.getHousebean();
                             presenter.getNewHouseZygw(data.getNewHouse01()+"",data.getHouseType());
                         }
