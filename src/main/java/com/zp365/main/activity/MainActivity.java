@@ -537,8 +537,8 @@ public class MainActivity extends AppCompatActivity implements AdView, AppVersio
         switch (pushType) {
             case 0:
             case 1:
-                viewPager.setCurrentItem(1);
-                setupBottomViewsBg(1);
+                viewPager.setCurrentItem(CHAT);
+                setupBottomViewsBg(CHAT);
                 HomeMessageEvent homeMessageEvent = new HomeMessageEvent();
                 homeMessageEvent.setType(20);
                 homeMessageEvent.setPage(20);
