@@ -45,6 +45,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -1276,9 +1277,8 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1) {
-            // 1004 is the result code checked for a picker return. Only the first selected image
-            // is used, because the select limit is 1.
-            if (resultCode == 1004) {
+            // Only the first selected image is used, because the select limit is 1.
+            if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
 
                 try {
                     ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
