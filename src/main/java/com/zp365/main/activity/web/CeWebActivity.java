@@ -82,7 +82,7 @@ public class CeWebActivity extends AppCompatActivity {
     private void setCookie() {
         String cookie = "_wb+s+_+it_+e={\"areaid\":\"\",\"siteid\":\"" + ZPWApplication.webSiteId + "\",\"sitename\":\"\",\"Longitude\":\"\",\"Latitude\":\"\"}";
         cookieManager = CookieManager.getInstance();
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.removeSessionCookies(null);
             cookieManager.removeAllCookie();
             cookieManager.flush();
