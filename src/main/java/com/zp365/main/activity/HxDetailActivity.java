@@ -619,8 +619,8 @@ public class HxDetailActivity extends BaseActivity implements HxDetailView {
             // popup and close it.
             bottomChatPopupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
             bottomChatPopupWindow.setContentView(contentView);
-            bottomChatPopupWindow.setWidth(-1);
-            bottomChatPopupWindow.setHeight(-1);
+            bottomChatPopupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+            bottomChatPopupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             bottomChatPopupWindow.setOutsideTouchable(true);
             bottomChatPopupWindow.setTouchable(true);
 
