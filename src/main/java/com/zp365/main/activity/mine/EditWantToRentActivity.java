@@ -547,16 +547,16 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
      */
     private void showOrDismissWebsitePopupWindow() {
         if (websitePopupWindow == null) {
-            View inflate = LayoutInflater.from(this).inflate(R.layout.popup_one_rv, null, false);
-            websitePopupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT,
+            View view = LayoutInflater.from(this).inflate(R.layout.popup_one_rv, null, false);
+            websitePopupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, true);
-            websitePopupWindow.setContentView(inflate);
+            websitePopupWindow.setContentView(view);
             websitePopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             websitePopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Drawable vv = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
             // A background drawable is set so that outside touches can dismiss the window on all
             // platform versions.
-            websitePopupWindow.setBackgroundDrawable(vv);
+            websitePopupWindow.setBackgroundDrawable(drawable);
             websitePopupWindow.setOutsideTouchable(true);
             websitePopupWindow.setTouchable(true);
             // Every dismissal, including a tap outside without choosing, requests the option lists
@@ -568,7 +568,7 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
                     presenter.getWantToBuyOrRentSelectItem(websiteId);
                 }
             });
-            RecyclerView rv = inflate.findViewById(R.id.item_content_rv);
+            RecyclerView rv = view.findViewById(R.id.item_content_rv);
             websiteRvAdapter = new PopupBuyOrRentWebsiteRvAdapter(webSiteInfoList);
             rv.setLayoutManager(new LinearLayoutManager(this));
             websiteRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -602,17 +602,17 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
 
     private void showOrDismissTypePopupWindow() {
         if (typePopupWindow == null) {
-            View inflate = LayoutInflater.from(this).inflate(R.layout.popup_one_rv, null, false);
-            typePopupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT,
+            View view = LayoutInflater.from(this).inflate(R.layout.popup_one_rv, null, false);
+            typePopupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, true);
-            typePopupWindow.setContentView(inflate);
+            typePopupWindow.setContentView(view);
             typePopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             typePopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Drawable vv = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
-            typePopupWindow.setBackgroundDrawable(vv);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
+            typePopupWindow.setBackgroundDrawable(drawable);
             typePopupWindow.setOutsideTouchable(true);
             typePopupWindow.setTouchable(true);
-            RecyclerView rv = inflate.findViewById(R.id.item_content_rv);
+            RecyclerView rv = view.findViewById(R.id.item_content_rv);
             typeRvAdapter = new PopupBuyOrRentTypeRvAdapter(typeBeanList);
             rv.setLayoutManager(new LinearLayoutManager(this));
             typeRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -644,17 +644,17 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
 
     private void showOrDismissAreaPopupWindow() {
         if (areaPopupWindow == null) {
-            View inflate = LayoutInflater.from(this).inflate(R.layout.popup_one_rv, null, false);
-            areaPopupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT,
+            View view = LayoutInflater.from(this).inflate(R.layout.popup_one_rv, null, false);
+            areaPopupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, true);
-            areaPopupWindow.setContentView(inflate);
+            areaPopupWindow.setContentView(view);
             areaPopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             areaPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Drawable vv = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
-            areaPopupWindow.setBackgroundDrawable(vv);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
+            areaPopupWindow.setBackgroundDrawable(drawable);
             areaPopupWindow.setOutsideTouchable(true);
             areaPopupWindow.setTouchable(true);
-            RecyclerView rv = inflate.findViewById(R.id.item_content_rv);
+            RecyclerView rv = view.findViewById(R.id.item_content_rv);
             areaRvAdapter = new PopupBuyOrRentAreaRvAdapter(areaBeanList);
             rv.setLayoutManager(new LinearLayoutManager(this));
             areaRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -691,17 +691,17 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
 
     private void showOrDismissStreetPopupWindow() {
         if (streetPopupWindow == null) {
-            View inflate = LayoutInflater.from(this).inflate(R.layout.popup_one_rv, null, false);
-            streetPopupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT,
+            View view = LayoutInflater.from(this).inflate(R.layout.popup_one_rv, null, false);
+            streetPopupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, true);
-            streetPopupWindow.setContentView(inflate);
+            streetPopupWindow.setContentView(view);
             streetPopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             streetPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Drawable vv = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
-            streetPopupWindow.setBackgroundDrawable(vv);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
+            streetPopupWindow.setBackgroundDrawable(drawable);
             streetPopupWindow.setOutsideTouchable(true);
             streetPopupWindow.setTouchable(true);
-            RecyclerView rv = inflate.findViewById(R.id.item_content_rv);
+            RecyclerView rv = view.findViewById(R.id.item_content_rv);
             streetRvAdapter = new PopupBuyOrRentStreetRvAdapter(streetBeanList);
             rv.setLayoutManager(new LinearLayoutManager(this));
             streetRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -731,17 +731,17 @@ public class EditWantToRentActivity extends BaseActivity implements EditWantToRe
 
     private void showOrDismissRoomPopupWindow() {
         if (roomPopupWindow == null) {
-            View inflate = LayoutInflater.from(this).inflate(R.layout.popup_one_rv, null, false);
-            roomPopupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT,
+            View view = LayoutInflater.from(this).inflate(R.layout.popup_one_rv, null, false);
+            roomPopupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, true);
-            roomPopupWindow.setContentView(inflate);
+            roomPopupWindow.setContentView(view);
             roomPopupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
             roomPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            Drawable vv = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
-            roomPopupWindow.setBackgroundDrawable(vv);
+            Drawable drawable = new ColorDrawable(getResources().getColor(R.color.halfTransparent));
+            roomPopupWindow.setBackgroundDrawable(drawable);
             roomPopupWindow.setOutsideTouchable(true);
             roomPopupWindow.setTouchable(true);
-            RecyclerView rv = inflate.findViewById(R.id.item_content_rv);
+            RecyclerView rv = view.findViewById(R.id.item_content_rv);
             roomRvAdapter = new PopupRentRoomRvAdapter(roomBeanList);
             rv.setLayoutManager(new LinearLayoutManager(this));
             roomRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
