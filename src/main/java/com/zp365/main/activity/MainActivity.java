@@ -309,18 +309,18 @@ public class MainActivity extends AppCompatActivity implements AdView, AppVersio
     private void checkAppVersion() {
         appVersionPresenter = new AppVersionPresenter(this);
         Calendar calendar = Calendar.getInstance();
-        String str = calendar.get(Calendar.MONTH) + "";
-        String str2 = calendar.get(Calendar.DAY_OF_MONTH) + "";
-        String today = str + " " + str2;
+        String month = calendar.get(Calendar.MONTH) + "";
+        String day = calendar.get(Calendar.DAY_OF_MONTH) + "";
+        String today = month + " " + day;
         String key_dismiss_update = SPHelper.getString(this, "key_dismiss_update");
         if (key_dismiss_update == null || key_dismiss_update != null && !key_dismiss_update.equals(today)) {
             try {
                 String versionName = VersionUtil.getVersionName(this);
-                int indexOf = versionName.indexOf("_");
-                String s = versionName.substring(0, indexOf);
+                int underscoreIndex = versionName.indexOf("_");
+                String appVersion = versionName.substring(0, underscoreIndex);
                 JSONObject object = new JSONObject();
                 object.put("Type", "zpwAndroid");
-                object.put("AppVersion", s);
+                object.put("AppVersion", appVersion);
                 object.put("Remarks", "");
                 appVersionPresenter.getAppVersionUpdateState(object.toString());
             } catch (Exception e) {
