@@ -304,12 +304,12 @@ public class RentHouseDetailActivity extends BaseActivity implements RentHouseDe
                 // 0.5, 375 gives 1. From 376 to 380 the value goes slightly above 1, and past 380
                 // it is pinned at 1 without changing the icons again.
                 if (scrollY <= 380) {
-                    float i = (float) scrollY / 375;
-                    actionBarBgView.setAlpha(i);
+                    float alpha = (float) scrollY / 375;
+                    actionBarBgView.setAlpha(alpha);
                     // Past half opacity the bar is treated as white, so dark icons are used; the
                     // favourite icon must follow the same white/dark rule as the collection
                     // callbacks further down.
-                    if (i > 0.5) {
+                    if (alpha > 0.5) {
                         actionBarBackIv.setImageResource(R.drawable.back_black);
                         actionBarShareIv.setImageResource(R.drawable.share2);
                         actionBarChatIv.setImageResource(R.drawable.news2);
