@@ -286,15 +286,15 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
 
                         Rect r = new Rect();
                         mChildOfContent.getWindowVisibleDisplayFrame(r);
-                        int no = r.bottom - r.top;
+                        int usableHeight = r.bottom - r.top;
 
                         // The listener only acts when the visible height changes, which avoids
                         // recomputing on every layout pass.
-                        if (no != usableHeightPrevious) {
+                        if (usableHeight != usableHeightPrevious) {
 
                             int heightContent = mChildOfContent.getRootView()
                                     .getHeight();
-                            int heightDifference = heightContent - no;
+                            int heightDifference = heightContent - usableHeight;
                             // The keyboard counts as open once the visible frame is more than a
                             // quarter of the root height shorter than the root. The saved height
                             // is screenHeight minus the visible height minus the status bar. For
@@ -307,7 +307,7 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
                             }
 
                             mChildOfContent.requestLayout();
-                            usableHeightPrevious = no;
+                            usableHeightPrevious = usableHeight;
                         }
                     }
                 });
