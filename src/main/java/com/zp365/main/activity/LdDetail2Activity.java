@@ -236,28 +236,28 @@ public class LdDetail2Activity extends AppCompatActivity implements LdDetail2Vie
                 // The horizontal list of buildings appears only when there are at least two tags.
                 // With one or none it is hidden.
                 if (textJson.size() > 1) {
-                    List<SandTableJson.TextJsonBean> list1 = new ArrayList<>();
-                    list1.clear();
+                    List<SandTableJson.TextJsonBean> shownTags = new ArrayList<>();
+                    shownTags.clear();
                     for (int i = 0; i < textJson.size(); i++) {
                         SandTableJson.TextJsonBean textJsonBean = textJson.get(i);
                         // A tag is kept when its status is one of the three shown states and that
                         // state's checkbox is on. Any other status is dropped from the list, and a
                         // null status throws.
                         if (isShowStatusIng && textJsonBean.getStatus().equals("在售")) {
-                            list1.add(textJsonBean);
+                            shownTags.add(textJsonBean);
                         } else if (isShowStatusWait && textJsonBean.getStatus().equals("待售")) {
-                            list1.add(textJsonBean);
+                            shownTags.add(textJsonBean);
                         } else if (isShowStatusOver && textJsonBean.getStatus().equals("售罄")) {
-                            list1.add(textJsonBean);
+                            shownTags.add(textJsonBean);
                         }
                     }
 
                     recyclerList.setVisibility(View.VISIBLE);
-                    LdTopListAdapter adapter = new LdTopListAdapter(list1);
+                    LdTopListAdapter adapter = new LdTopListAdapter(shownTags);
                     recyclerList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
                     recyclerList.setAdapter(adapter);
                     adapter.setOnItemClickListener((adapter1, view, position) -> {
-                        ldId = list1.get(position).getId();
+                        ldId = shownTags.get(position).getId();
                         List<HouseSandData.LouDListBean> louDList = null;
                         // The loop has no break, so if several entries are flagged as selected,
                         // the last one's building list is used. If content has not arrived yet
@@ -286,13 +286,13 @@ public class LdDetail2Activity extends AppCompatActivity implements LdDetail2Vie
                     recyclerList.setVisibility(View.GONE);
                 }
 
-                String sss = "";
+                String tagSummary = "";
                 for (int i = 0; i < textJson.size(); i++) {
                     SandTableJson.TextJsonBean bean = textJson.get(i);
 
                     // This string is built up but never read afterwards.
                     if (!bean.getText().trim().equals("")) {
-                        sss = sss + bean.getText() + bean.getStatus() + "  ";
+                        tagSummary = tagSummary + bean.getText() + bean.getStatus() + "  ";
                     }
 
                     TextView tv = new TextView(this);
