@@ -66,7 +66,7 @@ public class HouseMapDownloadActivity extends BaseActivity implements View.OnCli
      * Starts true and is set to false after the first successful download. After that, taps on the
      * download button do nothing until the screen closes, two seconds later.
      */
-    private boolean ck = true;
+    private boolean canDownload = true;
 
     /**
      * 下载保存路径
@@ -148,7 +148,7 @@ public class HouseMapDownloadActivity extends BaseActivity implements View.OnCli
         int id = v.getId();
 
         if(id == R.id.download_map_tv){
-            if(ck){
+            if(canDownload){
                 // The download branch sits entirely inside this SDK check. Below API 23 a tap does
                 // nothing.
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -210,7 +210,7 @@ public class HouseMapDownloadActivity extends BaseActivity implements View.OnCli
     public void getDownloadUrlSuccess(ResponseBody responseBody) {
         // Cleared before the write so further taps are ignored; a failed write sets it back so the
         // download can be tried again.
-        ck = false;
+        canDownload = false;
         InputStream inputStream = responseBody.byteStream();
         FileOutputStream fileOutputStream = null;
 
@@ -226,7 +226,7 @@ public class HouseMapDownloadActivity extends BaseActivity implements View.OnCli
 
         } catch (IOException e) {
             e.printStackTrace();
-            ck = true;
+            canDownload = true;
             dismissPostingDialog();
             ToastUtil.showShort(this,"下载失败，请重试");
             return;
