@@ -418,8 +418,8 @@ public class VillaListActivity extends BaseActivity implements SwipeRefreshLayou
                     // sends.
                     if (sortChoose != 0){
 
-                        String cs = sortChoose == 1?"高到低":"低到高";
-                        sortTv.setText(cs);
+                        String sortLabel = sortChoose == 1?"高到低":"低到高";
+                        sortTv.setText(sortLabel);
                         sortTv.setTextColor(Color.parseColor("#E93B3D"));
                     }else{
 
