@@ -190,17 +190,17 @@ public class HelpYouFindHouseActivity extends BaseActivity implements HelpYouFin
             if (tempData.getDownPaymentBudget() != null) {
                 priceTv.setText(tempData.getDownPaymentBudget().getData()+"万");
                 if (!StringUtil.isEmpty(tempData.getDownPaymentBudget().getData())) {
-                    String[] ss = tempData.getDownPaymentBudget().getData().split("-");
-                    if (ss.length > 1) {
-                        minPriceTv.setText(ss[0] + "万");
-                        maxPriceTv.setText(ss[1] + "万");
+                    String[] budgetBounds = tempData.getDownPaymentBudget().getData().split("-");
+                    if (budgetBounds.length > 1) {
+                        minPriceTv.setText(budgetBounds[0] + "万");
+                        maxPriceTv.setText(budgetBounds[1] + "万");
                         // Both parts must parse as integers. A value like "5-100万" or one with
                         // spaces throws NumberFormatException, and the rest of this callback is
                         // then skipped.
-                        seekBar.setRange(Integer.parseInt(ss[0]),Integer.parseInt(ss[1]));
+                        seekBar.setRange(Integer.parseInt(budgetBounds[0]),Integer.parseInt(budgetBounds[1]));
                         // Starts the right thumb at 30% of the upper bound, not of the span. For
                         // "5-100" that is 30, giving 5-30 and matching the field defaults.
-                        seekBar.setProgress(Integer.parseInt(ss[0]),(float)(Integer.parseInt(ss[1])*0.3d));
+                        seekBar.setProgress(Integer.parseInt(budgetBounds[0]),(float)(Integer.parseInt(budgetBounds[1])*0.3d));
                     }
                 }
             }
