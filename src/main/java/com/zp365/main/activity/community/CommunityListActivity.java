@@ -309,16 +309,16 @@ public class CommunityListActivity extends BaseActivity implements CommunityList
      * "100元以上", only max gives "200元以下", and neither restores the default title.
      */
     private void setPriceTextView(){
-        String str="";
+        String priceLabel="";
         if(StringUtil.isNotEmpty(minPrice)&&StringUtil.isNotEmpty(maxPrice)){
-            str=minPrice+"-"+ maxPrice;
+            priceLabel=minPrice+"-"+ maxPrice;
         }else if(StringUtil.isNotEmpty(minPrice)&&StringUtil.isEmpty(maxPrice)){
-            str=minPrice+"元以上";
+            priceLabel=minPrice+"元以上";
         }else if(StringUtil.isNotEmpty(maxPrice)&&StringUtil.isEmpty(minPrice)){
-            str=maxPrice+"元以下";
+            priceLabel=maxPrice+"元以下";
         }
-        if(StringUtil.isNotEmpty(str)){
-            paramsPriceTv.setText(str);
+        if(StringUtil.isNotEmpty(priceLabel)){
+            paramsPriceTv.setText(priceLabel);
             paramsPriceTv.setTextColor(Color.parseColor("#E93B3D"));
         }else {
             paramsPriceTv.setText("价格");
@@ -402,17 +402,17 @@ public class CommunityListActivity extends BaseActivity implements CommunityList
                 break;
             case R.id.area_yes_tv:
                 getHouseListOfPageOne();
-                String str="";
+                String areaName="";
                 // The label follows the tracked positions. Left index 0 means no area filter;
                 // otherwise the right row's name is used if one other than row 0 was tapped, else
                 // the left area's name.
                 if(areaLeftPosition!=0){
                     if(areaRightPosition!=0){
-                        str=areaRightBeanList.get(areaRightPosition).getAreaName();
+                        areaName=areaRightBeanList.get(areaRightPosition).getAreaName();
                     }else {
-                        str=areaLeftBeanList.get(areaLeftPosition).getAreaName();
+                        areaName=areaLeftBeanList.get(areaLeftPosition).getAreaName();
                     }
-                    paramsAreaTv.setText(str);
+                    paramsAreaTv.setText(areaName);
                     paramsAreaTv.setTextColor(Color.parseColor("#E93B3D"));
                 }else {
                     paramsAreaTv.setText("区域");
