@@ -307,25 +307,25 @@ public class EditWantToBuyActivity extends BaseActivity implements EditWantToBuy
                 // Joins only the non-empty community fields with commas, so a blank middle field
                 // leaves no double comma. For example, "X", "", "Z" gives "X,Z", and all three
                 // blank gives "".
-                String str = "";
+                String communityNames = "";
                 if (!StringUtil.isEmpty(houseNameEt1.getText().toString())) {
-                    str = houseNameEt1.getText().toString();
+                    communityNames = houseNameEt1.getText().toString();
                 }
                 if (!StringUtil.isEmpty(houseNameEt2.getText().toString())) {
-                    if (StringUtil.isEmpty(str)) {
-                        str = houseNameEt2.getText().toString();
+                    if (StringUtil.isEmpty(communityNames)) {
+                        communityNames = houseNameEt2.getText().toString();
                     } else {
-                        str = str + "," + houseNameEt2.getText().toString();
+                        communityNames = communityNames + "," + houseNameEt2.getText().toString();
                     }
                 }
                 if (!StringUtil.isEmpty(houseNameEt3.getText().toString())) {
-                    if (StringUtil.isEmpty(str)) {
-                        str = houseNameEt3.getText().toString();
+                    if (StringUtil.isEmpty(communityNames)) {
+                        communityNames = houseNameEt3.getText().toString();
                     } else {
-                        str = str + "," + houseNameEt3.getText().toString();
+                        communityNames = communityNames + "," + houseNameEt3.getText().toString();
                     }
                 }
-                jsonObject.put("CommunityName", str);
+                jsonObject.put("CommunityName", communityNames);
             }
 
             jsonObject.put("area", acreageEt.getText().toString());
