@@ -523,16 +523,16 @@ public class OfficeDetailActivity extends BaseActivity implements OfficeDetailVi
     }
 
     @Override
-    public void getBottomError(String str) {
+    public void getBottomError(String msg) {
     }
 
     @Override
-    public void postGroupRegisterError(String str) {
+    public void postGroupRegisterError(String msg) {
         if (lookHouseRegisterDialog != null && lookHouseRegisterDialog.isShowing()) {
             lookHouseRegisterDialog.dismiss();
         }
         dismissPostingDialog();
-        toastShort(str);
+        toastShort(msg);
     }
 
     @Override
@@ -542,9 +542,9 @@ public class OfficeDetailActivity extends BaseActivity implements OfficeDetailVi
     }
 
     @Override
-    public void postSubscribeError(String str) {
+    public void postSubscribeError(String msg) {
         dismissPostingDialog();
-        toastShort(str);
+        toastShort(msg);
     }
 
     @Override
@@ -780,12 +780,12 @@ public class OfficeDetailActivity extends BaseActivity implements OfficeDetailVi
      * has not been filled in by a detail response.
      */
     private void showTelDialog() {
-        String str = "4000000000";
+        String telStr = "4000000000";
         if (!StringUtil.isEmpty(tel)) {
-            str += "转" + tel;
+            telStr += "转" + tel;
         }
 
-        SimpleDialog dialog = new SimpleDialog(this, "确认拨打", str);
+        SimpleDialog dialog = new SimpleDialog(this, "确认拨打", telStr);
         dialog.setOnClickListener(new SimpleDialog.DialogOnClickListener() {
             @Override
             public void onYesClick() {
