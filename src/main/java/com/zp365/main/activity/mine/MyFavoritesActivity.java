@@ -329,7 +329,7 @@ public class MyFavoritesActivity extends AppCompatActivity implements MyFavorite
     }
 
     @Override
-    public void getMyFavoritesError(String str) {
+    public void getMyFavoritesError(String msg) {
 
         if (pageIndex > 1) {
             pageIndex--;
@@ -343,8 +343,8 @@ public class MyFavoritesActivity extends AppCompatActivity implements MyFavorite
 
         // compareTo below 1 means the message sorts at or before "没有记录" in Java string order; only
         // those messages are toasted.
-        if (str.compareTo("没有记录") < 1) {
-            ToastUtil.showShort(this, str);
+        if (msg.compareTo("没有记录") < 1) {
+            ToastUtil.showShort(this, msg);
         }
 
         // With data already shown, a failure only affects the load-more footer. With nothing
@@ -423,8 +423,8 @@ public class MyFavoritesActivity extends AppCompatActivity implements MyFavorite
     }
 
     @Override
-    public void deleteFavoritesError(String str) {
-        ToastUtil.showShort(this, str);
+    public void deleteFavoritesError(String msg) {
+        ToastUtil.showShort(this, msg);
     }
 
     /**

@@ -439,16 +439,16 @@ public class BrandDetailActivity extends BaseActivity implements BrandDetailView
     }
 
     @Override
-    public void getBottomError(String str) {
+    public void getBottomError(String msg) {
     }
 
     @Override
-    public void postGroupRegisterError(String str) {
+    public void postGroupRegisterError(String msg) {
         if (lookHouseRegisterDialog != null && lookHouseRegisterDialog.isShowing()) {
             lookHouseRegisterDialog.dismiss();
         }
         dismissPostingDialog();
-        toastShort(str);
+        toastShort(msg);
     }
 
     @Override
@@ -458,9 +458,9 @@ public class BrandDetailActivity extends BaseActivity implements BrandDetailView
     }
 
     @Override
-    public void postSubscribeError(String str) {
+    public void postSubscribeError(String msg) {
         dismissPostingDialog();
-        toastShort(str);
+        toastShort(msg);
     }
 
     @Override
