@@ -211,9 +211,9 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailView {
     }
 
     @Override
-    public void getTeamDetailSuccess(Response<TeamDetailData> obj) {
+    public void getTeamDetailSuccess(Response<TeamDetailData> response) {
         initAllLl.setVisibility(View.GONE);
-        data = obj.getContent();
+        data = response.getContent();
         if (data == null) {
             getTeamDetailError("");
             return;
@@ -287,14 +287,14 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailView {
         timer.start();
     }
 
-    private void showLeft(long l) {
-        if (l < 0) {
-            l = 0;
+    private void showLeft(long millisLeft) {
+        if (millisLeft < 0) {
+            millisLeft = 0;
         }
-        long day = l / (24 * 60 * 60 * 1000);
-        long hour = l / (60 * 60 * 1000) - day * 24;
-        long min = l / (60 * 1000) - day * 24 * 60 - hour * 60;
-        long s = l / 1000 - day * 24 * 60 * 60 - hour * 60 * 60 - min * 60;
+        long day = millisLeft / (24 * 60 * 60 * 1000);
+        long hour = millisLeft / (60 * 60 * 1000) - day * 24;
+        long min = millisLeft / (60 * 1000) - day * 24 * 60 - hour * 60;
+        long s = millisLeft / 1000 - day * 24 * 60 * 60 - hour * 60 * 60 - min * 60;
         dateDayTv.setText(day + "");
         dateHourTv.setText(hour + "");
         dateMinuteTv.setText(min + "");
@@ -309,7 +309,7 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailView {
     }
 
     @Override
-    public void postTeamSignUpSuccess(Response obj) {
+    public void postTeamSignUpSuccess(Response response) {
     }
 
     @Override
@@ -317,7 +317,7 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailView {
     }
 
     @Override
-    public void getCodeSuccess(Response obj, String phone) {
+    public void getCodeSuccess(Response response, String phone) {
     }
 
     @Override
@@ -325,7 +325,7 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailView {
     }
 
     @Override
-    public void loginSuccess(LoginInfo obj) {
+    public void loginSuccess(LoginInfo loginInfo) {
     }
 
     @Override

@@ -109,9 +109,9 @@ public class VideoHouseDetailActivity extends BaseActivity implements VideoHouse
     }
 
     @Override
-    public void getVideoHouseDetailSuccess(Response<VideoHouseDetailData> obj) {
+    public void getVideoHouseDetailSuccess(Response<VideoHouseDetailData> response) {
         initAllLl.setVisibility(View.GONE);
-        data = obj.getContent();
+        data = response.getContent();
         GlideUtil.loadImageGraySetHolderAndError(coverIv, data.getActivityCover());
         titleTv.setText(data.getActivityTitle());
         contentTv.setText(data.getActivityContent());
@@ -126,12 +126,12 @@ public class VideoHouseDetailActivity extends BaseActivity implements VideoHouse
     }
 
     @Override
-    public void postGroupRegisterSuccess(Response obj) {
+    public void postGroupRegisterSuccess(Response response) {
         dismissPostingDialog();
         if (registerDialog != null) {
             registerDialog.dismiss();
         }
-        toastShort(obj.getResult());
+        toastShort(response.getResult());
     }
 
     @Override

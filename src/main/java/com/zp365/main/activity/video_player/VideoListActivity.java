@@ -143,10 +143,10 @@ public class VideoListActivity extends BaseActivity implements VideoListView, Ba
     }
 
     @Override
-    public void getVideoListTopOptionSuccess(Response<VideoListTopOptionData> obj) {
+    public void getVideoListTopOptionSuccess(Response<VideoListTopOptionData> response) {
         classList.clear();
-        if (obj.getContent() != null && obj.getContent().getVideoClass() != null) {
-            classList.addAll(obj.getContent().getVideoClass());
+        if (response.getContent() != null && response.getContent().getVideoClass() != null) {
+            classList.addAll(response.getContent().getVideoClass());
         }
         topAdapter.notifyDataSetChanged();
     }
@@ -156,12 +156,12 @@ public class VideoListActivity extends BaseActivity implements VideoListView, Ba
     }
 
     @Override
-    public void getVideoPageDataSuccess(Response<VideoPageInnerData> obj) {
+    public void getVideoPageDataSuccess(Response<VideoPageInnerData> response) {
         initAllLl.setVisibility(View.GONE);
         if (pageIndex == 1) {
             dataList.clear();
         }
-        VideoPageInnerData data = obj.getContent();
+        VideoPageInnerData data = response.getContent();
         if (data != null && data.getDataList() != null) {
             dataList.addAll(data.getDataList());
         }
