@@ -506,8 +506,8 @@ public class RentHouseListActivity extends BaseActivity implements RentHouseList
                 areaRightRv.setVisibility(View.GONE);
                 metroLeftRecycler.setVisibility(View.GONE);
                 metroRightRecycler.setVisibility(View.GONE);
-                for(AreaSearchFirstBean obj: searchFirstBeanList){
-                    obj.setSelect(false);
+                for(AreaSearchFirstBean bean: searchFirstBeanList){
+                    bean.setSelect(false);
                 }
 
                 searchFirstBeanList.get(position).setSelect(true);
