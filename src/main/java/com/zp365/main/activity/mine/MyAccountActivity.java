@@ -533,9 +533,9 @@ public class MyAccountActivity extends BaseActivity implements MyAccountView {
         if(!StringUtil.isEmpty(name)) {
             nameTv.setText(name);
 
-            String mName = SPHelper.getString(this, "key_net_name");
+            String cachedName = SPHelper.getString(this, "key_net_name");
             // Same rule as the photo: the cached nickname changes only when it exists and differs.
-            if(!StringUtil.isEmpty(mName) && !mName.equals(name)) {
+            if(!StringUtil.isEmpty(cachedName) && !cachedName.equals(name)) {
                 SPHelper.putString(this, "key_net_name", name);
                 EventBus.getDefault().post(new LoginEvent(LoginEvent.TYPE_success));
             }
