@@ -1027,16 +1027,16 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
                     dialog.dismiss();
                 }
             });
-            List<ContactHistoryData.ContentBean> europeanHistoryBeanList = response.getContent();
+            List<ContactHistoryData.ContentBean> contactHistoryBeanList = response.getContent();
 
-            for (int i = 0; i < europeanHistoryBeanList.size(); i++) {
+            for (int i = 0; i < contactHistoryBeanList.size(); i++) {
                 // The current contact is left out of the forward target list.
-                if (europeanHistoryBeanList.get(i).getId().equals(contactsId)) {
-                    europeanHistoryBeanList.remove(i);
+                if (contactHistoryBeanList.get(i).getId().equals(contactsId)) {
+                    contactHistoryBeanList.remove(i);
                 }
             }
 
-            ChatListRvAdapter chatListRvAdapter = new ChatListRvAdapter(europeanHistoryBeanList);
+            ChatListRvAdapter chatListRvAdapter = new ChatListRvAdapter(contactHistoryBeanList);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(chatListRvAdapter);
 
@@ -1044,7 +1044,7 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
                 ContactHistoryData.ContentBean contentBean = response.getContent().get(position);
                 new AlertDialog.Builder(this)
                         .setMessage("转发至“" + contentBean.getName() + "”？")
-                        .setPositiveButton("发送", (dialog12, which) -> {
+                        .setPositiveButton("发送", (confirmDialog, which) -> {
                             String sendTime = DateUtil.getCurrentTime();
                             H5Event h5Event = new H5Event(8);
                             SendMsgInfo sendMsgInfo = new SendMsgInfo(contentBean.getId(), contentBean.getKey(), "null", item.getItemBean().getContent(), sendTime);
@@ -1053,11 +1053,11 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailView,
                             HermesEventBus.getDefault().post(h5Event);
                             // The dialogs are dismissed 100 ms after posting the forward event.
                             ZPWApplication.getHandler().postDelayed(() -> {
-                                dialog12.dismiss();
+                                confirmDialog.dismiss();
                                 dialog.dismiss();
                             }, 100L);
                         })
-                        .setNegativeButton("取消操作", ((dialog1, which) -> dialog1.dismiss()))
+                        .setNegativeButton("取消操作", ((confirmDialog, which) -> confirmDialog.dismiss()))
                         .create()
                         .show();
             });
