@@ -676,7 +676,6 @@ public class StoreDetailActivity extends BaseActivity implements StoreDetailView
      */
     private Bitmap createBitmap(View view) {
         view.buildDrawingCache();
-        Bitmap bitmap = view.getDrawingCache();
-        return bitmap;
+        return view.getDrawingCache();
     }
 }
