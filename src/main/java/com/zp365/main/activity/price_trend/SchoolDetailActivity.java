@@ -101,14 +101,14 @@ public class SchoolDetailActivity extends BaseActivity implements SchoolDistrict
      * 15. Each call adds another marker, and nothing removes earlier ones.
      */
     private void initBaiDuMap(LatLng latLng) {
-        TencentMap baiduMap = mapView.getMap();
+        TencentMap map = mapView.getMap();
         // 添加Marker，支持自定义图标
         BitmapDescriptor bitmap = BitmapUtil.getMarkerBitmapOldHouseDetailTC(this, detailName, address);
 
-        baiduMap.addMarker(new MarkerOptions(latLng)
+        map.addMarker(new MarkerOptions(latLng)
                 .icon(bitmap)
                 .infoWindowEnable(false));
-        baiduMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f));
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f));
     }
 
 
