@@ -772,10 +772,10 @@ public class Home3Fragment extends BaseFragment implements Home3View, View.OnCli
 
     private void showPopupAd(AdBean adBean) {
         View popupView = LayoutInflater.from(getContext()).inflate(R.layout.popup_main_ad, null, false);
-        adPopupWindow = new PopupWindow(popupView, -1, -1, true);
+        adPopupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         adPopupWindow.setContentView(popupView);
-        adPopupWindow.setWidth(-1);
-        adPopupWindow.setHeight(-1);
+        adPopupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        adPopupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         adPopupWindow.setOutsideTouchable(true);
         adPopupWindow.setTouchable(true);
         adPopupWindow.setAnimationStyle(R.style.popup_window_animator);

@@ -612,7 +612,7 @@ public class NhDetailZbFragment extends NhDetailBaseFragment {
                 R.layout.popup_maplink_choose, null, false);
         // Here -1 equals MATCH_PARENT; the sheet covers the full screen and is anchored to the
         // bottom.
-        final PopupWindow mapPopupWindow = new PopupWindow(popupWindow_view, -1, -1, false);
+        final PopupWindow mapPopupWindow = new PopupWindow(popupWindow_view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false);
         mapPopupWindow.setContentView(popupWindow_view);
         mapPopupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         mapPopupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
