@@ -188,7 +188,7 @@ public class HxDetailActivity extends BaseActivity implements HxDetailView {
         presenter = new HxDetailPresenter(this);
         // The map must be set up before initViews, because the request started there can return
         // and call MapUtil.location on tencentMap.
-        tencentMap = MapUtil.initBaiduMap(mapView);
+        tencentMap = MapUtil.initTencentMap(mapView);
         initData();
         initViews();
     }

@@ -9,7 +9,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions;
 public class MapUtil {
 
     /** The map of a map view, ready for {@link #location}. */
-    public static TencentMap initBaiduMap(MapView mapView) {
+    public static TencentMap initTencentMap(MapView mapView) {
         return mapView.getMap();
     }
 

@@ -131,7 +131,7 @@ public class MapPoiActivity extends BaseActivity {
 
         // Must run before the switch below, because it creates tencentSearch and nearby, which
         // every search case uses.
-        initBaiDuMap();
+        initTencentMap();
 
         // A missing or empty POI name opens the location tab.
         if (StringUtil.isEmpty(poiName)){
@@ -243,7 +243,7 @@ public class MapPoiActivity extends BaseActivity {
      * Draws the centre marker, moves the camera to zoom 15, and builds the search client and the
      * search area. Every search reuses the one nearby area.
      */
-    private void initBaiDuMap() {
+    private void initTencentMap() {
         tencentMap = mapView.getMap();
 
         BitmapDescriptor mBitmapTC = BitmapDescriptorFactory.fromResource(R.drawable.xf_raddress_big);

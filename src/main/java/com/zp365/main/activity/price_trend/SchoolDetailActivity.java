@@ -100,7 +100,7 @@ public class SchoolDetailActivity extends BaseActivity implements SchoolDistrict
      * Places a single custom marker with its info window disabled and centres the camera at zoom
      * 15. Each call adds another marker, and nothing removes earlier ones.
      */
-    private void initBaiDuMap(LatLng latLng) {
+    private void initTencentMap(LatLng latLng) {
         TencentMap map = mapView.getMap();
         // 添加Marker，支持自定义图标
         BitmapDescriptor bitmap = BitmapUtil.getMarkerBitmapOldHouseDetailTC(this, detailName, address);
@@ -151,7 +151,7 @@ public class SchoolDetailActivity extends BaseActivity implements SchoolDistrict
                 // and other text that is not a number throws NumberFormatException here.
                 double lat = Double.parseDouble(schoolDetailData.getTencentMapInfo().getTxlat());
                 double lng = Double.parseDouble(schoolDetailData.getTencentMapInfo().getTxlng());
-                initBaiDuMap(new LatLng(lat, lng));
+                initTencentMap(new LatLng(lat, lng));
             }
         }
     }
