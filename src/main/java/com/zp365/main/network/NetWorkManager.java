@@ -1452,20 +1452,20 @@ public class NetWorkManager {
         toSubscribe(netApi.getOldHouseListSearchParams(cityId ), subscriber);
     }
     /**
-     * Same as the overload below with isHasImages set to false.
+     * Same as the overload below with isGetPassId set to false.
      */
-    public void getOldHouseList(NetSubscriber<Response<OldHouseListData>> subscriber, int pageIndex,int pageSize,int cityId ,String districtId ,String minPrice,String maxPrice,String houseTypeIds
-            ,String houseFeature,String plotRate,String intentRegionId,String tag,String orderType,String orderBy,
-                                String keyword,String startDate,String channel,String buildArea,int rentStatus,int isGoodSale,int hasVideo) {
-        toSubscribe(netApi.getOldHouseList(pageIndex,pageSize,cityId, districtId, minPrice, maxPrice, houseTypeIds
-                , houseFeature, plotRate, intentRegionId, tag, orderType, orderBy,keyword, startDate, channel, buildArea, rentStatus,  isGoodSale, hasVideo, false), subscriber);
+    public void getOldHouseList(NetSubscriber<Response<OldHouseListData>> subscriber, int pageIndex,int pageSize,int cityId ,String areaIds ,String priceStr,String roomStr,String areaStr
+            ,String tagStr,String earStr,String floorStr,String orientation,String renovation,String esfHouseType,
+                                String fangSource,String kw,String rentType,String esfSort,int metroId,int metroItemsId,int communityId) {
+        toSubscribe(netApi.getOldHouseList(pageIndex,pageSize,cityId, areaIds, priceStr, roomStr, areaStr
+                , tagStr, earStr, floorStr, orientation, renovation, esfHouseType,fangSource, kw, rentType, esfSort, metroId,  metroItemsId, communityId, false), subscriber);
     }
-    public void getOldHouseList(NetSubscriber<Response<OldHouseListData>> subscriber, int pageIndex, int pageSize, int cityId , String districtId
-            , String minPrice, String maxPrice,String houseTypeIds
-            , String houseFeature, String plotRate, String intentRegionId, String tag, String orderType, String orderBy
-            ,String keyword, String startDate, String channel, String buildArea, int rentStatus,int isGoodSale,int hasVideo, boolean isHasImages) {
-        toSubscribe(netApi.getOldHouseList(pageIndex,pageSize,cityId, districtId, minPrice, maxPrice, houseTypeIds
-                , houseFeature, plotRate, intentRegionId, tag, orderType, orderBy,keyword, startDate, channel, buildArea, rentStatus,  isGoodSale, hasVideo, isHasImages), subscriber);
+    public void getOldHouseList(NetSubscriber<Response<OldHouseListData>> subscriber, int pageIndex, int pageSize, int cityId , String areaIds
+            , String priceStr, String roomStr,String areaStr
+            , String tagStr, String earStr, String floorStr, String orientation, String renovation, String esfHouseType
+            ,String fangSource, String kw, String rentType, String esfSort, int metroId,int metroItemsId,int communityId, boolean isGetPassId) {
+        toSubscribe(netApi.getOldHouseList(pageIndex,pageSize,cityId, areaIds, priceStr, roomStr, areaStr
+                , tagStr, earStr, floorStr, orientation, renovation, esfHouseType,fangSource, kw, rentType, esfSort, metroId,  metroItemsId, communityId, isGetPassId), subscriber);
     }
 
 
