@@ -22,14 +22,12 @@ final class Handlers {
     private static final String[] CODE = {"Code", "vCode", "VerifyCode", "yzm", "SmsCode"};
     private static final String[] PASSWORD = {"Password", "PassWord", "pwd", "Pwd", "NewPassword", "newPwd"};
 
-    private final ApiServer server;
     private final Store store;
     final Map<String, String> codes = new ConcurrentHashMap<>();
     final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
     private final Random random = new Random(365);
 
     Handlers(ApiServer server) {
-        this.server = server;
         this.store = server.store;
     }
 
