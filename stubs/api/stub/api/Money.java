@@ -7,10 +7,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 final class Money {
@@ -95,7 +93,7 @@ final class Money {
         order.add("PicUrl", gift.get("PicUrl"));
         order.addProperty("GiftNum", num);
         order.addProperty("SumIntergte", cost);
-        order.addProperty("CreateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        order.addProperty("CreateTime", Handlers.now());
         order.addProperty("stateStr", "待领取");
         h.store().list("giftOrders").add(order);
         JsonObject c = new JsonObject();
@@ -167,7 +165,7 @@ final class Money {
         rec.addProperty("tx_title", "红包提现");
         rec.addProperty("tx_money", money);
         rec.addProperty("tx_state", 0);
-        rec.addProperty("createtime", now());
+        rec.addProperty("createtime", Handlers.now());
         h.store().list("withdrawals").add(rec);
         return Handlers.ok(null, "提现申请已提交");
     }
@@ -186,10 +184,6 @@ final class Money {
             }
         }
         return Handlers.fail("没有可重新提交的提现记录");
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     private static List<JsonObject> signIns(Handlers h, String uid) {
@@ -293,7 +287,7 @@ final class Money {
         String phone = Store.str(user.get("phone"));
         rec.addProperty("phone", phone.length() == 11 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone);
         rec.addProperty("mes", "领取了" + money + "元红包");
-        rec.addProperty("date", now().substring(0, 10));
+        rec.addProperty("date", Handlers.now().substring(0, 10));
         h.store().list("firstLoginReds").add(rec);
         JsonObject w = wallet(h, user);
         if (w != null) {

@@ -8,18 +8,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
 final class Posts {
     private Posts() {
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     private static String uid(JsonObject user) {
@@ -49,7 +43,7 @@ final class Posts {
             rec.addProperty("Surl", url.replace(ext, "_s" + ext));
             rec.addProperty("Name", name);
             rec.add("Size", f.getAsJsonObject().get("size"));
-            rec.addProperty("AddTime", now());
+            rec.addProperty("AddTime", Handlers.now());
             rec.addProperty("_uid", user == null ? "" : uid(user));
             h.store().list("uploads").add(rec);
             out.add(h.view(req, rec));
@@ -80,7 +74,7 @@ final class Posts {
             img.addProperty("Id", imgs.size() + 1);
             img.add("Comment01Id", rec.get("Comment01"));
             img.addProperty("IsShow", true);
-            img.addProperty("CreateDate", now());
+            img.addProperty("CreateDate", Handlers.now());
             img.add("CreateName", rec.get("Comment06"));
             img.addProperty("ImgUrl", big[i]);
             img.addProperty("SmallImgUrl", i < small.length ? small[i] : big[i]);
@@ -124,7 +118,7 @@ final class Posts {
         t.addProperty("ticket", UUID.randomUUID().toString().replace("-", ""));
         t.addProperty("target", target);
         t.addProperty("_uid", uid(user));
-        t.addProperty("AddTime", now());
+        t.addProperty("AddTime", Handlers.now());
         h.store().list("webTickets").add(t);
         return Handlers.ok(Store.prim(target + (target.contains("?") ? "&" : "?") + "ticket=" + Store.str(t.get("ticket"))), "");
     }
@@ -153,7 +147,7 @@ final class Posts {
                 }
                 JsonObject site = h.store().find("sites", "SiteID", Store.str(t.get("WebSiteID")));
                 o.add("ConsultingPhone", site == null ? null : site.get("SiteTel"));
-                o.addProperty("isExpire", Store.str(t.get("TeamLook_time")).compareTo(now()) < 0);
+                o.addProperty("isExpire", Store.str(t.get("TeamLook_time")).compareTo(Handlers.now()) < 0);
             } else if (nh != null) {
                 o.add("HouseId", nh.get("NewHouse01"));
                 o.add("HouseName", nh.get("NewHouse02"));
@@ -188,7 +182,7 @@ final class Posts {
         s.addProperty("sumIntegral", (int) Store.num(s.get("sumIntegral")) + points);
         JsonObject r = new JsonObject();
         r.addProperty("_uid", uid(user));
-        r.addProperty("AddTime", now());
+        r.addProperty("AddTime", Handlers.now());
         r.addProperty("Integral", points);
         r.addProperty("Reason", reason);
         h.store().list("integralRecords").add(r);
@@ -217,7 +211,7 @@ final class Posts {
             return Handlers.fail("请先登录");
         }
         JsonObject rule = h.store().find("integralRules", "Key", "SignIn");
-        String today = now().substring(0, 10);
+        String today = Handlers.now().substring(0, 10);
         for (JsonObject r : h.children("integralRecords", "_uid", uid(user))) {
             if (Store.str(r.get("Reason")).equals(Store.str(rule.get("Reason"))) && Store.str(r.get("AddTime")).startsWith(today)) {
                 return Handlers.fail("今天已经签到过了");
