@@ -51,7 +51,7 @@ final class Handlers {
         return o;
     }
 
-    private static String s(JsonObject spec, String name) {
+    static String s(JsonObject spec, String name) {
         JsonElement e = spec.get(name);
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }

@@ -15,10 +15,6 @@ final class Listings {
     private Listings() {
     }
 
-    private static String s(JsonObject spec, String name) {
-        return spec.has(name) ? spec.get(name).getAsString() : null;
-    }
-
     /** One "不限" entry of an option tree: id 0, no filter. */
     private static JsonObject any(String idField, String nameField) {
         JsonObject o = new JsonObject();
@@ -37,7 +33,7 @@ final class Listings {
         JsonObject spec = req.spec;
         List<JsonObject> opts = h.select(req);
         JsonObject c = opts.isEmpty() ? Handlers.shape(spec) : h.view(req, opts.get(0));
-        String site = req.get(s(spec, "site"));
+        String site = req.get(Handlers.s(spec, "site"));
         JsonObject city = store.find("sites", "SiteID", site);
         if (city == null) {
             return Handlers.fail("没有该城市: " + site);
@@ -73,14 +69,14 @@ final class Listings {
                 districts.add(d);
             }
             root.add("ChildAreaList", districts);
-            c.add(s(spec, "tree"), root);
+            c.add(Handlers.s(spec, "tree"), root);
         }
         if (spec.has("metro")) {
             JsonArray lines = new JsonArray();
             for (JsonObject l : h.children("metroLines", "WebsiteID", site)) {
                 lines.add(h.view(req, l));
             }
-            c.add(s(spec, "metro"), lines);
+            c.add(Handlers.s(spec, "metro"), lines);
         }
         return Handlers.ok(c, "");
     }
@@ -143,7 +139,7 @@ final class Listings {
             return Handlers.fail("没有找到该信息");
         }
         JsonObject o = h.view(req, r);
-        String coll = h.store().find(h.coll(req), "SaleID", Store.str(r.get("SaleID"))) == r ? h.coll(req) : s(req.spec, "or");
+        String coll = h.store().find(h.coll(req), "SaleID", Store.str(r.get("SaleID"))) == r ? h.coll(req) : Handlers.s(req.spec, "or");
         String[] lists = {"same_district_house", "around_house", "suppose_house"};
         for (int i = 0; i < lists.length; i++) {
             JsonArray a = new JsonArray();
@@ -281,7 +277,7 @@ final class Listings {
         if (house == null) {
             return Handlers.fail("没有找到该楼盘");
         }
-        return h.pageOf(req, related(h, house, s(req.spec, "near"), Store.num(req.get("price")), Store.num(req.get("lat")), Store.num(req.get("lng"))));
+        return h.pageOf(req, related(h, house, Handlers.s(req.spec, "near"), Store.num(req.get("price")), Store.num(req.get("lat")), Store.num(req.get("lng"))));
     }
 
     static JsonElement answer(String act, Handlers h, ApiServer.Req req) {
