@@ -27,14 +27,6 @@ public abstract class Platform {
         this.listener = listener;
     }
 
-    public PlatformActionListener getPlatformActionListener() {
-        return listener;
-    }
-
-    public boolean isClientValid() {
-        return false;
-    }
-
     public void share(ShareParams params) {
         final PlatformActionListener target = listener;
         if (target == null) return;
@@ -50,9 +42,6 @@ public abstract class Platform {
         private String imageUrl;
         private Bitmap imageData;
         private int shareType;
-        private String wxUserName;
-        private String wxPath;
-        private int wxMiniProgramType;
 
         public void setTitle(String title) {
             this.title = title;
@@ -100,18 +89,6 @@ public abstract class Platform {
 
         public int getShareType() {
             return shareType;
-        }
-
-        public void setWxUserName(String wxUserName) {
-            this.wxUserName = wxUserName;
-        }
-
-        public void setWxPath(String wxPath) {
-            this.wxPath = wxPath;
-        }
-
-        public void setWxMiniProgramType(int wxMiniProgramType) {
-            this.wxMiniProgramType = wxMiniProgramType;
         }
     }
 }

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
@@ -75,24 +74,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @NonNull
     public List<T> getData() {
         return data;
-    }
-
-    public void setNewData(@Nullable List<T> data) {
-        this.data = data == null ? new ArrayList<T>() : data;
-        if (loadMoreListener != null) {
-            loadMoreEnabled = true;
-            loading = false;
-            loadMoreStatus = STATUS_DEFAULT;
-        }
-        notifyDataSetChanged();
-    }
-
-    public void addData(@NonNull Collection<? extends T> newData) {
-        data.addAll(newData);
-        notifyItemRangeInserted(data.size() - newData.size() + getHeaderLayoutCount(), newData.size());
-        if (data.size() == newData.size()) {
-            notifyDataSetChanged();
-        }
     }
 
     public void remove(int position) {

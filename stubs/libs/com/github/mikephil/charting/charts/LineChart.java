@@ -95,10 +95,6 @@ public class LineChart extends View {
         return data;
     }
 
-    public Highlight getHighlighted() {
-        return highlight;
-    }
-
     public void setScaleXEnabled(boolean enabled) {
         this.scaleXEnabled = enabled;
     }
