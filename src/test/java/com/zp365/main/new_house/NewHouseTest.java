@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -63,10 +62,6 @@ public class NewHouseTest {
     @BeforeClass
     public static void startServer() {
         server = TestApi.server();
-    }
-
-    private static RecyclerView.Adapter<?> adapterOf(Activity a, int id) {
-        return ((RecyclerView) a.findViewById(id)).getAdapter();
     }
 
     /** Lays the list out and clicks its row at the position. */
