@@ -114,7 +114,6 @@ public class ChatTest {
         return c.get();
     }
 
-    /** The TextView showing the text (a list row's child), laid out first. */
     /** Idles until the server has had no new request on the path for 10 rounds (about 200 ms), at most 5 s. */
     private static void settle(String path) {
         long end = System.currentTimeMillis() + 5000;
@@ -144,6 +143,7 @@ public class ChatTest {
         throw new AssertionError("no chat tab");
     }
 
+    /** The TextView showing the text (a list row's child), laid out first. */
     private static TextView shown(android.app.Activity a, String text) {
         View root = a.getWindow().getDecorView();
         Screens.layout(root);
