@@ -30,6 +30,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
@@ -248,8 +249,8 @@ public class ChatTest {
         item.path = photo.getPath();
         ArrayList<ImageItem> items = new ArrayList<>();
         items.add(item);
-        // as the picker answers: result code 1004 with the picked items
-        shadowOf(chat).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", items));
+        // as the picker answers: its result code with the picked items
+        shadowOf(chat).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra("extra_result_items", items));
         click(chat.findViewById(R.id.chat_send_image_send_tv));
 
         TestApi.waitFor(() -> shadowOf(page).getLastLoadedUrl().contains("TYPE-png;" + md5 + "}"));

@@ -15,6 +15,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -158,7 +159,8 @@ public class MainStartTest {
 
         BridgeActivity prompt = Robolectric.buildActivity(BridgeActivity.class, ask[0]).create().get();
         shadowOf(app).grantPermissions(asked);
-        prompt.onRequestPermissionsResult(2, asked, new int[]{0, 0, 0});
+        prompt.onRequestPermissionsResult(2, asked, new int[]{PackageManager.PERMISSION_GRANTED,
+                PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         TestApi.waitFor(() -> server.received("api/app/SetInstallationStatistics").size() > reports);
         String deviceId = SPHelper.getString(app, "key_device_id");
         assertNotEquals(DeviceUtil.getErrorDeviceId(), deviceId);
@@ -360,7 +362,7 @@ public class MainStartTest {
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals("com.zp365.main.service.ChatService", service.getComponent().getClassName());
 
-        HermesEventBus.getDefault().post(new LoginEvent(3));
+        HermesEventBus.getDefault().post(new LoginEvent(LoginEvent.TYPE_TOKEN_TIME_OUT));
         idleFor(100);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
