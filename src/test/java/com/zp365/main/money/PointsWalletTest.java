@@ -77,7 +77,7 @@ public class PointsWalletTest {
         TestApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ExchangeSuccessDialog);
         ExchangeSuccessDialog dialog = (ExchangeSuccessDialog) ShadowDialog.getLatestDialog();
         assertEquals("保温杯", ((TextView) dialog.findViewById(R.id.dialog_title_tv)).getText().toString());
-        assertEquals(20, (int) server.records("userStats").get(0).get("sumIntegral").getAsInt());
+        assertEquals(20, server.records("userStats").get(0).get("sumIntegral").getAsInt());
 
         // the exchange tab lists it
         click(mall.findViewById(R.id.integral_bottom_mine_ll));
