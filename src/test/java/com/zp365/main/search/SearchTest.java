@@ -166,7 +166,7 @@ public class SearchTest {
     }
 
     @Test
-    public void theSecondHandResultListShowsOnlyHousesMatchingTheKeyword() {
+    public void theSecondHandResultListAsksForTheKeywordAndShowsTheHousesFound() {
         Intent intent = Screens.intent(OldHouseListOfSearchActivity.class);
         intent.putExtra("kw", "大学城");
         OldHouseListOfSearchActivity a = Screens.open(OldHouseListOfSearchActivity.class, intent);
