@@ -66,6 +66,7 @@ import com.zp365.main.fragment.main.NewsHomeFragment;
 import com.zp365.main.model.AppVersionData;
 import com.zp365.main.model.DeviceUtil;
 import com.zp365.main.model.ad.AdBean;
+import com.zp365.main.network.NetApi;
 import com.zp365.main.network.Response;
 import com.zp365.main.network.presenter.AppVersionPresenter;
 import com.zp365.main.network.presenter.home.MainPresenter;
@@ -604,14 +605,25 @@ public class MainActivity extends AppCompatActivity implements AdView, AppVersio
                     if(adPopupWindow != null && adPopupWindow.isShowing()) adPopupWindow.dismiss();
                     String key = uri.getQueryParameter("key");
                     Log.e("MainActivity","key: "+key);
-                    Intent intent1 = new Intent(MainActivity.this, WebActivity.class);
-                    intent1.putExtra("web_url", key);
-                    intent1.putExtra("none_web_view", true);
-                    startActivity(intent1);
+                    if(isSitePage(key)){
+                        Intent intent1 = new Intent(MainActivity.this, WebActivity.class);
+                        intent1.putExtra("web_url", key);
+                        intent1.putExtra("none_web_view", true);
+                        startActivity(intent1);
+                    }
                     intent.setData(null);
                 }
             },1200);
         }
+    }
+
+    /** The deep link opens only the site's own pages: http(s) on the domain of NetApi.HOST_H5 (house.example) or its subdomains. */
+    private static boolean isSitePage(String url) {
+        Uri page = Uri.parse(StringUtil.isEmpty(url) ? "" : url);
+        String host = page.getHost() == null ? "" : page.getHost().toLowerCase();
+        String site = Uri.parse(NetApi.HOST_H5).getHost().replaceFirst("^m\\.", "");
+        return ("http".equalsIgnoreCase(page.getScheme()) || "https".equalsIgnoreCase(page.getScheme()))
+                && page.getUserInfo() == null && (host.equals(site) || host.endsWith("." + site));
     }
 
     @Override

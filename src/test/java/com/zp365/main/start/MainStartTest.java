@@ -40,6 +40,7 @@ import com.zp365.main.adapter.view_page.SimpleFragmentPagerAdapter;
 import com.zp365.main.dao.SPHelper;
 import com.zp365.main.event.LoginEvent;
 import com.zp365.main.model.DeviceUtil;
+import com.zp365.main.network.NetApi;
 import com.zp365.main.receiver.DownloadReceiver;
 import com.zp365.main.utils.DownloadUtils;
 import com.zp365.main.widget.dialog.LoadNewVersionDialog;
@@ -324,13 +325,23 @@ public class MainStartTest {
         idleFor(1300);
         assertEquals(1, ((ViewPager) chat.findViewById(R.id.main_content_vp)).getCurrentItem());
 
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("zp365://app/action?key=http://127.0.0.1/linked"));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("zp365://app/action?key=" + NetApi.HOST_H5 + "linked"));
         link.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         MainActivity linked = start(link);
         idleFor(1300);
         Intent linkedWeb = shadowOf(linked).getNextStartedActivity();
         assertEquals("com.zp365.main.activity.web.WebActivity", linkedWeb.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/linked", linkedWeb.getStringExtra("web_url"));
+        assertEquals(NetApi.HOST_H5 + "linked", linkedWeb.getStringExtra("web_url"));
+    }
+
+    /** The deep link opens only the site's own pages: a page on another host is not loaded. */
+    @Test
+    public void deepLinkToAnotherHostOpensNoPage() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("zp365://app/action?key=http://other.example/page"));
+        link.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity linked = start(link);
+        idleFor(1300);
+        assertNull(shadowOf(linked).getNextStartedActivity());
     }
 
     /** JPush's broadcasts reach the running app: its registration id goes to the server, an opened push opens its page. */
