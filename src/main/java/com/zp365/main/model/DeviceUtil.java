@@ -65,13 +65,11 @@ public class DeviceUtil {
 
                 //Android 6.0 需要动态获取权限
                 if (ActivityCompat.shouldShowRequestPermissionRationale(mContext, READ_PHONE_STATE)) {    //用户已经拒绝过一次，再次弹出权限申请对话框需要给用户一个解释
-                    // Requests all three permissions together under request code 100. The
-                    // activity's result handler must use that same code.
-                    ActivityCompat.requestPermissions(mContext, new String[]{READ_PHONE_STATE,ACCESS_COARSE_LOCATION,ACCESS_FINE_LOCATION}, 100);
-                }else {
-                    // This branch is also reached when the user has never been asked, so the
-                    // dialog appears on a first request too.
                     showPermissionDialog( mContext,logInfo);
+                }else {
+                    // Not asked yet: requests all three permissions together under request code
+                    // 100. The activity's result handler must use that same code.
+                    ActivityCompat.requestPermissions(mContext, new String[]{READ_PHONE_STATE,ACCESS_COARSE_LOCATION,ACCESS_FINE_LOCATION}, 100);
                 }
             }
 

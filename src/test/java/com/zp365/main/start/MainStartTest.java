@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.app.Application;
@@ -44,6 +45,7 @@ import com.zp365.main.network.NetApi;
 import com.zp365.main.receiver.DownloadReceiver;
 import com.zp365.main.utils.DownloadUtils;
 import com.zp365.main.widget.dialog.LoadNewVersionDialog;
+import com.zp365.main.widget.dialog.SimpleAllCustomizeDialog;
 import com.yanzhenjie.permission.bridge.BridgeActivity;
 import com.yanzhenjie.permission.bridge.BridgeService;
 
@@ -166,6 +168,20 @@ public class MainStartTest {
         String deviceId = SPHelper.getString(app, "key_device_id");
         assertNotEquals(DeviceUtil.getErrorDeviceId(), deviceId);
         assertEquals(deviceId, Screens.last("api/app/SetInstallationStatistics").get("deviceid").getAsString());
+    }
+
+    /** The phone permission never asked for: the system prompt comes; once denied, the explanation comes first. */
+    @Test
+    public void deviceIdAsksForThePhonePermissionThenExplains() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(DeviceUtil.getErrorDeviceId(), DeviceUtil.getDeviceId(host, ""));
+        assertEquals(Manifest.permission.READ_PHONE_STATE, shadowOf(host).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE, true);
+        DeviceUtil.getDeviceId(host, "");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SimpleAllCustomizeDialog);
     }
 
     @Test
