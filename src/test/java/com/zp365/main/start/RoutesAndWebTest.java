@@ -22,6 +22,7 @@ import com.zp365.main.activity.home.HomeMoreActivity;
 import com.zp365.main.activity.mine.IntegralGiftDetailActivity;
 import com.zp365.main.activity.team.TeamDetailActivity;
 import com.zp365.main.activity.video_player.VideoPlayerActivity;
+import com.zp365.main.activity.web.CeWebActivity;
 import com.zp365.main.activity.web.WebActivity;
 import com.zp365.main.utils.StartActivityUtil;
 import com.zp365.main.widget.dialog.HomeEntranceDialog;
@@ -157,6 +158,19 @@ public class RoutesAndWebTest {
         // a tel: link with no number goes to the dialler as it is
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "tel:");
         assertEquals("tel:", shadowOf(web).getNextStartedActivity().getDataString());
+    }
+
+    /** The page calls the web screen's call bridge off the main thread; it still asks before dialling. */
+    @Test
+    public void ceWebCallBridgeAsksBeforeDialling() throws Exception {
+        CeWebActivity web = Screens.open(CeWebActivity.class, Screens.intent(CeWebActivity.class).putExtra("web_url", "http://127.0.0.1/ce"));
+        CeWebActivity.JSHook bridge = web.new JSHook();
+        Thread page = new Thread(() -> bridge.call("07715550123"));
+        page.start();
+        page.join();
+        Screens.idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SimpleDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -159,16 +159,18 @@ public class CeWebActivity extends AppCompatActivity {
         @JavascriptInterface
         public void call(final String phoneNum) {
             if (!StringUtil.isEmpty(phoneNum)) {
-                SimpleDialog telDialog = new SimpleDialog(CeWebActivity.this, "确认拨打", phoneNum.replace(",", "转"));
-                telDialog.setOnClickListener(new SimpleDialog.DialogOnClickListener() {
-                    @Override
-                    public void onYesClick() {
-                        if (!StringUtil.isEmpty(phoneNum)) {
-                            PhoneUtil.callPhone(CeWebActivity.this, phoneNum.replace(",", ";"));
+                runOnUiThread(() -> {
+                    SimpleDialog telDialog = new SimpleDialog(CeWebActivity.this, "确认拨打", phoneNum.replace(",", "转"));
+                    telDialog.setOnClickListener(new SimpleDialog.DialogOnClickListener() {
+                        @Override
+                        public void onYesClick() {
+                            if (!StringUtil.isEmpty(phoneNum)) {
+                                PhoneUtil.callPhone(CeWebActivity.this, phoneNum.replace(",", ";"));
+                            }
                         }
-                    }
+                    });
+                    telDialog.show();
                 });
-                telDialog.show();
             }
         }
 
