@@ -5,8 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
-
-import java.io.File;
+import com.zp365.main.ZPWApplication;
 
 /**
  * Helpers for checking which map apps are on the device, launching route planning in them,
@@ -39,11 +38,10 @@ public class MapNavigationUtil {
     }
 
     /**
-     * Installation is judged only by whether the app's data directory exists under /data/data, not
-     * by asking the package manager.
+     * Asks the package manager (the map packages are listed under queries in the manifest).
      */
     private static boolean isInstallPackage(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        return ApkCheckUtil.checkApkExist(ZPWApplication.getContext(), packageName);
     }
 
     /**

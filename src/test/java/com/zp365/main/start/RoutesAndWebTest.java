@@ -1,11 +1,13 @@
 package com.zp365.main.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -24,6 +26,7 @@ import com.zp365.main.activity.team.TeamDetailActivity;
 import com.zp365.main.activity.video_player.VideoPlayerActivity;
 import com.zp365.main.activity.web.CeWebActivity;
 import com.zp365.main.activity.web.WebActivity;
+import com.zp365.main.utils.MapNavigationUtil;
 import com.zp365.main.utils.StartActivityUtil;
 import com.zp365.main.widget.dialog.HomeEntranceDialog;
 import com.zp365.main.widget.dialog.SimpleDialog;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -171,6 +175,16 @@ public class RoutesAndWebTest {
         Screens.idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof SimpleDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A map app installed on the phone is offered for navigation; one that is not, is not. */
+    @Test
+    public void installedMapAppIsFound() {
+        PackageInfo gaode = new PackageInfo();
+        gaode.packageName = MapNavigationUtil.PN_GAODE_MAP;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gaode);
+        assertTrue(MapNavigationUtil.isGdMapInstalled());
+        assertFalse(MapNavigationUtil.isBaiduMapInstalled());
     }
 
     @Test
