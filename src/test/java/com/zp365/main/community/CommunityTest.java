@@ -67,8 +67,10 @@ public class CommunityTest {
         assertTrue(server.received("api/EsfCommunity/AskQuestion").isEmpty()); // under 8 characters: refused
 
         ((EditText) ask.findViewById(R.id.content_et)).setText("大学城小区离地铁站有多远？");
+        ((EditText) ask.findViewById(R.id.bc_et)).setText("步行还是要坐公交？");
         click(ask.findViewById(R.id.submit_tv));
         TestApi.waitFor(() -> !server.received("api/EsfCommunity/AskQuestion").isEmpty());
+        assertEquals("步行还是要坐公交？", server.received("api/EsfCommunity/AskQuestion").get(0).get("Content").getAsString());
 
         Intent l = intent(CommunityWdListActivity.class).putExtra("community_id", 3102).putExtra("community_name", "大学城小区");
         CommunityWdListActivity wd = Screens.open(CommunityWdListActivity.class, l);

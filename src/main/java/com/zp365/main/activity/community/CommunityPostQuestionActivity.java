@@ -120,11 +120,10 @@ public class CommunityPostQuestionActivity extends BaseActivity implements CmPos
                     } else {
                         JSONObject jsonObject = new JSONObject();
                         try {
-                            // Only the question text goes into the request; bcEt is counted but
-                            // never sent.
                             jsonObject.put("CommunityID", communityId);
                             jsonObject.put("WebsiteID", ZPWApplication.getWebSiteId());
                             jsonObject.put("Title", contentEt.getText().toString());
+                            jsonObject.put("Content", bcEt.getText().toString());
                             // The anonymous flag is sent as 1 or 0 rather than as a boolean.
                             jsonObject.put("isanonym", cbIsanonym.isChecked()?1:0);
                             presenter.postCmQuestion(jsonObject.toString());
