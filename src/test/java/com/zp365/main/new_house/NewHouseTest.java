@@ -36,6 +36,7 @@ import com.zp365.main.activity.image_look.HxImageLookActivity;
 import com.zp365.main.activity.image_look.ImagesLookActivity;
 import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
 import com.zp365.main.activity.new_house.NewHouseListActivity;
+import com.zp365.main.activity.new_house.NewHouseSearchActivity;
 import com.zp365.main.activity.price_trend.HousePriceTrendActivity;
 import com.zp365.main.activity.team.TeamSignUpActivity;
 import com.zp365.main.dao.SPHelper;
@@ -114,6 +115,17 @@ public class NewHouseTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(NewHouseDetail2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals(2101, next.getIntExtra("house_id", 0));
+    }
+
+    @Test
+    public void searchResultRowsShowTheirHousesAndOpenTheirDetail() {
+        NewHouseSearchActivity a = Screens.open(NewHouseSearchActivity.class,
+                Screens.intent(NewHouseSearchActivity.class).putExtra("search_kw", "凤岭名苑"));
+        RecyclerView list = a.findViewById(R.id.content_rv);
+        TestApi.waitFor(() -> rowTexts(list, R.id.item_home_hot_house_title_tv).contains("凤岭名苑"));
+        clickRow(list, 0);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(2105, next.getIntExtra("house_id", 0));
     }
 
     /** Rows bound anew by the area filter: a house given without sale status or tags shows no tags of the row's house before. */

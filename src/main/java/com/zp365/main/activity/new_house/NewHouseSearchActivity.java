@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 import com.zp365.main.R;
 import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.map.MapFindHouseActivity;
@@ -27,6 +28,7 @@ import com.zp365.main.event.MainTabEvent;
 import com.zp365.main.model.NewHouseListData;
 import com.zp365.main.model.ad.ListAdBean;
 import com.zp365.main.model.multi.MultiNewHouseItem;
+import com.zp365.main.model.new_house.NewHouseList22Data;
 import com.zp365.main.model.search.HotSearchCommendData;
 import com.zp365.main.network.Response;
 import com.zp365.main.network.presenter.new_house.NewHouseSearchPresenter;
@@ -197,15 +199,17 @@ public class NewHouseSearchActivity extends AppCompatActivity implements NewHous
         List<NewHouseListData.DataListBean> dataList = response.getContent().getDataList();
         if (dataList != null && response.getContent().getDataList().size() > 0) {
             for (int i = 0; i < response.getContent().getDataList().size(); i++) {
-                // Rows are added with TYPE_CONTENT only, one per data entry; the data itself is not
-                // stored in the item.
+                // Rows are added with TYPE_CONTENT only, one per data entry; the entry is copied
+                // into the list-row bean the adapter and the row click read.
                 MultiNewHouseItem item = new MultiNewHouseItem(MultiNewHouseItem.TYPE_CONTENT);
+                item.setHousebean(new Gson().fromJson(new Gson().toJson(dataList.get(i)), NewHouseList22Data.DataListBean.class));
                 contentBeanList.add(item);
             }
         }
         if (response.getContent().getAdList() != null && response.getContent().getAdList().size() > 0) {
             for (int i = 0; i < response.getContent().getAdList().size(); i++) {
                 MultiNewHouseItem item = new MultiNewHouseItem(MultiNewHouseItem.TYPE_AD);
+                item.setAdBean(response.getContent().getAdList().get(i));
                 // An ad is inserted only when its 1-based-looking position is positive and not
                 // past the list's end. For example, with 10 rows, position 3 puts it at index 3
                 // and position 11 skips it.
