@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -106,6 +107,25 @@ public class EsfMoreListsTest {
         click(a.findViewById(R.id.action_bar_like_iv));
         TestApi.waitFor(() -> server.records("favorites").stream().anyMatch(f ->
                 "10003".equals(f.get("_uid").getAsString()) && "6103".equals(f.get("ObjId").getAsString())));
+    }
+
+    @Test
+    public void rentDetailSameCommunityRowShowsItsOwnRent() {
+        JsonObject rec = server.records("rent").stream().filter(r -> "6103".equals(r.get("SaleID").getAsString())).findFirst().get().deepCopy();
+        rec.addProperty("SaleID", 6190);
+        rec.addProperty("Title", "五象新城 两房 南向");
+        rec.addProperty("Price", "2600.00");
+        rec.addProperty("PriceStr", "2600元/月");
+        rec.addProperty("unit_price", "35元/㎡");
+        server.add("rent", rec);
+        try {
+            RentHouseDetailActivity a = Screens.open(RentHouseDetailActivity.class, intent(RentHouseDetailActivity.class).putExtra("sale_id", 6103));
+            RecyclerView txq = a.findViewById(R.id.txq_rv);
+            TestApi.waitFor(() -> Screens.rowTexts(txq, R.id.title_tv).contains("五象新城 两房 南向"));
+            assertEquals(Arrays.asList("2600"), Screens.rowTexts(txq, R.id.price_tv));
+        } finally {
+            server.remove("rent", rec);
+        }
     }
 
     @Test

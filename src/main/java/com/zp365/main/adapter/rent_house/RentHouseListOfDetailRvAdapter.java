@@ -81,11 +81,7 @@ public class RentHouseListOfDetailRvAdapter extends BaseQuickAdapter<OldHouseBea
         //设置价格
         //去掉后面是.00的
         String priceStr = (item.getPrice()).replace(".00", "");
-        // The price text set here is overwritten on the next line by the average price, so only
-        // avg_price is visible.
         helper.setText(R.id.price_tv, priceStr);
-
-        helper.setText(R.id.price_tv, item.getAvg_price());
 
     }
 }
