@@ -39,6 +39,10 @@ import com.zp365.main.fragment.search.OfficeOfBuySearchFragment;
 import com.zp365.main.fragment.search.OfficeOfRentSearchFragment;
 import com.zp365.main.fragment.search.OldSearchFragment;
 import com.zp365.main.fragment.search.RentSearchFragment;
+import com.zp365.main.model.new_house.NewHouseList22Data;
+import com.zp365.main.network.Response;
+import com.zp365.main.network.presenter.SearchHouseListPresenter;
+import com.zp365.main.network.view.new_house.NewHouseListView;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -50,10 +54,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import stub.api.ApiServer;
 
@@ -372,6 +379,24 @@ public class SearchTest {
         } finally {
             RxJavaPlugins.setErrorHandler(null);
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theNewHouseSearchPresenterHandsTheHousesFoundToItsView() {
+        Map<String, Object> got = new ConcurrentHashMap<>();
+        new SearchHouseListPresenter(view(NewHouseListView.class, got)).getNewHouseList(1, 10, 1, "", "", "", "", "凤岭名苑", false);
+        TestApi.waitFor(() -> !got.isEmpty());
+        Response<NewHouseList22Data> r = (Response<NewHouseList22Data>) got.get("getNewHouseListSuccess");
+        assertEquals("凤岭名苑", r.getContent().getDataList().get(0).getNewHouse02());
+    }
+
+    /** A view that keeps each callback's argument under the callback's name. */
+    private static <T> T view(Class<T> type, Map<String, Object> got) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, m, args) -> {
+            got.put(m.getName(), args[0]);
+            return null;
+        }));
     }
 
     private static int asked(String[] paths, String keyword) {

@@ -1,7 +1,10 @@
 package com.zp365.main.network.presenter;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.zp365.main.ZPWApplication;
 import com.zp365.main.model.NewHouseListData;
+import com.zp365.main.model.new_house.NewHouseList22Data;
 import com.zp365.main.network.NetSubscriber;
 import com.zp365.main.network.Response;
 import com.zp365.main.network.view.new_house.NewHouseListView;
@@ -18,13 +21,18 @@ public class SearchHouseListPresenter {
     }
 
     /**
-     * Only failures reach the view: a successful response produces no callback at all.
+     * A successful response goes to the view's success callback, anything else to its error
+     * callback.
      */
     public void getNewHouseList( int page, int pageSize, int typeId,String areaName,String priceName,String huxingName,String sortName,String key,boolean isFirst) {
         NetSubscriber<Response<NewHouseListData>> subscriber = new NetSubscriber<Response<NewHouseListData>>() {
             @Override
             public void onNext(Response<NewHouseListData> response) {
-                    if (!response.isSuccess() ) {
+                    if (response.isSuccess()) {
+                        // The view reads the list-row model; the same fields are copied into it.
+                        Response<NewHouseList22Data> listResponse = new Gson().fromJson(new Gson().toJson(response), new TypeToken<Response<NewHouseList22Data>>() {}.getType());
+                        view.getNewHouseListSuccess(listResponse);
+                    } else {
                         view.getNewHouseListError(response.getResult());
                     }
             }
