@@ -40,9 +40,12 @@ import com.zp365.main.fragment.search.OfficeOfRentSearchFragment;
 import com.zp365.main.fragment.search.OldSearchFragment;
 import com.zp365.main.fragment.search.RentSearchFragment;
 import com.zp365.main.model.new_house.NewHouseList22Data;
+import com.zp365.main.model.old_house.OldHouseListData;
 import com.zp365.main.network.Response;
 import com.zp365.main.network.presenter.SearchHouseListPresenter;
+import com.zp365.main.network.presenter.search.HomeSearchPresenter;
 import com.zp365.main.network.view.new_house.NewHouseListView;
+import com.zp365.main.network.view.search.HomeSearchView;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -389,6 +392,16 @@ public class SearchTest {
         TestApi.waitFor(() -> !got.isEmpty());
         Response<NewHouseList22Data> r = (Response<NewHouseList22Data>) got.get("getNewHouseListSuccess");
         assertEquals("凤岭名苑", r.getContent().getDataList().get(0).getNewHouse02());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theRecommendedSecondHandListBringsSecondHandHouses() {
+        Map<String, Object> got = new ConcurrentHashMap<>();
+        new HomeSearchPresenter(view(HomeSearchView.class, got)).getTjOldHouseList();
+        TestApi.waitFor(() -> !got.isEmpty());
+        Response<OldHouseListData> r = (Response<OldHouseListData>) got.get("getTjOldHouseListSuccess");
+        assertTrue(r.getContent().getModelList().stream().anyMatch(h -> "金湖花园 精装三房 南北通透".equals(h.getTitle())));
     }
 
     /** A view that keeps each callback's argument under the callback's name. */

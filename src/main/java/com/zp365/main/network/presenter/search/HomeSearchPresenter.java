@@ -51,20 +51,20 @@ public class HomeSearchPresenter {
 
     public void getTjOldHouseList(){
 
-        NetSubscriber<Response<NewHouseListData>> subscriber = new NetSubscriber<Response<NewHouseListData>>() {
+        NetSubscriber<Response<OldHouseListData>> subscriber = new NetSubscriber<Response<OldHouseListData>>() {
             @Override
-            public void onNext(Response<NewHouseListData> response) {
+            public void onNext(Response<OldHouseListData> response) {
                 if (response.isSuccess()){
-                    view.getTjNewHouseListSuccess(response);
+                    view.getTjOldHouseListSuccess(response);
                 }else {
 
-                    view.getTjNewHouseListError(response.getResult());
+                    view.getTjOldHouseListError(response.getResult());
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                view.getTjNewHouseListError("网络请求失败");
+                view.getTjOldHouseListError("网络请求失败");
             }
 
             @Override
@@ -72,7 +72,8 @@ public class HomeSearchPresenter {
 
             }
         };
-        ZPWApplication.netWorkManager.getNewHouseList(subscriber,1,10, ZPWApplication.getWebSiteId(),"","" ,"","","",false,"","");
+        ZPWApplication.netWorkManager.getOldHouseList(subscriber,1,10, ZPWApplication.getWebSiteId(),"","" ,"","","","","","",
+                "", "","","","","",0,0,0);
 
     }
 
