@@ -84,6 +84,8 @@ public class NewsListFragment extends Fragment implements NewsPagerView, BaseQui
     private int pageIndex = 1;
     private int pageSize = 10;
     private int totalCount;
+    /** Ad rows in list, which do not count against totalCount. */
+    private int adCount;
     /**
      * Created in the constructor so the list, and its rows, outlive view recreation; the adapter
      * always wraps this same instance.
@@ -187,6 +189,7 @@ public class NewsListFragment extends Fragment implements NewsPagerView, BaseQui
         // Page 1 replaces the list, which covers both the first load and pull to refresh.
         if (pageIndex == 1) {
             list.clear();
+            adCount = 0;
         }
 
         if (response.getContent() != null) {
@@ -232,17 +235,19 @@ public class NewsListFragment extends Fragment implements NewsPagerView, BaseQui
                 for (int i = 0; i < adBeanList.size(); i++) {
                     MultiNewsItem multiNewsItem = new MultiNewsItem(MultiNewsItem.TYPE_AD);
                     multiNewsItem.setListAdBean(adBeanList.get(i));
-                    // A position number larger than the current list size throws
-                    // IndexOutOfBoundsException.
-                    list.add(adBeanList.get(i).getPositionNumber(), multiNewsItem);
+                    // An ad whose position number is past the current list's end is left out.
+                    if (list.size() >= adBeanList.get(i).getPositionNumber()) {
+                        list.add(adBeanList.get(i).getPositionNumber(), multiNewsItem);
+                        adCount++;
+                    }
                 }
             }
         }
         adapter.notifyDataSetChanged();
-        // Ad rows count toward list.size(), so the end can be signalled before every news row has
-        // loaded; a total of 0 leaves the load-more state unchanged.
+        // Only news rows count against the total, not ad rows; a total of 0 leaves the load-more
+        // state unchanged.
         if (totalCount > 0) {
-            if (list.size() >= totalCount) {
+            if (list.size() - adCount >= totalCount) {
                 adapter.loadMoreEnd();
             } else {
                 adapter.loadMoreComplete();
@@ -257,12 +262,14 @@ public class NewsListFragment extends Fragment implements NewsPagerView, BaseQui
         // A failed first page swaps the whole screen to the error panel; later pages only update
         // the load-more footer.
         if (pageIndex == 1) {
-            initAllLl.setVisibility(View.VISIBLE);
-            loadingLl.setVisibility(View.GONE);
-            loadErrorLl.setVisibility(View.VISIBLE);
+            if (initAllLl != null) {
+                initAllLl.setVisibility(View.VISIBLE);
+                loadingLl.setVisibility(View.GONE);
+                loadErrorLl.setVisibility(View.VISIBLE);
+            }
         } else {
             if (totalCount > 0) {
-                if (list.size() >= totalCount) {
+                if (list.size() - adCount >= totalCount) {
                     adapter.loadMoreEnd();
                 } else {
                     pageIndex--;

@@ -8,22 +8,37 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
 
 import com.zp365.main.R;
 import com.zp365.main.TestApi;
+import com.zp365.main.activity.HouseMovingActivity;
 import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.house_analysis.HomeAnalysisInfoActivity;
 import com.zp365.main.activity.house_analysis.HouseAnalysisListActivity;
 import com.zp365.main.activity.news.NewsInfoActivity;
+import com.zp365.main.fragment.NewsListFragment;
 import com.zp365.main.fragment.main.NewsHomeFragment;
 import com.zp365.main.fragment.main.NewsTwoFragment;
 import com.zp365.main.Screens;
+import com.zp365.main.model.NewsListData;
+import com.zp365.main.model.ad.ListAdBean;
+import com.zp365.main.model.multi.MultiNewsItem;
+import com.zp365.main.network.Response;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import stub.api.ApiServer;
 
@@ -94,5 +109,83 @@ public class NewsTest {
         assertEquals("翠湖书院楼盘测评", next.getStringExtra("page_title"));
         Screens.waitShows(info, "区位");
         assertTrue(Screens.texts(info).toString(), Screens.texts(info).toString().contains("地铁凤岭北站步行8分钟。"));
+    }
+
+    /** A first page whose ad sits past the end of a short page still shows its news. */
+    @Test
+    public void newsListAdPastTheEndOfAShortPageIsLeftOut() {
+        HouseMovingActivity a = Screens.open(HouseMovingActivity.class, Screens.intent(HouseMovingActivity.class)
+                .putExtra("house_id", 2101).putExtra("house_type", "NewHouse"));
+        NewsListFragment list = newsList(a);
+        String title = "南宁青秀区五月新盘一览";
+        TestApi.waitFor(() -> Screens.texts(list.getView()).contains(title));
+        list.getNewsListSuccess(withAd(list, 1, 5));
+        assertTrue(Screens.texts(list.getView()).contains(title));
+    }
+
+    /** With an ad row on the first page, the news past the first page are still asked for and shown. */
+    @Test
+    public void newsListWithAnAdRowLoadsTheLastNews() {
+        List<JsonObject> added = new ArrayList<>();
+        for (int i = 1; i <= 11; i++) {
+            JsonObject n = server.records("news").get(0).deepCopy();
+            n.addProperty("NewsID", 7900 + i);
+            n.addProperty("HouseID", 2999);
+            n.addProperty("Title", "楼盘资讯" + i);
+            added.add(n);
+            server.add("news", n);
+        }
+        try {
+            HouseMovingActivity a = Screens.open(HouseMovingActivity.class, Screens.intent(HouseMovingActivity.class)
+                    .putExtra("house_id", 2999).putExtra("house_type", "NewHouse"));
+            NewsListFragment list = newsList(a);
+            RecyclerView rv = list.getView().findViewById(R.id.news_pager_rv);
+            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+            TestApi.waitFor(() -> adapter.getData().size() == 10);
+            // the first page answered with an ad row among its 10 news (11 in all)
+            list.getNewsListSuccess(withAd(list, 11, 3));
+            rv.scrollToPosition(adapter.getItemCount() - 1);
+            Screens.layout(rv);
+            TestApi.waitFor(() -> adapter.getData().stream().anyMatch(row -> ((MultiNewsItem) row).getNewsItemBean() != null
+                    && "楼盘资讯1".equals(((MultiNewsItem) row).getNewsItemBean().getTitle())));
+        } finally {
+            for (JsonObject n : added) {
+                server.remove("news", n);
+            }
+        }
+    }
+
+    /** A failed first page answered after the screen closed is dropped instead of crashing. */
+    @Test
+    public void newsListFirstPageFailureAfterTheScreenClosedDoesNotCrash() {
+        ActivityController<HouseMovingActivity> c = Robolectric.buildActivity(HouseMovingActivity.class,
+                Screens.intent(HouseMovingActivity.class).putExtra("house_id", 2101).putExtra("house_type", "NewHouse")).setup();
+        NewsListFragment list = newsList(c.get());
+        c.pause().stop().destroy();
+        list.getNewsListError("网络错误");
+    }
+
+    private static NewsListFragment newsList(HouseMovingActivity a) {
+        return (NewsListFragment) a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewsListFragment).findFirst().get();
+    }
+
+    /** The project's news as the list shows them, answered again as a first page with one ad at the position. */
+    private static Response<NewsListData> withAd(NewsListFragment list, int totalCount, int adPosition) {
+        List<NewsListData.DataListBean> news = new ArrayList<>();
+        RecyclerView rv = list.getView().findViewById(R.id.news_pager_rv);
+        for (Object row : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) {
+            news.add(((MultiNewsItem) row).getNewsItemBean());
+        }
+        ListAdBean ad = new ListAdBean();
+        ad.setPositionNumber(adPosition);
+        NewsListData data = new NewsListData();
+        data.setTotalCount(totalCount);
+        data.setDataList(news);
+        data.setAdList(Collections.singletonList(ad));
+        Response<NewsListData> response = new Response<>();
+        response.setSuccess(true);
+        response.setContent(data);
+        return response;
     }
 }
