@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import com.zp365.main.R;
@@ -19,6 +23,7 @@ import com.zp365.main.activity.HouseMovingActivity;
 import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.house_analysis.HomeAnalysisInfoActivity;
 import com.zp365.main.activity.house_analysis.HouseAnalysisListActivity;
+import com.zp365.main.activity.image_look.ImagesLookActivity;
 import com.zp365.main.activity.news.NewsInfoActivity;
 import com.zp365.main.fragment.NewsListFragment;
 import com.zp365.main.fragment.main.NewsHomeFragment;
@@ -163,6 +168,34 @@ public class NewsTest {
         NewsListFragment list = newsList(c.get());
         c.pause().stop().destroy();
         list.getNewsListError("网络错误");
+    }
+
+    /** Tapping the third image of an analysis section opens the viewer at that image. */
+    @Test
+    public void reviewImageTapOpensTheViewerAtThatImage() {
+        JsonObject review = server.records("analyses").get(0).deepCopy();
+        review.addProperty("Id", 6199);
+        JsonObject section = review.getAsJsonObject("Info").getAsJsonArray("details").get(0).getAsJsonObject();
+        section.addProperty("AnalysisContent", "<p>实景</p><img src=\"http://image.house.example/a1.jpg\">"
+                + "<img src=\"http://image.house.example/a2.jpg\"><img src=\"http://image.house.example/a3.jpg\">");
+        JsonArray details = new JsonArray();
+        details.add(section);
+        review.getAsJsonObject("Info").add("details", details);
+        server.add("analyses", review);
+        try {
+            HomeAnalysisInfoActivity info = Screens.open(HomeAnalysisInfoActivity.class,
+                    Screens.intent(HomeAnalysisInfoActivity.class).putExtra("analysis_id", 6199));
+            Screens.waitShows(info, "区位");
+            RecyclerView rv = info.findViewById(R.id.analysis_details_rv);
+            TextView html = rv.getChildAt(0).findViewById(R.id.html_tv);
+            ClickableSpan[] images = ((Spanned) html.getText()).getSpans(0, html.getText().length(), ClickableSpan.class);
+            images[2].onClick(html);
+            Intent next = shadowOf(info).getNextStartedActivity();
+            assertEquals(ImagesLookActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(2, next.getIntExtra("position", 0));
+        } finally {
+            server.remove("analyses", review);
+        }
     }
 
     private static NewsListFragment newsList(HouseMovingActivity a) {

@@ -114,9 +114,10 @@ public class InfoAnalysisContentAdapter extends BaseQuickAdapter<HouseAnalysisIn
                                 imgData.setImgBig(url);
                                 datas.add(imgData);
                             }
-                            // Only the big image path is filled; the tapped position is not
-                            // passed, so the viewer receives the list without a starting index.
+                            // Only the big image path is filled; the viewer starts at the tapped
+                            // image.
                             intent.putParcelableArrayListExtra("image_urls", datas);
+                            intent.putExtra("position", position);
                             mContext.startActivity(intent);
                         }
                     }
