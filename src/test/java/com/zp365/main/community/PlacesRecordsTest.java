@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -122,6 +123,17 @@ public class PlacesRecordsTest {
         View rv = f.getView().findViewById(R.id.bottom_house_list_rv);
         TestApi.waitFor(() -> shown(rv).contains("大学城小区 学区三房 低楼层"));
         assertFalse(shown(rv).contains("金湖花园 精装三房 南北通透"));
+        assertEquals("10800元/㎡", ((TextView) f.getView().findViewById(R.id.bottom_house_list_price_tv)).getText().toString());
+    }
+
+    /** The rent map's bottom label shows the tapped community's listing count, as its marker does. */
+    @Test
+    public void rentMapCommunityMarkerShowsItsListingCountBelow() {
+        Fragment f = areaTapped("租房", com.zp365.main.fragment.map.MapFindHouseRentFragment.class, 22.833);
+        TencentMap map = map(f);
+        TestApi.waitFor(() -> snippets(map, "MarkerType_House").contains("大学城小区 1套"));
+        MapMarkers.click(map, MapMarkers.of(map).stream().filter(m -> "MarkerType_House".equals(m.getTitle()) && "大学城小区 1套".equals(m.getSnippet())).findFirst().get());
+        assertEquals("1套", ((TextView) f.getView().findViewById(R.id.bottom_house_list_price_tv)).getText().toString());
     }
 
     @Test

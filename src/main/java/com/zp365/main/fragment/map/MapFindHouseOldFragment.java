@@ -190,7 +190,7 @@ public class MapFindHouseOldFragment extends BaseFragment implements MapFindHous
 
                             lastMarkerInfo = new MarkerZpbInfo(houseBean, marker);
                             bottomHouseListNameTv.setText(houseBean.getCM_Name());
-                            bottomHouseListPriceTv.setText(price);
+                            bottomHouseListPriceTv.setText(houseBean.getCount() > 0 ? (int) (houseBean.getCount() * 10000) + "元/㎡" : "");
                             pageIndex = 1;
                             communityId = houseBean.getCommunityID();
                             // Loads page 1 of listings for this community; the result opens the

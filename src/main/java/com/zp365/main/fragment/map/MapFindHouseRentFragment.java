@@ -1027,8 +1027,6 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
 
                             if (lastMarkerInfo != null) {
                                 if (lastMarkerInfo.getMarker() != marker) {
-                                    // This price is local to the block, so the bottom price label
-                                    // set further down uses the field, not this value.
                                     String price = "";
                                     if (lastMarkerInfo.getHouseBean().getCount() > 0) {
                                         // The previous marker's label is rebuilt from its own
@@ -1044,7 +1042,7 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
                             lastMarkerInfo = new MarkerZpbInfo(houseBean, marker);
 
                             bottomHouseListNameTv.setText(houseBean.getCM_Name());
-                            bottomHouseListPriceTv.setText(price);
+                            bottomHouseListPriceTv.setText(houseBean.getCount() > 0 ? (int) houseBean.getCount() + "套" : "");
 
                             // Reset to the first page so getMapFindHouseListSuccess clears the old
                             // community's rows before adding new ones.
