@@ -136,6 +136,21 @@ public class PlacesRecordsTest {
         assertEquals("1套", ((TextView) f.getView().findViewById(R.id.bottom_house_list_price_tv)).getText().toString());
     }
 
+    /** Chat from a rental in the rent map's list sends a rental's house card. */
+    @Test
+    public void rentMapListingChatSendsARentCard() {
+        Screens.loginAs("13800000001", "abc123");
+        Fragment f = areaTapped("租房", com.zp365.main.fragment.map.MapFindHouseRentFragment.class, 22.833);
+        TencentMap map = map(f);
+        TestApi.waitFor(() -> snippets(map, "MarkerType_House").contains("大学城小区 1套"));
+        MapMarkers.click(map, MapMarkers.of(map).stream().filter(m -> "MarkerType_House".equals(m.getTitle()) && "大学城小区 1套".equals(m.getSnippet())).findFirst().get());
+        View rv = f.getView().findViewById(R.id.bottom_house_list_rv);
+        TestApi.waitFor(() -> shown(rv).contains("大学城小区 单间 合租"));
+        click(Screens.inRow(rv, "大学城小区 单间 合租", R.id.bottom_zy_gw_chat_iv));
+        TestApi.waitFor(() -> shadowOf(f.getActivity()).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(f.getActivity()).getNextStartedActivity().getStringExtra("houseCardMsg").contains("\"housetype\":\"Rent\""));
+    }
+
     @Test
     public void mapSearchFindsTheCommunitiesWithListings() {
         MapFindHouseSearchActivity s = Screens.open(MapFindHouseSearchActivity.class, intent(MapFindHouseSearchActivity.class).putExtra("page_index", 1));

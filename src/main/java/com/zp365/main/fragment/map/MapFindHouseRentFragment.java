@@ -468,7 +468,7 @@ public class MapFindHouseRentFragment extends BaseFragment implements MapFindHou
 
                         // Chat house-card JSON is built by string concatenation, so a quote or
                         // backslash in any field produces invalid JSON.
-                        houseCardMsg = "{\"houseid\":" + saleHouseBeanList.get(position).getSaleID() + ", \"housetype\":\"Esf\", \"imgurl\":\"" + saleHouseBeanList.get(position).getImgUrl() + "\", \"title\":\"" + saleHouseBeanList.get(position).getTitle() + "\", \"address\":\"" + saleHouseBeanList.get(position).getCommunityAddress() + "\", \"price\":\"" + saleHouseBeanList.get(position).getPrice() + "\", \"usertype\":" + saleHouseBeanList.get(position).getTypes() + ", \"webid\":" + ZPWApplication.getWebSiteId() + ", \"link\":\"" + saleHouseBeanList.get(position).getLinkurl() + "\"}";
+                        houseCardMsg = "{\"houseid\":" + saleHouseBeanList.get(position).getSaleID() + ", \"housetype\":\"Rent\", \"imgurl\":\"" + saleHouseBeanList.get(position).getImgUrl() + "\", \"title\":\"" + saleHouseBeanList.get(position).getTitle() + "\", \"address\":\"" + saleHouseBeanList.get(position).getCommunityAddress() + "\", \"price\":\"" + saleHouseBeanList.get(position).getPrice() + "\", \"usertype\":" + saleHouseBeanList.get(position).getTypes() + ", \"webid\":" + ZPWApplication.getWebSiteId() + ", \"link\":\"" + saleHouseBeanList.get(position).getLinkurl() + "\"}";
 
                         // The contact fields are cleared just before the check, so the check
                         // always passes and every chat tap fetches the store contact again.
