@@ -61,6 +61,8 @@ public class NewHouseSearchActivity extends AppCompatActivity implements NewHous
     private List<MultiNewHouseItem> contentBeanList;
     private NewHouseSearchPresenter presenter;
     private int totalCount;
+    /** Ad rows in contentBeanList, which do not count against totalCount. */
+    private int adCount;
     private String searchKw;
     /**
      * Pages start at 1; a value of 1 means the next success replaces the list instead of adding to
@@ -189,6 +191,7 @@ public class NewHouseSearchActivity extends AppCompatActivity implements NewHous
         // an empty list.
         if (pageIndex == 1) {
             contentBeanList.clear();
+            adCount = 0;
         }
         if (response.getContent() != null) {
             totalCount = response.getContent().getTotalCount();
@@ -215,6 +218,7 @@ public class NewHouseSearchActivity extends AppCompatActivity implements NewHous
                 // and position 11 skips it.
                 if (response.getContent().getAdList().get(i).getPositionNumber() > 0 && contentBeanList.size() >= response.getContent().getAdList().get(i).getPositionNumber()) {
                     contentBeanList.add(response.getContent().getAdList().get(i).getPositionNumber(), item);
+                    adCount++;
                 }
             }
         }
@@ -223,10 +227,10 @@ public class NewHouseSearchActivity extends AppCompatActivity implements NewHous
             TextView searchKwTv = contentAdapter.getEmptyView().findViewById(R.id.search_kw_tv);
             searchKwTv.setText(searchKw);
         }
-        // Ad rows count toward the size, so with inserted ads the load-more can end before every
-        // data row has been loaded. When totalCount is 0, the load-more state is never resolved.
+        // Only data rows count against the total, not ad rows. When totalCount is 0, the load-more
+        // state is never resolved.
         if (totalCount > 0) {
-            if (totalCount <= contentBeanList.size()) {
+            if (totalCount <= contentBeanList.size() - adCount) {
                 contentAdapter.loadMoreEnd();
             } else {
                 contentAdapter.loadMoreComplete();
@@ -240,7 +244,7 @@ public class NewHouseSearchActivity extends AppCompatActivity implements NewHous
         // error view appears only when there is nothing to show.
         if (contentBeanList.size() > 0) {
             if (totalCount > 0) {
-                if (totalCount <= contentBeanList.size()) {
+                if (totalCount <= contentBeanList.size() - adCount) {
                     contentAdapter.loadMoreEnd();
                 } else {
                     pageIndex--;
