@@ -65,18 +65,26 @@ public class NewHouseListFragment extends BaseFragment implements HomeNewHouseLi
     private String houseCardMsg ;
 
     /**
-     * Non-default constructor: the framework cannot recreate this fragment by itself, so it relies
-     * on being built by its host with the pager and index.
+     * Used by the framework when it recreates this fragment: the index comes back from the
+     * arguments and the pager is the container the view is created in.
      */
+    public NewHouseListFragment() {
+    }
+
     public NewHouseListFragment(AutofitHeightViewPager viewPager, int indexForViewPage) {
         mViewPager = viewPager;
         this.indexForViewPage = indexForViewPage;
+        Bundle args = new Bundle();
+        args.putInt("indexForViewPage", indexForViewPage);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.single_recycler, container, false);
+        mViewPager = (AutofitHeightViewPager) container;
+        indexForViewPage = getArguments().getInt("indexForViewPage");
         // Registers this view with the pager so its height can follow this page's content.
         mViewPager.setViewPosition(view, indexForViewPage);
         initView(view);
