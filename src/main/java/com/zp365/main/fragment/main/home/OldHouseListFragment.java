@@ -37,8 +37,8 @@ import java.util.List;
 
 /**
  * Shows the first page of second-hand listings inside one page of an AutofitHeightViewPager. The
- * pager and the fragment's index in it come in through the constructor, so both must be set before
- * onCreateView runs.
+ * fragment's index in the pager is kept in its arguments and the pager is the container its view
+ * is created in, so the framework can recreate it too.
  */
 public class OldHouseListFragment extends Fragment implements HomeOldHouseListFmView {
 
@@ -58,17 +58,27 @@ public class OldHouseListFragment extends Fragment implements HomeOldHouseListFm
 
     public OldHouseDetailActivity activity;
 
+    public OldHouseListFragment() {
+        super();
+        dataList = new ArrayList<>();
+    }
+
     public OldHouseListFragment(AutofitHeightViewPager mViewPager, int indexForViewPage) {
         super();
         dataList = new ArrayList<>();
         this.mViewPager = mViewPager;
         this.indexForViewPage = indexForViewPage;
+        Bundle args = new Bundle();
+        args.putInt("indexForViewPage", indexForViewPage);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.single_recycler, container, false);
+        mViewPager = (AutofitHeightViewPager) container;
+        indexForViewPage = getArguments().getInt("indexForViewPage");
         // Registers the inflated view with the pager under this page's index, so the pager can
         // size itself to the page.
         mViewPager.setViewPosition(view,indexForViewPage);
