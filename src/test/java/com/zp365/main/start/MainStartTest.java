@@ -291,6 +291,21 @@ public class MainStartTest {
         }
     }
 
+    /** Recreated (rotation, process restore), the home tab shows its three lists again. */
+    @Test
+    public void homeListsAreShownAgainWhenTheScreenIsRecreated() {
+        int site = ZPWApplication.getWebSiteId();
+        String newHouse = record("newHouses", "WebsiteID", site).get("NewHouse02").getAsString();
+        String oldHouse = record("esf", "WebsiteID", site).get("Title").getAsString();
+        String rentHouse = record("rent", "WebsiteID", site).get("Title").getAsString();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(c);
+        TestApi.waitFor(() -> Screens.texts(c.get().getWindow().getDecorView()).contains(rentHouse));
+
+        c.recreate();
+        TestApi.waitFor(() -> Screens.texts(c.get().getWindow().getDecorView()).containsAll(Arrays.asList(newHouse, oldHouse, rentHouse)));
+    }
+
     /** Site name → site list → tap another city: the site changes and home reloads for it. */
     @Test
     public void siteChoiceChangesSiteAndReloadsHome() {

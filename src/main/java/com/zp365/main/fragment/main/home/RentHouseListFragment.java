@@ -49,17 +49,29 @@ public class RentHouseListFragment extends Fragment implements HomeRentHouseList
 
     private AutofitHeightViewPager mViewPager;
 
+    public RentHouseListFragment() {
+        super();
+        dataList = new ArrayList<>();
+    }
+
     public RentHouseListFragment(AutofitHeightViewPager mViewPager, int indexForViewPage) {
         super();
         dataList = new ArrayList<>();
         this.mViewPager = mViewPager;
         this.indexForViewPage = indexForViewPage;
+        Bundle args = new Bundle();
+        args.putInt("indexForViewPage", indexForViewPage);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.single_recycler, container, false);
+        // The pager is the container the page's view is created in; the index comes from the
+        // arguments, which the framework keeps when it recreates this fragment.
+        mViewPager = (AutofitHeightViewPager) container;
+        indexForViewPage = getArguments().getInt("indexForViewPage");
         mViewPager.setViewPosition(view,indexForViewPage);
         initView(view);
         this.mPresenter = new HomeRentHouseListFmPresenter(this);
