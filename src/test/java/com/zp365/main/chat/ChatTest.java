@@ -37,10 +37,12 @@ import com.zp365.main.TestApi;
 import com.zp365.main.activity.MainActivity;
 import com.zp365.main.activity.chat.ChatDetailActivity;
 import com.zp365.main.activity.chat.ChatFriendsActivity;
+import com.zp365.main.activity.chat.ChatRedCardDetailActivity;
 import com.zp365.main.activity.chat.ChatSearchActivity;
 import com.zp365.main.activity.chat.FindAgentActivity;
 import com.zp365.main.activity.chat.OfferAndEventActivity;
 import com.zp365.main.dao.SPHelper;
+import com.zp365.main.fragment.chat.ChatRedCardTabFragment;
 import com.zp365.main.fragment.main.ChatFragment;
 import com.zp365.main.receiver.ChatReceiver;
 import com.zp365.main.service.ChatService;
@@ -460,5 +462,30 @@ public class ChatTest {
         SPHelper.putString(app(), "key_login_token", "t-10001");
         new ChatReceiver().onReceive(app(), destroyed);
         assertEquals(ChatService.class.getName(), shadowOf(app()).getNextStartedService().getComponent().getClassName());
+    }
+
+    /** Recreated (rotation, process restore), a red-packet card's detail shows its rules tab again. */
+    @Test
+    public void redPacketDetailShowsItsRulesAgainWhenRecreated() {
+        ActivityController<ChatRedCardDetailActivity> c = Robolectric.buildActivity(ChatRedCardDetailActivity.class,
+                new Intent(app(), ChatRedCardDetailActivity.class).putExtra("red_id", "9001")).setup();
+        started.add(c);
+        waitShows(c.get(), "每人限领一次\n到访售楼部出示");
+
+        c.recreate();
+        waitShows(c.get(), "每人限领一次\n到访售楼部出示");
+    }
+
+    /** A red-packet tab with no lines shows an empty text, and its "more" opens the dialog with the tab's title. */
+    @Test
+    public void redPacketTabWithNoLinesShowsEmptyAndOpensItsDialog() {
+        ChatRedCardDetailActivity a = open(ChatRedCardDetailActivity.class,
+                new Intent(app(), ChatRedCardDetailActivity.class).putExtra("red_id", "9001"));
+        ChatRedCardTabFragment tab = new ChatRedCardTabFragment("活动规则", new ArrayList<>());
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertEquals("", ((TextView) tab.getView().findViewById(R.id.content_tv)).getText().toString());
+
+        click(tab.getView().findViewById(R.id.more_tv));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("活动规则"));
     }
 }

@@ -102,7 +102,7 @@ public class ChatRedCardDetailActivity extends BaseActivity implements ChatRedCa
             amountTv.setText(data.getInfo().getAmount_Str());
             timeTv.setText(data.getInfo().getTime_Str());
         }
-        // A tab page needs at least one line (ChatRedCardTabFragment trims the last newline).
+        // A tab is added only for a list that has lines.
         List<Fragment> fragments = new ArrayList<>();
         List<String> titles = new ArrayList<>();
         if (data.getHoudonggz() != null && data.getHoudonggz().size() > 0) {

@@ -24,14 +24,18 @@ public class ChatRedCardTabFragment extends Fragment {
     private List<String> strContentList = new ArrayList<>();
     private String strTitle;
 
+    public ChatRedCardTabFragment() {
+    }
+
     /**
-     * The list is copied into the fragment's own list, so later changes to the caller's list are
-     * not seen here.
+     * The list is copied into the fragment's arguments, so later changes to the caller's list are
+     * not seen here; the framework hands title and list back when it recreates the fragment.
      */
     public ChatRedCardTabFragment(String strTitle, List<String> strContentList){
-        this.strContentList.clear();
-        this.strContentList.addAll(strContentList);
-        this.strTitle = strTitle;
+        Bundle args = new Bundle();
+        args.putString("strTitle", strTitle);
+        args.putStringArrayList("strContentList", new ArrayList<>(strContentList));
+        setArguments(args);
     }
 
     @Nullable
@@ -39,6 +43,8 @@ public class ChatRedCardTabFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater,@Nullable ViewGroup container,@Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_chat_red_card_tab,container,false);
         TextView contentTv = view.findViewById(R.id.content_tv);
+        strTitle = getArguments().getString("strTitle");
+        strContentList = getArguments().getStringArrayList("strContentList");
 
         String strContent = "";
         // Only the first three entries are shown inline; for example, five entries show entries 0
@@ -52,9 +58,10 @@ public class ChatRedCardTabFragment extends Fragment {
                 strContent += strContentList.get(i)+"\n";
             }
         }
-        // Drops the trailing newline; with an empty list the string is empty and substring(0, -1)
-        // throws.
-        strContent = strContent.substring(0,strContent.length() - 1);
+        // Drops the trailing newline; an empty list leaves the string empty.
+        if (strContent.length() > 0) {
+            strContent = strContent.substring(0,strContent.length() - 1);
+        }
         contentTv.setText(strContent);
 
         view.findViewById(R.id.more_tv).setOnClickListener(new View.OnClickListener() {
@@ -64,8 +71,10 @@ public class ChatRedCardTabFragment extends Fragment {
                 for (int i = 0;i < strContentList.size();i ++){
                     strContent += strContentList.get(i)+"\n";
                 }
-                // Same trim as above, so an empty list also throws here when the dialog is opened.
-                strContent = strContent.substring(0,strContent.length() - 1);
+                // Same trim as above.
+                if (strContent.length() > 0) {
+                    strContent = strContent.substring(0,strContent.length() - 1);
+                }
                 new AlertDialog.Builder(getContext())
                         .setTitle(strTitle)
                         .setMessage(strContent)
