@@ -18,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory;
 import com.tencent.tencentmap.mapsdk.maps.MapMarkers;
 import com.tencent.tencentmap.mapsdk.maps.TencentMap;
@@ -31,11 +33,15 @@ import com.zp365.main.activity.map.MapFindHouseActivity;
 import com.zp365.main.activity.map.MapFindHouseSearchActivity;
 import com.zp365.main.activity.new_house.NewHouseDetail2Activity;
 import com.zp365.main.activity.price_trend.CommunitysDetailActivity;
+import com.zp365.main.activity.price_trend.HousePriceTrendActivity;
 import com.zp365.main.activity.price_trend.HousePriceTrendActivity2;
 import com.zp365.main.activity.price_trend.SchoolDistrictActivity;
 import com.zp365.main.activity.price_trend.SchoolDistrictForSearchActivity;
 import com.zp365.main.event.LocationEvent;
 import com.zp365.main.fragment.map.MapFindHouseOldFragment;
+import com.zp365.main.fragment.price_trend.CityPtFragment;
+import com.zp365.main.model.PtByCityData;
+import com.zp365.main.network.Response;
 import com.zp365.main.Screens;
 
 import org.junit.BeforeClass;
@@ -209,5 +215,21 @@ public class MapAndTrendTest {
         // the restored 青秀区 page asks for its own area, not the whole city
         TestApi.waitFor(() -> TestApi.server().received(trend).stream().skip(asked)
                 .anyMatch(q -> "450103".equals(q.get("AreaCode").getAsString())));
+    }
+
+    /** The city tab shows a price that comes without its unit (no '|'), and leaves the unit empty. */
+    @Test
+    public void cityTrendShowsAPriceThatComesWithoutItsUnit() {
+        HousePriceTrendActivity a = Screens.open(HousePriceTrendActivity.class, intent(HousePriceTrendActivity.class)
+                .putExtra("web_id", 1).putExtra("house_id", 2101).putExtra("house_name", "翠湖书院").putExtra("house_type", "NewHouse"));
+        CityPtFragment city = (CityPtFragment) a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CityPtFragment).findFirst().get();
+        TestApi.waitFor(() -> !TestApi.server().received("api/HouseHistoryPrice/APPFirstGetGjzsDataByWebId").isEmpty());
+        // the stub's city route keeps no records (its answer has no Jgzs), so the answer is handed to the screen as it arrives
+        city.getPtByCitySuccess(new Gson().fromJson("{\"Success\":true,\"Content\":{\"Jgzs\":{\"Describe\":"
+                + "{\"Text\":\"2024年5月\",\"PriceText\":\"12345.0\"}}}}", new TypeToken<Response<PtByCityData>>() {}.getType()));
+        assertEquals("12345", ((TextView) a.findViewById(R.id.city_pt_price_tv)).getText().toString());
+        assertEquals("", ((TextView) a.findViewById(R.id.city_pt_price_unit_tv)).getText().toString());
+        assertEquals("2024年5月", ((TextView) a.findViewById(R.id.city_pt_date_tv)).getText().toString());
     }
 }

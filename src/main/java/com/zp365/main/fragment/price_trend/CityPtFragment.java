@@ -132,14 +132,14 @@ public class CityPtFragment extends BasePtFragment {
                 PtByCityData.JgzsBean.DescribeBean describe = jgzs.getDescribe();
                 if(describe!=null){
                     if(describe.getPriceText()!=null){
-                        // Unlike AreaPtFragment, this parse has no try/catch: priceText with no
-                        // '|' makes split[1] throw ArrayIndexOutOfBoundsException.
+                        // priceText comes as "amount|unit"; with no '|' only the amount is
+                        // shown and the unit is left as it is.
                         String[] split = describe.getPriceText().split("\\|");
                         if(split!=null){
                             if(split[0]!=null){
                                 priceTv.setText(split[0].trim().replaceAll("\\.0$",""));
                             }
-                            if(split[1]!=null){
+                            if(split.length>1 && split[1]!=null){
                                 priceUnitTv.setText(split[1].trim());
                             }
                         }
