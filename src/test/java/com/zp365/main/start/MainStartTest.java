@@ -306,6 +306,34 @@ public class MainStartTest {
         TestApi.waitFor(() -> Screens.texts(c.get().getWindow().getDecorView()).containsAll(Arrays.asList(newHouse, oldHouse, rentHouse)));
     }
 
+    /** A new house's chat hands the conversation a house card that is valid JSON, a quote in the title included. */
+    @Test
+    public void homeNewHouseChatSendsItsCardAsValidJson() throws Exception {
+        JsonObject quoted = record("newHouses", "NewHouse01", 2101).deepCopy();
+        quoted.addProperty("NewHouse02", "翠湖\"书院\"");
+        server.add("newHouses", quoted);
+        try {
+            MainActivity main = start(null);
+            SPHelper.putString(main, "key_pass_uid", "10001");
+            RecyclerView rv = null;
+            for (Fragment f : tabPages(main)) {
+                if (f.getClass().getSimpleName().equals("NewHouseListFragment")) {
+                    rv = f.getView().findViewById(R.id.content_recycler);
+                }
+            }
+            RecyclerView list = rv;
+            TestApi.waitFor(() -> Screens.texts(list).contains("翠湖\"书院\""));
+            Screens.click(Screens.inRow(list, "翠湖\"书院\"", R.id.chat_img));
+            TestApi.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+            View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            Screens.click(Screens.inRow(popup, "黄志明", R.id.chat_iv));
+            Intent chat = shadowOf(main).getNextStartedActivity();
+            assertEquals("翠湖\"书院\"", new org.json.JSONObject(chat.getStringExtra("houseCardMsg")).getString("title"));
+        } finally {
+            server.remove("newHouses", quoted);
+        }
+    }
+
     /** Site name → site list → tap another city: the site changes and home reloads for it. */
     @Test
     public void siteChoiceChangesSiteAndReloadsHome() {

@@ -40,6 +40,8 @@ import com.zp365.main.utils.StringUtil;
 import com.zp365.main.utils.ToastUtil;
 import com.zp365.main.widget.AutofitHeightViewPager;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -123,16 +125,16 @@ public class NewHouseListFragment extends BaseFragment implements HomeNewHouseLi
                 if (IsLoginUtil.isLogin(getContext())) {
 
                     showPostingDialog();
-                    // Builds a JSON house card by concatenation; values are not escaped, so a
-                    // quote in a title or address yields invalid JSON. The card is kept for the
-                    // chat screen opened from the advisor popup.
+                    // Builds a JSON house card by concatenation; strings go through
+                    // JSONObject.quote so quotes in a title or address stay valid JSON. The card
+                    // is kept for the chat screen opened from the advisor popup.
                     houseCardMsg = "{" +
                             "\"houseid\":" + (dataListBean.getNewHouse01()) + ", " +
-                            "\"housetype\":\"" + dataListBean.getHouseType() + "\", " +
-                            "\"imgurl\":\"" + (dataListBean.getNewHouse03()) + "\", " +
-                            "\"title\":\"" + (dataListBean.getNewHouse02()) + "\", " +
-                            "\"address\":\"" + (dataListBean.getNewHouse04()) + "\", " +
-                            "\"price\":\"" + (dataListBean.getPriceinfo()) + "\", " +
+                            "\"housetype\":" + JSONObject.quote(dataListBean.getHouseType()) + ", " +
+                            "\"imgurl\":" + JSONObject.quote(dataListBean.getNewHouse03()) + ", " +
+                            "\"title\":" + JSONObject.quote(dataListBean.getNewHouse02()) + ", " +
+                            "\"address\":" + JSONObject.quote(dataListBean.getNewHouse04()) + ", " +
+                            "\"price\":" + JSONObject.quote(dataListBean.getPriceinfo()) + ", " +
                             "\"usertype\":" + (dataListBean.getNewHouse44()) + ", " +
                             "\"webid\":" + (dataListBean.getWebsiteID()) + ", " +
                             "\"link\":\"" + "http://m.house-portal.example/nn/Newhouse/info/" + dataListBean.getNewHouse01() + "\"" +
